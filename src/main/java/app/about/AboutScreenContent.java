@@ -1,0 +1,440 @@
+package app.about;
+
+import android.content.Context;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import checks.ObjectChecks;
+import core.Unit;
+import font.FontFamily;
+import font.FontWeight;
+import functions.Function0;
+import functions.Function3;
+import graphics.ColorUtils;
+import graphics.Colors;
+import java.util.List;
+import layouts.Arrangements;
+import layouts.ColumnLayout;
+import layouts.ColumnMeasurePolicy;
+import layouts.PaddingValues;
+import layouts.RowLayout;
+import layouts.RowMeasurePolicy;
+import layouts.SheetColumnScope;
+import layouts.SpacerLayout;
+import lists.ListFactory;
+import material.CardWidgets;
+import material.ColorScheme;
+import material.MaterialTheme;
+import material.TextWidgets;
+import material.TypographyLocal;
+import material.TypographyScheme;
+import node.ComposeNodeSetters;
+import node.NodeConstructor;
+import node.NodeSetter;
+import preconditions.Preconditions;
+import runtime.ComposeNodeSetter;
+import runtime.ComposedModifier;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocal;
+import runtime.EmptyValue;
+import style.TextLayoutCallback;
+import text.TextStyle2;
+import theme.FontFamilyDefaults;
+import ui.AlignmentHorizontal;
+import ui.AlignmentVertical;
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+import units.TextUnits;
+import updaters.ComposeKeyUpdater;
+
+/**
+ * Screen body that takes the outer PaddingValues. It has two layouts, selected by isPortrait. Each
+ * shows a title, the version, a feedback button and a grid built from the seven row callbacks.
+ */
+public final class AboutScreenContent implements Function3 {
+    public final boolean isPortrait;
+    public final int columnCount;
+    public final Function0 onRowOneClick;
+    public final Function0 onRowTwoClick;
+    public final Function0 onRowThreeClick;
+    public final Function0 onRowFourClick;
+    public final Function0 onRowFiveClick;
+    public final Function0 onRowSixClick;
+    public final Function0 onRowSevenClick;
+    public final boolean isLargeText;
+    public final Context context;
+
+    public AboutScreenContent(boolean isPortrait, int columnCount, Function0 onRowOneClick, Function0 onRowTwoClick, Function0 onRowThreeClick, Function0 onRowFourClick, Function0 onRowFiveClick, Function0 onRowSixClick, Function0 onRowSevenClick, boolean isLargeText, Context context) {
+        this.isPortrait = isPortrait;
+        this.columnCount = columnCount;
+        this.onRowOneClick = onRowOneClick;
+        this.onRowTwoClick = onRowTwoClick;
+        this.onRowThreeClick = onRowThreeClick;
+        this.onRowFourClick = onRowFourClick;
+        this.onRowFiveClick = onRowFiveClick;
+        this.onRowSixClick = onRowSixClick;
+        this.onRowSevenClick = onRowSevenClick;
+        this.isLargeText = isLargeText;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues paddingValues = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        // If the caller left the padding bits under mask 6 unset, paddingValues is compared here:
+        // 4 means changed, 2 means unchanged.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(paddingValues) ? 4 : 2;
+        }
+        // The body is skipped only when the bits under mask 19 equal 18 and the composer is
+        // skipping. For example, changed 16 with unchanged padding gives 16|2 = 18, so the body is
+        // skipped. Changed 0 gives 2, so the body runs.
+        if ((intValue & 19) != 18 || !composer.getSkipping()) {
+            EmptyValue composerEmpty = ComposerEmpty.Empty;
+            AlignmentHorizontal alignmentHorizontal = Alignments.CenterHorizontally;
+            int gridColumns = columnCount;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            // When isPortrait is false, this builds a column of header, grid and footer, divided
+            // by weight. The other branch builds a row with a side column beside the grid.
+            if (!isPortrait) {
+                // Each branch opens a replaceable group with its own key, so switching branches
+                // replaces the other branch's slots instead of reusing them. The group is closed
+                // by composer.end(false) at the end of the branch.
+                composer.startReplaceableGroup(-708588679);
+                Modifier paddedModifier = PaddingKt.padding(SizeKt.c, paddingValues);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+                // aboutComposer is the same object as composer. Calls through either name advance
+                // one shared slot table.
+                Composer aboutComposer = composer;
+                int currentCompoundKeyHash = composer.compoundKeyHash;
+                ComposedModifier compositionLocalMap = composer.currentDensity();
+
+                Modifier materialized = ModifierMaterializer.materialize(paddedModifier, composer);
+
+                NodeConstructor factory = ComposeNodeSetters.constructor;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+
+                NodeSetter measurePolicySetter = ComposeNodeSetters.setMeasurePolicy;
+                ComposeNodeSetter.set(columnMeasurePolicy, measurePolicySetter, composer);
+                NodeSetter densitySetter = ComposeNodeSetters.setDensity;
+                ComposeNodeSetter.set(compositionLocalMap, densitySetter, composer);
+                NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
+                if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
+                    ComposeKeyUpdater.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, keyHashSetter);
+                }
+                NodeSetter modifierSetter = ComposeNodeSetters.setModifier;
+                ComposeNodeSetter.set(materialized, modifierSetter, composer);
+
+                // The weights 0.13, 0.8 and 0.07 sum to 1.0, so the header, grid and footer get
+                // 13%, 80% and 7% of the column height.
+                Modifier headerModifier = SheetColumnScope.weight(SizeKt.c(modifier, 1.0f), 0.13f);
+                ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.measurePolicy(Arrangements.Bottom, alignmentHorizontal, composer, 54);
+                int currentCompoundKeyHash2 = composer.compoundKeyHash;
+                ComposedModifier compositionLocalMap2 = composer.currentDensity();
+
+                Modifier materialized2 = ModifierMaterializer.materialize(headerModifier, composer);
+
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+
+                ComposeNodeSetter.set(columnMeasurePolicy2, measurePolicySetter, composer);
+                ComposeNodeSetter.set(compositionLocalMap2, densitySetter, composer);
+                if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompoundKeyHash2)) {
+                    ComposeKeyUpdater.updateCompositeKeyHash(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, keyHashSetter);
+                }
+                ComposeNodeSetter.set(materialized2, modifierSetter, composer);
+
+                Modifier defaultSize = SizeKt.c(modifier, 1.0f);
+                float smallPadding = 8;
+                Modifier padded = PaddingKt.h(defaultSize, smallPadding, 0.0f, 2);
+
+                FontFamily fontFamily = FontFamilyDefaults.Default;
+                FontWeight fontWeight = FontWeight.Bold;
+                // isLargeText selects the smaller size: 16 sp instead of 20 sp.
+                long fontSize = isLargeText ? TextUnits.sp(16) : TextUnits.sp(20);
+                long letterSpacing = TextUnits.sp(4);
+                TextStyle2 titleStyle2 = new TextStyle2(0L, fontSize, fontWeight, fontFamily, letterSpacing, 0, 0L, 16777049);
+                CompositionLocal colorSchemeLocal = MaterialTheme.ColorSchemeLocal;
+
+                TextWidgets.Text(
+                        "Analog Photography Assistant",
+                        padded,
+                        ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface,
+                        0L, null, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, titleStyle2,
+                        composer,
+                        54, 0, 65016
+                );
+
+                // The other branch uses the same divider color constant, so change both together.
+                long dividerColor = Colors.colorOf(4294921278L);
+                CardWidgets.Divider(
+                        PaddingKt.i(modifier, 0.0f, 6, 0.0f, 0.0f, 13),
+                        2, dividerColor,
+                        composer,
+                        54, 0
+                );
+
+                // Closes the header column. The grid and footer that follow are children of the
+                // outer column.
+                composer.end(true);
+
+                Function0 rowFourAction = onRowFourClick;
+                Function0 rowFiveAction = onRowFiveClick;
+                // The seven callbacks are passed in fixed order as one list to ItemGrid, together
+                // with gridColumns. The other branch builds the same list, so keep the two in
+                // step.
+                List listOf = ListFactory.listOf(
+                        onRowOneClick,
+                        onRowTwoClick,
+                        onRowThreeClick,
+                        rowFourAction,
+                        rowFiveAction,
+                        onRowSixClick,
+                        onRowSevenClick
+                );
+
+                Modifier gridModifier = SheetColumnScope.weight(SizeKt.c(modifier, 1.0f), 0.8f);
+                float largePadding = 16;
+
+                ListFactory.ItemGrid(
+                        gridColumns,
+                        listOf,
+                        PaddingKt.h(gridModifier, largePadding, 0.0f, 2),
+                        composer,
+                        0
+                );
+
+                Modifier background = BackgroundKt.a(
+                        SheetColumnScope.weight(SizeKt.c(modifier, 1.0f), 0.07f),
+                        ((ColorScheme) aboutComposer.consume(colorSchemeLocal)).surface,
+                        Colors.RectangleShape
+                );
+
+                AlignmentVertical alignmentVertical = Alignments.CenterVertically;
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Center, alignmentVertical, aboutComposer, 54);
+
+                int currentCompoundKeyHash3 = aboutComposer.compoundKeyHash;
+                ComposedModifier compositionLocalMap3 = aboutComposer.currentDensity();
+
+                Modifier materialized3 = ModifierMaterializer.materialize(background, aboutComposer);
+
+                aboutComposer.startNode();
+                if (aboutComposer.inserting) {
+                    aboutComposer.createNode(factory);
+                } else {
+                    aboutComposer.useNode();
+                }
+
+                ComposeNodeSetter.set(rowPolicy, measurePolicySetter, aboutComposer);
+                ComposeNodeSetter.set(compositionLocalMap3, densitySetter, aboutComposer);
+
+                if (aboutComposer.inserting || !ObjectChecks.areEqual(aboutComposer.rememberedValue(), currentCompoundKeyHash3)) {
+                    ComposeKeyUpdater.updateCompositeKeyHash(currentCompoundKeyHash3, aboutComposer, currentCompoundKeyHash3, keyHashSetter);
+                }
+                ComposeNodeSetter.set(materialized3, modifierSetter, aboutComposer);
+
+                Modifier withPadding = PaddingKt.i(modifier, largePadding, 0.0f, 0.0f, 0.0f, 14);
+
+                TextStyle2 labelStyle = ((TypographyScheme) aboutComposer.consume(TypographyLocal.Current)).labelSmall;
+
+                // The version string also appears in the other branch.
+                TextWidgets.Text(
+                        "1.1.0",
+                        withPadding,
+                        ColorUtils.withAlpha(0.5f, ((ColorScheme) aboutComposer.consume(colorSchemeLocal)).onSurface),
+                        0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        labelStyle, aboutComposer, 54, 0, 65528
+                );
+
+                // This branch reads the Context from the composition. The other branch uses the
+                // context field instead.
+                Context context1 = (Context) aboutComposer.consume(AndroidCompositionLocals_androidKt.b);
+                // The FeedbackEmailAction is rebuilt only when the Context instance changes or the
+                // slot is still empty. Otherwise the Button receives the same callback object on
+                // every recomposition.
+                aboutComposer.startReplaceableGroup(-532143646);
+                boolean changedContext = aboutComposer.changedInstance(context1);
+                Object currentFeedbackAction = aboutComposer.rememberedValue();
+                if (changedContext || currentFeedbackAction == composerEmpty) {
+                    currentFeedbackAction = new FeedbackEmailAction(context1, 0);
+                    aboutComposer.updateRememberedValue(currentFeedbackAction);
+                }
+                Function0 sendFeedbackCallback = (Function0) currentFeedbackAction;
+                // end(false) closes the replaceable group around the remembered value, not a node.
+                aboutComposer.end(false);
+
+                CardWidgets.Button(
+                        sendFeedbackCallback,
+                        null, false, null, null,
+                        new PaddingValues(8, 0.0f, 8, 0.0f),
+                        ButtonContents.portraitFeedbackContent,
+                        aboutComposer,
+                        817889280, 382
+                );
+
+                // The first end closes the footer row node and the second closes the outer column
+                // node. The branch's replaceable group is closed by end(false) after them.
+                aboutComposer.end(true);
+                aboutComposer.end(true);
+                composer.end(false);
+            } else {
+                // This key must differ from the other branch's group key so the two layouts never
+                // share slots.
+                composer.startReplaceableGroup(-704322955);
+                Modifier paddedModifier = PaddingKt.padding(SizeKt.c, paddingValues);
+                RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.Start, Alignments.Top, composer, 0);
+                int currentCompoundKeyHash = composer.compoundKeyHash;
+                ComposedModifier compositionLocalMap = composer.currentDensity();
+
+                Modifier materialized = ModifierMaterializer.materialize(paddedModifier, composer);
+
+                NodeConstructor factory = ComposeNodeSetters.constructor;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+
+                NodeSetter measurePolicySetter = ComposeNodeSetters.setMeasurePolicy;
+                ComposeNodeSetter.set(rowMeasurePolicy, measurePolicySetter, composer);
+                NodeSetter densitySetter = ComposeNodeSetters.setDensity;
+                ComposeNodeSetter.set(compositionLocalMap, densitySetter, composer);
+                NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
+                if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
+                    ComposeKeyUpdater.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, keyHashSetter);
+                }
+                NodeSetter modifierSetter = ComposeNodeSetters.setModifier;
+                ComposeNodeSetter.set(materialized, modifierSetter, composer);
+
+                float largePadding = 16;
+                // The side column holds the title, divider, version and feedback button. The grid
+                // fills the rest of the row.
+                Modifier sideModifier = SizeKt.l(PaddingKt.i(modifier, largePadding, largePadding, 0.0f, largePadding, 4), 120);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.Top, alignmentHorizontal, composer, 48);
+                int currentCompoundKeyHash2 = composer.compoundKeyHash;
+                ComposedModifier compositionLocalMap2 = composer.currentDensity();
+
+                Modifier materialized2 = ModifierMaterializer.materialize(sideModifier, composer);
+
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+
+                ComposeNodeSetter.set(columnMeasurePolicy, measurePolicySetter, composer);
+                ComposeNodeSetter.set(compositionLocalMap2, densitySetter, composer);
+                if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompoundKeyHash2)) {
+                    ComposeKeyUpdater.updateCompositeKeyHash(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, keyHashSetter);
+                }
+                ComposeNodeSetter.set(materialized2, modifierSetter, composer);
+
+                FontFamily fontFamily = FontFamilyDefaults.Default;
+                FontWeight fontWeight = FontWeight.Bold;
+                long fontSize = TextUnits.sp(24);
+                TextStyle2 titleStyle = new TextStyle2(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777177);
+                CompositionLocal colorSchemeLocal = MaterialTheme.ColorSchemeLocal;
+
+                TextWidgets.Text(
+                        "APA",
+                        null,
+                        ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface,
+                        0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                        composer,
+                        6, 0, 65530
+                );
+
+                long dividerColor = Colors.colorOf(4294921278L);
+                float smallPadding = 8;
+                CardWidgets.Divider(PaddingKt.h(modifier, 0.0f, smallPadding, 1), 2, dividerColor, composer, 54, 0);
+
+                TextStyle2 labelStyle = ((TypographyScheme) composer.consume(TypographyLocal.Current)).labelSmall;
+                TextWidgets.Text(
+                        "1.1.0",
+                        null,
+                        ColorUtils.withAlpha(0.5f, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface),
+                        0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        labelStyle, composer, 6, 0, 65530
+                );
+
+                SpacerLayout.Spacer(SizeKt.d(modifier, smallPadding), composer);
+
+                // This follows the same remember pattern as the other branch, keyed on the context
+                // field. Kind 1 behaves like kind 0 in FeedbackEmailAction.
+                composer.startReplaceableGroup(-532058160);
+                Context context1 = this.context;
+                boolean changedContext = composer.changedInstance(context1);
+                Object currentFeedbackAction = composer.rememberedValue();
+                if (changedContext || currentFeedbackAction == composerEmpty) {
+                    currentFeedbackAction = new FeedbackEmailAction(context1, 1);
+                    composer.updateRememberedValue(currentFeedbackAction);
+                }
+                Function0 sendFeedbackCallback = (Function0) currentFeedbackAction;
+                composer.end(false);
+
+                CardWidgets.Button(
+                        sendFeedbackCallback,
+                        PaddingKt.h(modifier, 0.0f, 0, 1),
+                        false, null, null, null,
+                        ButtonContents.landscapeFeedbackContent,
+                        composer,
+                        805306416, 508
+                );
+
+                // Closes the side column, so the grid below becomes the row's second child.
+                composer.end(true);
+
+                Function0 rowFourAction = onRowFourClick;
+                Function0 rowFiveAction = onRowFiveClick;
+                List listOf = ListFactory.listOf(
+                        onRowOneClick,
+                        onRowTwoClick,
+                        onRowThreeClick,
+                        rowFourAction,
+                        rowFiveAction,
+                        onRowSixClick,
+                        onRowSevenClick
+                );
+
+                // Weight check inlined from the layout library
+                if (!(1.0f > 0.0)) {
+                    Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                }
+                // A weight of 1 with fill set to true gives the grid the row space left after the
+                // unweighted side column is measured.
+                ListFactory.ItemGrid(
+                        gridColumns,
+                        listOf,
+                        PaddingKt.f(new LayoutWeightElement(1.0f, true), largePadding),
+                        composer,
+                        0
+                );
+
+                // Closes the row node first, then the replaceable group opened for this branch.
+                composer.end(true);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

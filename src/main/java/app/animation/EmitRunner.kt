@@ -1,0 +1,15 @@
+package app.animation
+
+import collection.ElementSource
+
+class EmitRunner(
+    private val it: ElementSource,
+) {
+    suspend fun SequenceScope<Any>.run() {
+        while (true) {
+            // Stops at the first null, so a null is never yielded.
+            val element: Any = it.nextOrNull() ?: break
+            yield(element)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.animation
+
+import gesture.PressScope
+import kotlinx.coroutines.Job
+
+class SequenceRunner(
+    private val sequenceJob: Job,
+    private val block: PressScope,
+) {
+    suspend fun run() {
+        // Waits for the job to finish, including by cancellation, before resetting the press
+        // scope.
+        sequenceJob.join()
+        block.reset()
+    }
+}

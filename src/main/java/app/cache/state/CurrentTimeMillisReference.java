@@ -1,0 +1,21 @@
+package app.cache.state;
+
+public final class CurrentTimeMillisReference extends l3.h_2 implements k3.a_2 {
+
+    /**
+     * A single shared zero-arity reference to System.currentTimeMillis.
+     */
+    public static final CurrentTimeMillisReference CURRENT_TIME_MILLIS =
+            new CurrentTimeMillisReference(0, System.class, "currentTimeMillis",
+                    "currentTimeMillis()J", 0);
+
+    public CurrentTimeMillisReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object b() {
+        // Reads the wall clock afresh and boxes it on every call.
+        return Long.valueOf(System.currentTimeMillis());
+    }
+}

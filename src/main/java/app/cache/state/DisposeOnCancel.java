@@ -1,0 +1,23 @@
+package app.cache.state;
+
+import X2.o_2;
+
+public final class DisposeOnCancel implements k3.c_2 {
+    public final X3.h_2 handle;
+    public final v3.g_2 continuation;
+
+    public DisposeOnCancel(X3.h_2 handle, v3.g_2 continuation) {
+        this.handle = handle;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        // Any throwable from d() is swallowed, so the callback always returns o_2.a.
+        try {
+            this.handle.d();
+        } catch (Throwable ignored) {
+        }
+        return o_2.a;
+    }
+}

@@ -1,0 +1,99 @@
+package app.cache.state;
+
+import A.n_2;
+
+import B0.m_2;
+
+import android.content.ComponentCallbacks2;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.net.ConnectivityManager;
+
+import java.lang.ref.WeakReference;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import z2.k_2;
+
+public final class MemoryTrimCallbacks implements ComponentCallbacks2 {
+    public final Context context;
+    public final WeakReference owner;
+    public final J2.f networkMonitor;
+    public final AtomicBoolean shutdownStarted;
+    public volatile boolean connected;
+
+    /**
+     * Listen for OS memory-pressure callbacks and configuration changes.
+     *
+     * @param owner The owner, held weakly.
+     * @param context The application [Context].
+     */
+    public MemoryTrimCallbacks(k_2 owner, Context context) {
+        J2.f f;
+        this.context = context;
+        // The owner is held weakly so these callbacks never keep it alive. Once the reference is
+        // cleared, the next callback unregisters.
+        this.owner = new WeakReference(owner);
+        // A null owner fails here with a NullPointerException.
+        owner.getClass();
+        ConnectivityManager connectivityManager = (ConnectivityManager)
+                context.getSystemService(ConnectivityManager.class);
+        // Falls back to n_2(7) when there is no ConnectivityManager or no network-state
+        // permission. It also falls back when building m_2 throws.
+        if (connectivityManager == null
+                || n3.b_2.x(context, "android.permission.ACCESS_NETWORK_STATE") != 0) {
+            f = new n_2(7);
+        } else {
+            try {
+                f = new m_2(connectivityManager, this);
+            } catch (Exception ignored) {
+                f = new n_2(7);
+            }
+        }
+        this.networkMonitor = f;
+        // The connectivity flag starts from a single read of whichever monitor was chosen.
+        this.connected = f.s();
+        this.shutdownStarted = new AtomicBoolean(false);
+    }
+
+    /** Stop listening for callbacks. */
+    public final void unregister() {
+        // getAndSet lets only the first caller proceed, so unregistering and shutdown happen at
+        // most once, even across threads.
+        if (this.shutdownStarted.getAndSet(true)) {
+            return;
+        }
+        this.context.unregisterComponentCallbacks(this);
+        this.networkMonitor.shutdown();
+    }
+
+    @Override
+    public final void onConfigurationChanged(Configuration configuration) {
+        // A configuration change is used only to notice that the owner has been collected.
+        if (((k_2) this.owner.get()) == null) unregister();
+    }
+
+    @Override
+    public final void onLowMemory() {
+        // Forwarded as level 80 (TRIM_MEMORY_COMPLETE).
+        onTrimMemory(80);
+    }
+
+    @Override
+    public final void onTrimMemory(int level) {
+        k_2 loader = (k_2) this.owner.get();
+        if (loader != null) {
+            I2.d_2 cache = (I2.d_2) loader.b.getValue();
+            if (cache != null) {
+                cache.a.f(level);
+                I2.h_2 secondaryCache = cache.b;
+                synchronized (secondaryCache) {
+                    // Levels below 10 and level 20 (TRIM_MEMORY_UI_HIDDEN) skip c(). For example,
+                    // 15 and 80 call it, while 5 and 20 do not.
+                    if (level >= 10 && level != 20) secondaryCache.c();
+                }
+            }
+        } else {
+            unregister();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.cache.state;
+
+import androidx.lifecycle.O_2;
+
+import l3.u_2;
+
+public final class StartContinuation extends d3.c_2 {
+    public Object result;
+    public int label;
+    public u_2 observer;
+    public O_2 owner;
+
+    public StartContinuation(b3.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        // The sign bit marks the label as resumed, while the low bits keep the suspension point.
+        this.label |= Integer.MIN_VALUE;
+        return b4.d_2.m(null, this);
+    }
+}

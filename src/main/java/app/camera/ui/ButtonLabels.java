@@ -1,0 +1,53 @@
+package app.camera.ui;
+
+import X2.o_2;
+
+import c0.U_2;
+
+import q0.E2_2;
+
+import t0.n_2;
+
+/**
+ * Sets the button text by kind: 0 gives "Save" and any other value gives "Cancel". The two static
+ * instances are shared and carry only their kind.
+ */
+public final class ButtonLabels implements k3.f {
+    public static final ButtonLabels saveButton = new ButtonLabels(0);
+    public static final ButtonLabels cancelButton = new ButtonLabels(1);
+    public final int $kind;
+
+    public ButtonLabels(int i) {
+        this.$kind = i;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composer, Object changed) {
+        switch ($kind) {
+            case 0:
+                U_2 columnScope = (U_2) scope;
+                n_2 composer2 = (n_2) composer;
+                int intValue = ((Number) changed).intValue();
+                l3.j_2.e(columnScope, "$this$Button");
+                // Skips only when bits 16 and 1 read exactly 16 and x() holds.
+                if ((intValue & 17) == 16 && composer2.x()) {
+                    composer2.N();
+                } else {
+                    E2_2.b("Save", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                }
+                return o_2.a;
+            default:
+                U_2 columnScope2 = (U_2) scope;
+                n_2 composer3 = (n_2) composer;
+                int intValue2 = ((Number) changed).intValue();
+                // This branch expects a TextButton scope name, unlike the Button scope in kind 0.
+                l3.j_2.e(columnScope2, "$this$TextButton");
+                if ((intValue2 & 17) == 16 && composer3.x()) {
+                    composer3.N();
+                } else {
+                    E2_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                }
+                return o_2.a;
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.camera.ui;
+
+import X2.o_2;
+
+import q0.E2_2;
+
+import t0.n_2;
+
+/**
+ * Provides one fixed text per kind from 0 to 8. The default branch serves 8 and any larger kind,
+ * so an out-of-range kind shows "1/60" instead of failing.
+ */
+public final class CameraLabels implements k3.e_2 {
+    public static final CameraLabels notesLabel = new CameraLabels(0);
+    public static final CameraLabels optionalNotesLabel = new CameraLabels(1);
+    public static final CameraLabels cameraSettingsLabel = new CameraLabels(2);
+    public static final CameraLabels isoLabel = new CameraLabels(3);
+    public static final CameraLabels iso400Label = new CameraLabels(4);
+    public static final CameraLabels apertureLabel = new CameraLabels(5);
+    public static final CameraLabels apertureF28Label = new CameraLabels(6);
+    public static final CameraLabels shutterSpeedLabel = new CameraLabels(7);
+    public static final CameraLabels shutterSpeed1_60Label = new CameraLabels(8);
+    public final int $kind;
+
+    public CameraLabels(int i) {
+        this.$kind = i;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        switch ($kind) {
+            case 0:
+                n_2 composer2 = (n_2) composer;
+                // Mask 3 equal to 2 together with x() is the only case where the text is not
+                // emitted.
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.N();
+                } else {
+                    E2_2.b("Notes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                }
+                return o_2.a;
+            case 1:
+                n_2 composer3 = (n_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer3.x()) {
+                    composer3.N();
+                } else {
+                    E2_2.b("Optional notes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                }
+                return o_2.a;
+            case 2:
+                n_2 composer4 = (n_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer4.x()) {
+                    composer4.N();
+                } else {
+                    E2_2.b("Camera Settings", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                }
+                return o_2.a;
+            case 3:
+                n_2 composer5 = (n_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer5.x()) {
+                    composer5.N();
+                } else {
+                    E2_2.b("ISO", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                }
+                return o_2.a;
+            case 4:
+                n_2 composer6 = (n_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer6.x()) {
+                    composer6.N();
+                } else {
+                    // The "400", "f/2.8" and "1/60" labels sit in the second text slot of the ISO,
+                    // aperture and shutter fields, next to their name labels.
+                    E2_2.b("400", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                }
+                return o_2.a;
+            case 5:
+                n_2 composer7 = (n_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer7.x()) {
+                    composer7.N();
+                } else {
+                    E2_2.b("Aperture", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                }
+                return o_2.a;
+            case 6:
+                n_2 composer8 = (n_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer8.x()) {
+                    composer8.N();
+                } else {
+                    E2_2.b("f/2.8", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                }
+                return o_2.a;
+            case 7:
+                n_2 composer9 = (n_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer9.x()) {
+                    composer9.N();
+                } else {
+                    E2_2.b("Shutter Speed", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                }
+                return o_2.a;
+            default:
+                n_2 composer10 = (n_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer10.x()) {
+                    composer10.N();
+                } else {
+                    E2_2.b("1/60", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                }
+                return o_2.a;
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package app.camera.ui;
+
+import A.r_2;
+
+import F0.q_2;
+
+import X2.o_2;
+
+import c0.s_2;
+import c0.t_2;
+
+import q0.j0_2;
+import q0.u1_2;
+
+import t0.Q_2;
+import t0.V_2;
+import t0.g0_2;
+import t0.n_2;
+
+/**
+ * Lays out the ISO, aperture and shutter dropdowns and then the notes field in one column spaced
+ * by c0.g_2(12). Each dropdown owns its own pair of expanded and selection states.
+ */
+public final class CameraSettingsSection implements k3.e_2 {
+    public final V_2 $apertureExpanded$delegate;
+    public final V_2 $apertureSelection$delegate;
+    public final V_2 $isoExpanded$delegate;
+    public final V_2 $isoSelection$delegate;
+    public final V_2 $notesText$delegate;
+    public final V_2 $shutterExpanded$delegate;
+    public final V_2 $shutterSelection$delegate;
+
+    /**
+     * For each dropdown the expanded state comes before its selection state, and the notes text
+     * comes last. Swapping a pair hands a Boolean state to code that reads a String.
+     */
+    public CameraSettingsSection(V_2 mutableState, V_2 mutableState2, V_2 mutableState3, V_2 mutableState4, V_2 mutableState5, V_2 mutableState6, V_2 mutableState7) {
+        this.$isoExpanded$delegate = mutableState;
+        this.$isoSelection$delegate = mutableState2;
+        this.$apertureExpanded$delegate = mutableState3;
+        this.$apertureSelection$delegate = mutableState4;
+        this.$shutterExpanded$delegate = mutableState5;
+        this.$shutterSelection$delegate = mutableState6;
+        this.$notesText$delegate = mutableState7;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        n_2 composer2 = (n_2) composer;
+        // At this level the skip check uses mask 3. The value 2 (bit 2 set, bit 1 clear) together
+        // with x() is the only case that skips.
+        if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
+            composer2.N();
+        } else {
+            F0.n_2 companion = F0.n_2.a;
+            q_2 options = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
+            c0.b_2 arrangement = c0.j_2.a;
+            t_2 measurePolicy = s_2.a(new c0.g_2(12), F0.c_2.V, composer2, 6);
+            int compoundKeyHash = composer2.P;
+            g0_2 localMap = composer2.m();
+            q_2 materialized = F0.a_2.c(options, composer2);
+            d1.k_2.G.getClass();
+            d1.i nodeFactory = d1.j_2.b;
+            composer2.W();
+            if (composer2.O) {
+                composer2.l(nodeFactory);
+            } else {
+                composer2.g0();
+            }
+            t0.b_2.v(measurePolicy, d1.j_2.f, composer2);
+            t0.b_2.v(localMap, d1.j_2.e, composer2);
+            d1.h_2 compoundHashSetter = d1.j_2.g;
+            // The hash is written again only when O holds or the stored value no longer equals
+            // compoundKeyHash as a boxed Integer.
+            if (composer2.O || !l3.j_2.a(composer2.H(), Integer.valueOf(compoundKeyHash))) {
+                r_2.o(compoundKeyHash, composer2, compoundKeyHash, compoundHashSetter);
+            }
+            t0.b_2.v(materialized, d1.j_2.d, composer2);
+            V_2 isoExpanded = this.$isoExpanded$delegate;
+            boolean expanded = (Boolean) isoExpanded.getValue();
+            composer2.S(-1818784474);
+            Object supportingTextLabel = composer2.H();
+            Q_2 empty = t0.k_2.a;
+            // Each setter is created only while the stored value is still the empty sentinel,
+            // compared by identity. Later passes reuse the stored instance. Indices 0 to 3 here
+            // are distinct from the 4 to 6 used inside the dropdowns.
+            if (supportingTextLabel == empty) {
+                supportingTextLabel = new StateSetterAction(isoExpanded, 0);
+                composer2.d0(supportingTextLabel);
+            }
+            k3.c_2 onExpandedChange = (k3.c_2) supportingTextLabel;
+            composer2.p(false);
+            // DropdownMenuContent takes the selection state first and the expanded state second.
+            // The odd kinds 1, 3 and 5 select the dropdown box branches.
+            j0_2.a(expanded, onExpandedChange, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), B0.g_2.e(-1638359832, new DropdownMenuContent(this.$isoSelection$delegate, isoExpanded, 1), composer2), composer2, 3504, 0);
+            V_2 apertureExpanded = this.$apertureExpanded$delegate;
+            boolean expanded2 = (Boolean) apertureExpanded.getValue();
+            composer2.S(-1818734448);
+            Object supportingTextLabel2 = composer2.H();
+            if (supportingTextLabel2 == empty) {
+                supportingTextLabel2 = new StateSetterAction(apertureExpanded, 1);
+                composer2.d0(supportingTextLabel2);
+            }
+            k3.c_2 onExpandedChange2 = (k3.c_2) supportingTextLabel2;
+            composer2.p(false);
+            j0_2.a(expanded2, onExpandedChange2, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), B0.g_2.e(176836639, new DropdownMenuContent(this.$apertureSelection$delegate, apertureExpanded, 3), composer2), composer2, 3504, 0);
+            V_2 shutterExpanded = this.$shutterExpanded$delegate;
+            boolean expanded3 = (Boolean) shutterExpanded.getValue();
+            composer2.S(-1818682642);
+            Object supportingTextLabel3 = composer2.H();
+            if (supportingTextLabel3 == empty) {
+                supportingTextLabel3 = new StateSetterAction(shutterExpanded, 2);
+                composer2.d0(supportingTextLabel3);
+            }
+            k3.c_2 onExpandedChange3 = (k3.c_2) supportingTextLabel3;
+            composer2.p(false);
+            j0_2.a(expanded3, onExpandedChange3, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), B0.g_2.e(1395116256, new DropdownMenuContent(this.$shutterSelection$delegate, shutterExpanded, 5), composer2), composer2, 3504, 0);
+            V_2 mutableState = this.$notesText$delegate;
+            String value = (String) mutableState.getValue();
+            q_2 options2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
+            composer2.S(-1818631722);
+            Object supportingTextLabel4 = composer2.H();
+            if (supportingTextLabel4 == empty) {
+                supportingTextLabel4 = new StateSetterAction(mutableState, 3);
+                composer2.d0(supportingTextLabel4);
+            }
+            k3.c_2 onValueChange = (k3.c_2) supportingTextLabel4;
+            composer2.p(false);
+            u1_2.a(value, onValueChange, options2, false, false, null, ComposableSingletons.notesLambda, ComposableSingletons.optionalNotesLambda, null, null, null, null, false, 3, 3, null, null, composer2, 14156208, 905969664, 7601976);
+            composer2.p(true);
+        }
+        return o_2.a;
+    }
+}

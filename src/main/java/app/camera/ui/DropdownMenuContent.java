@@ -1,0 +1,277 @@
+package app.camera.ui;
+
+import F0.n_2;
+import F0.q_2;
+
+import X2.o_2;
+
+import c0.U_2;
+import c0.u_2;
+
+import java.util.List;
+
+import q0.E2_2;
+import q0.Z;
+import q0.e0_2;
+import q0.s2_2;
+import q0.u1_2;
+
+import t0.V_2;
+
+import camera.exposure.FlagAction;
+import camera.menu.MenuItemText;
+
+// $kind selects the dropdown piece to render: even kinds list menu items, odd kinds build the dropdown box, the last one labels the start/pause button.
+public final class DropdownMenuContent implements k3.f {
+    /**
+     * Picks the branch in i(). Every kind above 5 falls to the default branch, the start/pause
+     * label.
+     */
+    public final int $kind;
+    public final V_2 $expanded$delegate;
+    public final V_2 $selection$delegate;
+
+    /**
+     * Parameter order differs from field order: the first state goes to $selection$delegate and
+     * the second to $expanded$delegate. Kinds 0 to 5 read the selection as a String. The default
+     * kind reads both states as Boolean, so other value types there fail the casts.
+     */
+    public DropdownMenuContent(V_2 mutableState, V_2 mutableState2, int i) {
+        this.$kind = i;
+        this.$selection$delegate = mutableState;
+        this.$expanded$delegate = mutableState2;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composer, Object changed) {
+        String popUpTo;
+        // Each odd kind k nests DropdownMenuContent with kind k-1 for its item list: 1 pairs with
+        // 0 (ISO), 3 with 2 (aperture) and 5 with 4 (shutter). The indices used per dropdown must
+        // stay in step. They are MenuItemText 1/2/3, ResetStateAction 0/1/2, StateSetterAction
+        // 4/5/6, FlagAction 7/8/9 and SettingsContentLambda 0/1/2.
+        switch ($kind) {
+            case 0:
+                u_2 sheetColumnScope = (u_2) scope;
+                t0.n_2 composer2 = (t0.n_2) composer;
+                int intValue = ((Number) changed).intValue();
+                l3.j_2.e(sheetColumnScope, "$this$ExposedDropdownMenu");
+                // The body is skipped only when bits 16 and 1 of the changed mask read exactly 16
+                // and x() holds. Any other combination emits the whole item list again.
+                if ((intValue & 17) == 16 && composer2.x()) {
+                    composer2.N();
+                } else {
+                    // Adds one menu item per entry of CameraOptions.isoValues, in list order. An
+                    // empty list gives an open menu with no items.
+                    for (String str : (List<String>) CameraOptions.isoValues) {
+                        B0.f value = B0.g_2.e(-1631551706, new MenuItemText(str, 1), composer2);
+                        V_2 mutableState = this.$selection$delegate;
+                        V_2 mutableState2 = this.$expanded$delegate;
+                        composer2.S(-427302511);
+                        boolean supportingTextLabel = composer2.g(str);
+                        Object it = composer2.H();
+                        // A new ResetStateAction is built when g(str) reports a different string
+                        // or nothing is stored yet. Otherwise the stored action is reused, so each
+                        // item keeps one action per distinct string.
+                        if (supportingTextLabel || it == t0.k_2.a) {
+                            it = new ResetStateAction(str, mutableState, mutableState2, 0);
+                            composer2.d0(it);
+                        }
+                        composer2.p(false);
+                        q0.j_2.a(value, (k3.a_2) it, null, false, null, null, composer2, 6);
+                    }
+                }
+                return o_2.a;
+            case 1:
+                e0_2 e0Var = (e0_2) scope;
+                t0.n_2 composer3 = (t0.n_2) composer;
+                int anchorRole = ((Number) changed).intValue();
+                l3.j_2.e(e0Var, "$this$ExposedDropdownMenuBox");
+                // When bits 2 and 4 are both clear, the scope's bit is worked out here: 4 if the
+                // check returns true, else 2. Bit 8 picks i() instead of g() for that check.
+                if ((anchorRole & 6) == 0) {
+                    anchorRole |= ((anchorRole & 8) == 0 ? composer3.g(e0Var) : composer3.i(e0Var)) ? 4 : 2;
+                }
+                // Mask 19 covers bits 16, 2 and 1. Only 18 (16 and 2 set, 1 clear) together with
+                // x() allows skipping.
+                if ((anchorRole & 19) == 18 && composer3.x()) {
+                    composer3.N();
+                } else {
+                    String options = (String) this.$selection$delegate.getValue();
+                    q_2 options2 = e0Var.b(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0f), "PrimaryNotEditable");
+                    Z z = Z.a;
+                    s2_2 selectedTextColor = Z.b(composer3);
+                    composer3.S(1976676115);
+                    // Built only while nothing is stored yet and reused on every later pass. The
+                    // selection state is fixed per instance, so the setter never needs rebuilding.
+                    Object supportingTextLabel2 = composer3.H();
+                    if (supportingTextLabel2 == t0.k_2.a) {
+                        supportingTextLabel2 = new StateSetterAction(this.$selection$delegate, 4);
+                        composer3.d0(supportingTextLabel2);
+                    }
+                    composer3.p(false);
+                    u1_2.a(options, (k3.c_2) supportingTextLabel2, options2, false, false, null, ComposableSingletons.isoLambda, ComposableSingletons.iso400Lambda, B0.g_2.e(-994650145, new SettingsContentLambda(this.$expanded$delegate, 0), composer3), null, null, null, true, 0, 0, null, selectedTextColor, composer3, 819462192, 12582912, 4062520);
+                    // The Boolean is unboxed here, so a null in the expanded state throws a
+                    // NullPointerException.
+                    boolean expanded = (Boolean) this.$expanded$delegate.getValue();
+                    V_2 mutableState3 = this.$expanded$delegate;
+                    composer3.S(1976698558);
+                    Object selectedIndex = composer3.H();
+                    if (selectedIndex == t0.k_2.a) {
+                        selectedIndex = new FlagAction(mutableState3, 7);
+                        composer3.d0(selectedIndex);
+                    }
+                    composer3.p(false);
+                    // The last flag shifts the scope bits three places left into mask 112 and ORs
+                    // in 6. For example, anchorRole 4 gives 6 | 32 = 38, and anchorRole 2 gives 6
+                    // | 16 = 22.
+                    e0Var.a(expanded, (k3.a_2) selectedIndex, null, null, false, null, 0L, 0.0f, 0.0f, B0.g_2.e(1193605286, new DropdownMenuContent(this.$selection$delegate, this.$expanded$delegate, 0), composer3), composer3, 48, 6 | ((anchorRole << 3) & 112));
+                }
+                return o_2.a;
+            case 2:
+                u_2 sheetColumnScope2 = (u_2) scope;
+                t0.n_2 composer4 = (t0.n_2) composer;
+                int intValue2 = ((Number) changed).intValue();
+                l3.j_2.e(sheetColumnScope2, "$this$ExposedDropdownMenu");
+                if ((intValue2 & 17) == 16 && composer4.x()) {
+                    composer4.N();
+                } else {
+                    // Same shape as kind 0, over CameraOptions.apertureValues, with MenuItemText
+                    // index 2 and ResetStateAction index 1.
+                    for (String str2 : (List<String>) CameraOptions.apertureValues) {
+                        B0.f value2 = B0.g_2.e(-1870488867, new MenuItemText(str2, 2), composer4);
+                        V_2 mutableState4 = this.$selection$delegate;
+                        V_2 mutableState5 = this.$expanded$delegate;
+                        composer4.S(-427250981);
+                        boolean supportingTextLabel3 = composer4.g(str2);
+                        Object it2 = composer4.H();
+                        if (supportingTextLabel3 || it2 == t0.k_2.a) {
+                            it2 = new ResetStateAction(str2, mutableState4, mutableState5, 1);
+                            composer4.d0(it2);
+                        }
+                        composer4.p(false);
+                        q0.j_2.a(value2, (k3.a_2) it2, null, false, null, null, composer4, 6);
+                    }
+                }
+                return o_2.a;
+            case 3:
+                e0_2 e0Var2 = (e0_2) scope;
+                t0.n_2 composer5 = (t0.n_2) composer;
+                int anchorRole2 = ((Number) changed).intValue();
+                l3.j_2.e(e0Var2, "$this$ExposedDropdownMenuBox");
+                // Same bit handling as kind 1.
+                if ((anchorRole2 & 6) == 0) {
+                    anchorRole2 |= ((anchorRole2 & 8) == 0 ? composer5.g(e0Var2) : composer5.i(e0Var2)) ? 4 : 2;
+                }
+                if ((anchorRole2 & 19) == 18 && composer5.x()) {
+                    composer5.N();
+                } else {
+                    // Same layout as kind 1 for aperture, with StateSetterAction 5, FlagAction 8
+                    // and nested kind 2.
+                    String options3 = (String) this.$selection$delegate.getValue();
+                    q_2 options4 = e0Var2.b(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0f), "PrimaryNotEditable");
+                    Z z2 = Z.a;
+                    s2_2 selectedTextColor2 = Z.b(composer5);
+                    composer5.S(1976726616);
+                    Object supportingTextLabel4 = composer5.H();
+                    if (supportingTextLabel4 == t0.k_2.a) {
+                        supportingTextLabel4 = new StateSetterAction(this.$selection$delegate, 5);
+                        composer5.d0(supportingTextLabel4);
+                    }
+                    composer5.p(false);
+                    u1_2.a(options3, (k3.c_2) supportingTextLabel4, options4, false, false, null, ComposableSingletons.apertureLambda, ComposableSingletons.apertureF28Lambda, B0.g_2.e(306555222, new SettingsContentLambda(this.$expanded$delegate, 1), composer5), null, null, null, true, 0, 0, null, selectedTextColor2, composer5, 819462192, 12582912, 4062520);
+                    boolean expanded2 = (Boolean) this.$expanded$delegate.getValue();
+                    V_2 mutableState6 = this.$expanded$delegate;
+                    composer5.S(1976749763);
+                    Object selectedIndex2 = composer5.H();
+                    if (selectedIndex2 == t0.k_2.a) {
+                        selectedIndex2 = new FlagAction(mutableState6, 8);
+                        composer5.d0(selectedIndex2);
+                    }
+                    composer5.p(false);
+                    e0Var2.a(expanded2, (k3.a_2) selectedIndex2, null, null, false, null, 0L, 0.0f, 0.0f, B0.g_2.e(-1313950627, new DropdownMenuContent(this.$selection$delegate, this.$expanded$delegate, 2), composer5), composer5, 48, 6 | ((anchorRole2 << 3) & 112));
+                }
+                return o_2.a;
+            case 4:
+                u_2 sheetColumnScope3 = (u_2) scope;
+                t0.n_2 composer6 = (t0.n_2) composer;
+                int intValue3 = ((Number) changed).intValue();
+                l3.j_2.e(sheetColumnScope3, "$this$ExposedDropdownMenu");
+                if ((intValue3 & 17) == 16 && composer6.x()) {
+                    composer6.N();
+                } else {
+                    // Same shape as kind 0, over CameraOptions.shutterSpeedValues, with
+                    // MenuItemText index 3 and ResetStateAction index 2.
+                    for (String str3 : (List<String>) CameraOptions.shutterSpeedValues) {
+                        B0.f value3 = B0.g_2.e(-652209250, new MenuItemText(str3, 3), composer6);
+                        V_2 mutableState7 = this.$selection$delegate;
+                        V_2 mutableState8 = this.$expanded$delegate;
+                        composer6.S(-427199303);
+                        boolean supportingTextLabel5 = composer6.g(str3);
+                        Object it3 = composer6.H();
+                        if (supportingTextLabel5 || it3 == t0.k_2.a) {
+                            it3 = new ResetStateAction(str3, mutableState7, mutableState8, 2);
+                            composer6.d0(it3);
+                        }
+                        composer6.p(false);
+                        q0.j_2.a(value3, (k3.a_2) it3, null, false, null, null, composer6, 6);
+                    }
+                }
+                return o_2.a;
+            case 5:
+                e0_2 e0Var3 = (e0_2) scope;
+                t0.n_2 composer7 = (t0.n_2) composer;
+                int anchorRole3 = ((Number) changed).intValue();
+                l3.j_2.e(e0Var3, "$this$ExposedDropdownMenuBox");
+                if ((anchorRole3 & 6) == 0) {
+                    anchorRole3 |= ((anchorRole3 & 8) == 0 ? composer7.g(e0Var3) : composer7.i(e0Var3)) ? 4 : 2;
+                }
+                if ((anchorRole3 & 19) == 18 && composer7.x()) {
+                    composer7.N();
+                } else {
+                    // Same layout as kind 1 for shutter speed, with StateSetterAction 6,
+                    // FlagAction 9 and nested kind 4.
+                    String options5 = (String) this.$selection$delegate.getValue();
+                    q_2 options6 = e0Var3.b(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0f), "PrimaryNotEditable");
+                    Z z3 = Z.a;
+                    s2_2 selectedTextColor3 = Z.b(composer7);
+                    composer7.S(1976778327);
+                    Object supportingTextLabel6 = composer7.H();
+                    if (supportingTextLabel6 == t0.k_2.a) {
+                        supportingTextLabel6 = new StateSetterAction(this.$selection$delegate, 6);
+                        composer7.d0(supportingTextLabel6);
+                    }
+                    composer7.p(false);
+                    u1_2.a(options5, (k3.c_2) supportingTextLabel6, options6, false, false, null, ComposableSingletons.shutterSpeedLambda, ComposableSingletons.shutterSpeed1_60Lambda, B0.g_2.e(1524834839, new SettingsContentLambda(this.$expanded$delegate, 2), composer7), null, null, null, true, 0, 0, null, selectedTextColor3, composer7, 819462192, 12582912, 4062520);
+                    boolean expanded3 = (Boolean) this.$expanded$delegate.getValue();
+                    V_2 mutableState9 = this.$expanded$delegate;
+                    composer7.S(1976801506);
+                    Object selectedIndex3 = composer7.H();
+                    if (selectedIndex3 == t0.k_2.a) {
+                        selectedIndex3 = new FlagAction(mutableState9, 9);
+                        composer7.d0(selectedIndex3);
+                    }
+                    composer7.p(false);
+                    e0Var3.a(expanded3, (k3.a_2) selectedIndex3, null, null, false, null, 0L, 0.0f, 0.0f, B0.g_2.e(-95671010, new DropdownMenuContent(this.$selection$delegate, this.$expanded$delegate, 4), composer7), composer7, 48, 6 | ((anchorRole3 << 3) & 112));
+                }
+                return o_2.a;
+            default:
+                U_2 columnScope = (U_2) scope;
+                t0.n_2 composer8 = (t0.n_2) composer;
+                int intValue4 = ((Number) changed).intValue();
+                l3.j_2.e(columnScope, "$this$Button");
+                if ((intValue4 & 17) == 16 && composer8.x()) {
+                    composer8.N();
+                } else {
+                    // Shows "Pause" only when selection is true and expanded is false. Every other
+                    // combination, including both true, shows "Start".
+                    if (((Boolean) this.$selection$delegate.getValue()).booleanValue() && !((Boolean) this.$expanded$delegate.getValue()).booleanValue()) {
+                        popUpTo = "Pause";
+                    } else {
+                        popUpTo = "Start";
+                    }
+                    E2_2.b(popUpTo, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                }
+                return o_2.a;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.camera.ui;
+
+import app.settings.MutableSetting;
+
+import X2.o_2;
+
+import q0.E1_2;
+
+import t0.V_2;
+import t0.n_2;
+
+public final class ExposureContent implements k3.e_2 {
+	public final MutableSetting isoSource;
+	public final MutableSetting shutterSource;
+	public final MutableSetting apertureSource;
+	public final k3.c_2 onResult;
+	public final V_2 isoState;
+	public final V_2 shutterState;
+	public final V_2 apertureState;
+	public final V_2 notesState;
+
+	public ExposureContent(MutableSetting isoSource, MutableSetting shutterSource, MutableSetting apertureSource, k3.c_2 onResult, V_2 isoState, V_2 shutterState, V_2 apertureState, V_2 notesState) {
+		this.isoSource = isoSource;
+		this.shutterSource = shutterSource;
+		this.apertureSource = apertureSource;
+		this.onResult = onResult;
+		this.isoState = isoState;
+		this.shutterState = shutterState;
+		this.apertureState = apertureState;
+		this.notesState = notesState;
+	}
+
+	@Override
+	public final Object j(Object composerObject, Object changed) {
+		n_2 composer = (n_2) composerObject;
+		if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+			composer.N();
+		} else {
+			// Every S call here is closed by the p(false) below; keep them paired.
+			composer.S(-183614203);
+			// Rebuild the remembered action only when one of its inputs changed.
+			boolean invalid = composer.g(isoSource);
+			invalid = invalid | composer.g(shutterSource);
+			invalid = invalid | composer.g(apertureSource) | composer.g(onResult);
+			Object value = composer.H();
+			// Also built when the slot still holds t0.k_2.a. The four V_2 states are not compared,
+			// so swapping only one of them keeps the old action.
+			if (invalid || value == t0.k_2.a) {
+				ExposureTextAction action = new ExposureTextAction(isoSource, shutterSource, apertureSource, onResult, isoState, shutterState, apertureState, notesState);
+				composer.d0(action);
+				value = action;
+			}
+			k3.a_2 onClick = (k3.a_2) value;
+			composer.p(false);
+			E1_2.b(onClick, null, false, null, null, null, null, ComposableSingletons.saveLambda, composer, 805306368, 510);
+		}
+		return o_2.a;
+	}
+}

@@ -1,0 +1,71 @@
+package app.camera.ui;
+
+import app.settings.MutableSetting;
+
+import java.util.ArrayList;
+
+import t0.V_2;
+
+import X2.o_2;
+
+public final class ExposureTextAction implements k3.a_2 {
+	public final MutableSetting isoSource;
+	public final MutableSetting shutterSource;
+	public final MutableSetting apertureSource;
+	public final k3.c_2 onResult;
+	public final V_2 isoState;
+	public final V_2 shutterState;
+	public final V_2 apertureState;
+	public final V_2 notesState;
+
+	public ExposureTextAction(MutableSetting isoSource, MutableSetting shutterSource, MutableSetting apertureSource, k3.c_2 onResult, V_2 isoState, V_2 shutterState, V_2 apertureState, V_2 notesState) {
+		this.isoSource = isoSource;
+		this.shutterSource = shutterSource;
+		this.apertureSource = apertureSource;
+		this.onResult = onResult;
+		this.isoState = isoState;
+		this.shutterState = shutterState;
+		this.apertureState = apertureState;
+		this.notesState = notesState;
+	}
+
+	@Override
+	public final Object b() {
+		// Writes the edited states to the settings before the text is built, so both hold the same
+		// values afterwards.
+		isoSource.setValue.l((String) this.isoState.getValue());
+		this.shutterSource.setValue.l((String) this.shutterState.getValue());
+		this.apertureSource.setValue.l((String) this.apertureState.getValue());
+		String iso = (String) this.isoState.getValue();
+		String shutterSpeed = (String) this.shutterState.getValue();
+		String aperture = (String) this.apertureState.getValue();
+		String notes = (String) this.notesState.getValue();
+		StringBuilder builder = new StringBuilder();
+		ArrayList parts = new ArrayList<>();
+		// For ISO "100", shutter "1/125" and aperture "f/8" the parts are "[📷", "ISO 100.",
+		// "1/125s.", "f/8", "]". A value is left out when t3.h_2.I returns true for it.
+		parts.add("[📷");
+		if (!t3.h_2.I(iso)) {
+			parts.add("ISO " + iso + ".");
+		}
+		if (!t3.h_2.I(shutterSpeed)) {
+			parts.add(shutterSpeed.concat("s."));
+		}
+		if (!t3.h_2.I(aperture)) {
+			parts.add(aperture);
+		}
+		parts.add("]");
+		if (!t3.h_2.I(notes)) {
+			// Notes go after the closing bracket, on their own line.
+			parts.add("\n".concat(notes));
+		}
+		builder.append(Y2.l_2.c0(parts, " ", null, null, null, 62));
+		// The list always holds both brackets, so the trailing newline is always added.
+		if (!parts.isEmpty()) {
+			builder.append("\n");
+		}
+		String text = builder.toString();
+		onResult.l(text);
+		return o_2.a;
+	}
+}

@@ -1,0 +1,52 @@
+package app.camera.ui;
+
+import X2.o_2;
+
+import t0.V_2;
+
+public final class ResetStateAction implements k3.a_2 {
+	/**
+	 * Stored as given; null or empty is passed on to isoState unchanged.
+	 */
+	public final String value;
+	public final V_2 isoState;
+	public final V_2 meteredState;
+	public final int index;
+
+	public ResetStateAction(String value, V_2 isoState, V_2 meteredState, int index) {
+		this.index = index;
+		this.value = value;
+		this.isoState = isoState;
+		this.meteredState = meteredState;
+	}
+
+	@Override
+	public final Object b() {
+		Object unit;
+		// All branches do the same: isoState gets value, then meteredState is set to false. index
+		// never changes the outcome.
+		switch (index) {
+			case 0:
+				String value = this.value;
+				this.isoState.setValue(value);
+				Boolean meteredExposure = Boolean.FALSE;
+				this.meteredState.setValue(meteredExposure);
+				unit = o_2.a;
+				break;
+			case 1:
+				value = this.value;
+				this.isoState.setValue(value);
+				meteredExposure = Boolean.FALSE;
+				this.meteredState.setValue(meteredExposure);
+				unit = o_2.a;
+				break;
+			default:
+				value = this.value;
+				this.isoState.setValue(value);
+				meteredExposure = Boolean.FALSE;
+				this.meteredState.setValue(meteredExposure);
+				unit = o_2.a;
+		}
+		return unit;
+	}
+}

@@ -1,0 +1,184 @@
+package app.camera.ui;
+
+import app.ui.compose.FilmSelectorLambdas;
+
+import camera.exposure.FlagAction;
+
+import M0.q_2;
+
+import X2.o_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import n0.a0_2;
+
+import o1.L_2;
+
+import q0.A2_2;
+import q0.E1_2;
+import q0.F_2;
+import q0.H_2;
+import q0.J2_2;
+import q0.K2_2;
+import q0.Z;
+import q0.s2_2;
+import q0.w2_2;
+
+import t0.Q_2;
+import t0.V_2;
+import t0.n_2;
+
+import t1.v_2;
+
+import unnamed.ComposableLambdas;
+
+/**
+ * id picks the content and fixes what state holds: Boolean for 0 to 2 and the default, v_2 for 5,
+ * and whatever FlagAction takes for 3 and 4.
+ */
+public final class SettingsContentLambda implements k3.e_2 {
+	public final int id;
+	public final V_2 state;
+
+	public SettingsContentLambda(V_2 state, int id) {
+		this.id = id;
+		this.state = state;
+	}
+
+	@Override
+	public final Object j(Object composerObject, Object changed) {
+		// Compared by identity, to tell a slot with nothing stored yet from one holding an action.
+		Q_2 empty = t0.k_2.a;
+		o_2 unit = o_2.a;
+		switch (id) {
+			case 0: {
+				n_2 composer = (n_2) composerObject;
+				// Every case uses the same check. When the low two bits of changed are 2 and
+				// composer.x() is true, only composer.N() runs and no content is emitted.
+				if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+					composer.N();
+				} else {
+					Z.a.a((Boolean) state.getValue(), null, composer, 0);
+				}
+				return unit;
+			}
+			case 1: {
+				n_2 composer = (n_2) composerObject;
+				if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+					composer.N();
+				} else {
+					Z.a.a((Boolean) state.getValue(), null, composer, 0);
+				}
+				return unit;
+			}
+			case 2: {
+				n_2 composer = (n_2) composerObject;
+				if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+					composer.N();
+				} else {
+					Z.a.a((Boolean) state.getValue(), null, composer, 0);
+				}
+				return unit;
+			}
+			case 3: {
+				n_2 composer = (n_2) composerObject;
+				if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+					composer.N();
+				} else {
+					composer.S(770038642);
+					Object action = composer.H();
+					// The action is created once per slot and keeps this state, so later
+					// recompositions reuse it instead of building a new one.
+					if (action == empty) {
+						// Cases 3 and 4 differ only in this number (12 here, 16 there) and in the
+						// button content passed below.
+						action = new FlagAction(state, 12);
+						composer.d0(action);
+					}
+					k3.a_2 onClick = (k3.a_2) action;
+					composer.p(false);
+					E1_2.l(onClick, null, false, null, null, null, FilmSelectorLambdas.buttonContent, composer, 805306374, 510);
+				}
+				return unit;
+			}
+			case 4: {
+				n_2 composer = (n_2) composerObject;
+				if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+					composer.N();
+				} else {
+					composer.S(-462436812);
+					Object action = composer.H();
+					if (action == empty) {
+						action = new FlagAction(state, 16);
+						composer.d0(action);
+					}
+					k3.a_2 onClick = (k3.a_2) action;
+					composer.p(false);
+					E1_2.l(onClick, null, false, null, null, null, ComposableLambdas.buttonContent, composer, 805306374, 510);
+				}
+				return unit;
+			}
+			case 5: {
+				n_2 composer = (n_2) composerObject;
+				if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+					composer.N();
+				} else {
+					v_2 value = (v_2) state.getValue();
+					FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+					w2_2 defaults = w2_2.a;
+					long accentColor = q_2.g;
+					long baseColor = q_2.h;
+					// scheme.U lives on the color scheme, so the cache written below is seen by
+					// every reader of that scheme, not just this field.
+					F_2 scheme = (F_2) composer.k(H_2.a);
+					s2_2 cachedColors = scheme.U;
+					composer.S(27085453);
+					// Build the default text field colors once and cache them on the color scheme.
+					if (cachedColors == null) {
+						cachedColors = new s2_2(H_2.c(scheme, 18), H_2.c(scheme, 18), q_2.b(0.38F, H_2.c(scheme, 18)), H_2.c(scheme, 18),
+								H_2.c(scheme, 39), H_2.c(scheme, 39), H_2.c(scheme, 39), H_2.c(scheme, 39), H_2.c(scheme, 26),
+								H_2.c(scheme, 2), (n0.Z) composer.k(a0_2.a), H_2.c(scheme, 26), H_2.c(scheme, 19),
+								q_2.b(0.38F, H_2.c(scheme, 18)), H_2.c(scheme, 2), H_2.c(scheme, 19), H_2.c(scheme, 19),
+								q_2.b(0.38F, H_2.c(scheme, 18)), H_2.c(scheme, 19), H_2.c(scheme, 19), H_2.c(scheme, 19),
+								q_2.b(0.38F, H_2.c(scheme, 18)), H_2.c(scheme, 2), H_2.c(scheme, 26), H_2.c(scheme, 19),
+								q_2.b(0.38F, H_2.c(scheme, 18)), H_2.c(scheme, 2), H_2.c(scheme, 19), H_2.c(scheme, 19),
+								q_2.b(0.38F, H_2.c(scheme, 18)), H_2.c(scheme, 19), H_2.c(scheme, 19), H_2.c(scheme, 19),
+								q_2.b(0.38F, H_2.c(scheme, 18)), H_2.c(scheme, 2), H_2.c(scheme, 19), H_2.c(scheme, 19),
+								q_2.b(0.38F, H_2.c(scheme, 19)), H_2.c(scheme, 19), H_2.c(scheme, 19), H_2.c(scheme, 19),
+								q_2.b(0.38F, H_2.c(scheme, 19)), H_2.c(scheme, 19));
+						scheme.U = cachedColors;
+					}
+					composer.p(false);
+					// The field uses this result, not cachedColors. Most arguments are baseColor,
+					// with accentColor in a few slots.
+					s2_2 colors = cachedColors.a(baseColor, baseColor, baseColor, baseColor, accentColor, accentColor, baseColor, baseColor, baseColor, baseColor, null, accentColor, accentColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor,
+							baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor);
+					L_2 textStyle = ((J2_2) composer.k(K2_2.a)).j;
+					composer.S(773219014);
+					Object action = composer.H();
+					if (action == empty) {
+						// Index 8 is the StateSetterAction branch that stores a v_2, the type this
+						// field passes on each change.
+						action = new StateSetterAction(state, 8);
+						composer.d0(action);
+					}
+					k3.c_2 onValueChange = (k3.c_2) action;
+					composer.p(false);
+					// The setter writes back into state, which is read above as value, so typed
+					// text shows up on the next recomposition.
+					A2_2.a(value, onValueChange, fillModifier, false, textStyle, ComposableLambdas.textFieldLabel, null, null, null, 0, 0, null, colors, composer, 12583344);
+				}
+				return unit;
+			}
+			default: {
+				n_2 composer = (n_2) composerObject;
+				if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+					composer.N();
+				} else {
+					Z.a.a((Boolean) state.getValue(), null, composer, 0);
+				}
+				return unit;
+			}
+		}
+	}
+}

@@ -1,0 +1,84 @@
+package app.camera.ui;
+
+import app.ui.compose.FilmSelectorKt;
+
+import X2.o_2;
+
+import t0.V_2;
+
+import t1.v_2;
+
+/**
+ * index fixes the expected input type: Boolean for 0 to 2 and the default, String for 3 to 7, and
+ * v_2 for 8. Any other type throws ClassCastException.
+ */
+public final class StateSetterAction implements k3.c_2 {
+	public final int index;
+	public final V_2 state;
+
+	public StateSetterAction(V_2 state, int index) {
+		this.index = index;
+		this.state = state;
+	}
+
+	@Override
+	public final Object l(Object input) {
+		o_2 unit;
+		switch (index) {
+			case 0:
+				// Cases 0 to 2 flip the stored Boolean and ignore the input's value, though the
+				// input is still cast.
+				boolean checked = ((Boolean) input).booleanValue();
+				state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+				unit = o_2.a;
+				break;
+			case 1:
+				checked = ((Boolean) input).booleanValue();
+				state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+				unit = o_2.a;
+				break;
+			case 2:
+				checked = ((Boolean) input).booleanValue();
+				state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+				unit = o_2.a;
+				break;
+			case 3:
+				String text = (String) input;
+				state.setValue(text);
+				unit = o_2.a;
+				break;
+			case 4:
+				text = (String) input;
+				state.setValue(text);
+				unit = o_2.a;
+				break;
+			case 5:
+				text = (String) input;
+				state.setValue(text);
+				unit = o_2.a;
+				break;
+			case 6:
+				text = (String) input;
+				state.setValue(text);
+				unit = o_2.a;
+				break;
+			case 7:
+				text = (String) input;
+				Object shared = FilmSelectorKt.shared;
+				state.setValue(text);
+				unit = o_2.a;
+				break;
+			case 8:
+				v_2 fieldValue = (v_2) input;
+				state.setValue(fieldValue);
+				unit = o_2.a;
+				break;
+			default:
+				// Unlike cases 0 to 2, the default stores the input as given instead of toggling.
+				checked = ((Boolean) input).booleanValue();
+				state.setValue(Boolean.valueOf(checked));
+				unit = o_2.a;
+		}
+		return unit;
+	}
+}

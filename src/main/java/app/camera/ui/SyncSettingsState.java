@@ -1,0 +1,61 @@
+package app.camera.ui;
+
+import app.settings.MutableSetting;
+
+import b3.c_2;
+
+import d3.i;
+
+import t0.V_2;
+
+import v3.x_2;
+
+import X2.o_2;
+
+public final class SyncSettingsState extends i implements k3.e_2 {
+	public final MutableSetting isoSource;
+	public final MutableSetting shutterSource;
+	public final MutableSetting apertureSource;
+	public final V_2 isoState;
+	public final V_2 shutterState;
+	public final V_2 apertureState;
+
+	public SyncSettingsState(MutableSetting isoSource, MutableSetting shutterSource, MutableSetting apertureSource, V_2 isoState, V_2 shutterState, V_2 apertureState, c_2 completion) {
+		super(2, completion);
+		this.isoSource = isoSource;
+		this.shutterSource = shutterSource;
+		this.apertureSource = apertureSource;
+		this.isoState = isoState;
+		this.shutterState = shutterState;
+		this.apertureState = apertureState;
+	}
+
+	@Override
+	public final c_2 d(c_2 completion, Object value) {
+		// Returns a fresh instance bound to the new completion; the value argument is ignored.
+		return new SyncSettingsState(isoSource, shutterSource, apertureSource, isoState, shutterState, apertureState, completion);
+	}
+
+	@Override
+	public final Object j(Object scope, Object completion) {
+		x_2 coroutineScope = (x_2) scope;
+		// Runs the body at once on a new instance, not on this one.
+		SyncSettingsState task = (SyncSettingsState) d((c_2) completion, coroutineScope);
+		task.o(o_2.a);
+		return o_2.a;
+	}
+
+	@Override
+	public final Object o(Object result) {
+		V0.c_2.O(result);
+		// Copies the ISO, shutter and aperture settings into the UI states in that order. Each
+		// setting must hold a String, or the cast throws.
+		String value = (String) isoSource.state.getValue();
+		isoState.setValue(value);
+		value = (String) shutterSource.state.getValue();
+		shutterState.setValue(value);
+		value = (String) apertureSource.state.getValue();
+		apertureState.setValue(value);
+		return o_2.a;
+	}
+}

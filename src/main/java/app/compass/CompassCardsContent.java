@@ -1,0 +1,454 @@
+package app.compass;
+
+import activity.ResultLauncher;
+
+import animation.AnimatedValue;
+
+import app.timer.TimerButtonContent;
+import app.ui.compose.ComposableSingletons;
+import app.ui.compose.ExposureState;
+import app.ui.compose.ResetTimerAction;
+import app.ui.compose.ToggleTimerAction;
+
+import checks.Checks;
+
+import composition.CompositeKeyHelper;
+
+import core.UnitValue;
+
+import errors.UnmatchedBranchException;
+
+import fonts.FontWeightValue;
+import fonts.FontWeights;
+
+import functions.NoArgFunction;
+import functions.TriFunction;
+
+import graphics.RotateModifiers;
+
+import lambdas.ComposableLambdas;
+
+import layout.ArrangementSpec;
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.ColumnContentScope;
+import layout.ColumnLayout;
+import layout.ColumnMeasure;
+import layout.IndexedArrangement;
+import layout.MeasurePolicy;
+import layout.PaddingValues;
+import layout.RowLayout;
+import layout.RowWeightScope;
+import layout.SpacerWidget;
+
+import material.ButtonColorSet;
+import material.ButtonStyles;
+import material.CardColorSet;
+import material.CardWidgets;
+import material.ColorSchemeLocal;
+import material.ScaffoldWidget;
+import material.ShapeScheme;
+import material.ShapesLocal;
+import material.TextWidgets;
+import material.ThemeColors;
+import material.TypographyLocal;
+import material.TypographyScheme;
+
+import measure.ColumnScopeAlign;
+
+import modifier.Alignments;
+import modifier.HorizontalAlign;
+import modifier.ModifierCompanion;
+import modifier.ModifierMaterializer;
+import modifier.UiModifier;
+import modifier.VerticalAlign;
+
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeSetters;
+
+import runtime.ComposerDefaults;
+import runtime.ComposerHandle;
+import runtime.CompositionLocal;
+import runtime.EmptyMarker;
+import runtime.LocalValueMap;
+import runtime.MutableState;
+import runtime.NodeUpdater;
+import runtime.SnapshotValue;
+
+import shapes.RoundedShape;
+import shapes.ShapeFactory;
+
+import style.TextAlignment;
+
+import text.TextStyle2;
+
+import widgets.CircularTimerCard;
+
+/**
+ * Composable body shared by two call sites. kind is fixed by the constructor used: 0 draws the
+ * scaffold content (title, rotating dial and card) and 1 draws the exposure-timer card body. Each
+ * branch casts the Object fields back to the types its own constructor stored, so a field may only
+ * be read in the matching branch.
+ */
+public final class CompassCardsContent implements TriFunction {
+    public final int kind;
+    public final Object sensorState;
+    public final Object title;
+    public final Object subtitle;
+    public final MutableState timerState;
+    public final MutableState headingState;
+    public final Object timerValue;
+    public final Object mode;
+
+    /**
+     * Kind 0 stores a ResultLauncher in sensorState and MutableStates in mode, title and subtitle.
+     * The case 0 branch casts to exactly these types.
+     */
+    public CompassCardsContent(MutableState timerState, AnimatedValue timerValue, ResultLauncher sensorState, MutableState headingState, MutableState mode, MutableState title, MutableState subtitle) {
+        this.kind = 0;
+        this.timerState = timerState;
+        this.timerValue = timerValue;
+        this.sensorState = sensorState;
+        this.headingState = headingState;
+        this.mode = mode;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    /**
+     * Kind 1 stores an ExposureState in mode, Strings in title and subtitle, and SnapshotValues in
+     * timerValue and sensorState. The default branch casts to exactly these types.
+     */
+    public CompassCardsContent(ExposureState mode, String title, String subtitle, MutableState timerState, MutableState headingState, SnapshotValue timerValue, SnapshotValue sensorState) {
+        this.kind = 1;
+        this.mode = mode;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.timerState = timerState;
+        this.headingState = headingState;
+        this.timerValue = timerValue;
+        this.sensorState = sensorState;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        // Any kind other than 0 takes the default branch. The constructors only ever set 0 or 1.
+        switch (this.kind) {
+            case 0: {
+                PaddingValues scaffoldPadding = (PaddingValues) object;
+                ComposerHandle composer = (ComposerHandle) object2;
+                int changed = ((Number) object3).intValue();
+                Checks.notNullParameter(scaffoldPadding, "paddingValues");
+                // If the caller left the padding bits (mask 6) at zero, the composer is asked
+                // whether the padding changed. The branch then records 4 for changed or 2 for
+                // unchanged, so the skip test below has a definite value.
+                if ((changed & 6) == 0) {
+                    changed = changed | (composer.changed(scaffoldPadding) ? 4 : 2);
+                }
+                // The body is skipped only when the masked flags read exactly 18 (padding reported
+                // unchanged) and the composer allows skipping. Otherwise the whole subtree is
+                // emitted again.
+                if ((changed & 0x13) == 18 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifier = ModifierCompanion.instance;
+                    UiModifier scaffoldModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c,
+                            scaffoldPadding);
+                    float padding = 16;
+                    UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.h(scaffoldModifier, padding, 0.0F, 2);
+                    HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+                    ColumnMeasure contentMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 54);
+                    int keyHash = composer.compoundKeyHash;
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    UiModifier materializedModifier = ModifierMaterializer.materialize(paddedModifier, composer);
+                    UiNode.companion.getClass();
+                    NodeConstructor nodeConstructor = UiNodeSetters.constructor;
+                    // A node is created only while its group is being inserted for the first time.
+                    // Later passes reuse the node already in place, so the
+                    // start/create-or-use/setters/endGroup(true) sequence must stay the same on
+                    // every pass.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    NodeUpdater.set(contentMeasurePolicy, setMeasurePolicy, composer);
+                    NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+                    NodeUpdater.set(localMap, setLocalMap, composer);
+                    NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    // The key hash is written only on first insertion or when it differs from the
+                    // remembered value. This avoids a write on every recomposition.
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        CompositeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = UiNodeSetters.setModifier;
+                    NodeUpdater.set(materializedModifier, setModifier, composer);
+                    TextStyle2 titleTextStyle = ((TypographyScheme) composer.consume(TypographyLocal.local)).headline;
+                    TextWidgets.text("Compass", androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, padding, 1), 0L, 0L, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, titleTextStyle, composer, 54, 0, 65532);
+                    // timerState chooses between the live dial with the sensor card and the
+                    // inactive error-coloured card. The two branches use distinct group keys, so
+                    // switching replaces the subtree instead of reusing the other branch's slots.
+                    if ((Boolean) timerState.getValue()) {
+                        composer.startGroup(-1730946446);
+                        UiModifier boxModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifier,
+                                1.0F), padding);
+                        ColumnScopeAlign boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+                        int boxKeyHash = composer.compoundKeyHash;
+                        LocalValueMap boxLocalMap = composer.currentLocalMap();
+                        UiModifier boxMaterializedModifier = ModifierMaterializer.materialize(boxModifier, composer);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(boxMeasurePolicy, setMeasurePolicy, composer);
+                        NodeUpdater.set(boxLocalMap, setLocalMap, composer);
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            CompositeKeyHelper.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(boxMaterializedModifier, setModifier, composer);
+                        // The dial's rotation is read from the animated value's current reading
+                        // each time this branch composes.
+                        CircularTimerCard.draw(RotateModifiers.rotate(androidx.compose.foundation.layout.c_2.h(modifier, 280),
+                                ((Number) ((AnimatedValue) timerValue).currentValue()).floatValue()), composer, 0);
+                        // Closes the box node. Throughout this file, endGroup(true) closes a
+                        // startNode and endGroup(false) closes a startGroup.
+                        composer.endGroup(true);
+                        SpacerWidget.spacer(androidx.compose.foundation.layout.c_2.d(modifier, padding), composer);
+                        CompositionLocal colorSchemeLocal = ColorSchemeLocal.local;
+                        CardColorSet cardColors = CardWidgets.cardColors(((ThemeColors) composer.consume(colorSchemeLocal)).primaryContainer,
+                                ((ThemeColors) composer.consume(colorSchemeLocal)).onPrimaryContainer, composer);
+                        UiModifier cardModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        MutableState heading = headingState;
+                        MutableState modeState = (MutableState) mode;
+                        ResultLauncher launcher = (ResultLauncher) sensorState;
+                        MutableState titleState = (MutableState) title;
+                        MutableState subtitleState = (MutableState) subtitle;
+                        // The card body captures the launcher and the state holders. 326497696 is
+                        // the key under which the composer remembers this lambda across
+                        // recompositions.
+                        CardWidgets.elevatedCard(cardModifier, null, cardColors, null, null,
+                                ComposableLambdas.remember(326497696, new CompassCardBody(launcher, heading, modeState, titleState, subtitleState, 0), composer),
+                                composer, 196614);
+                        // Ends the group opened for the timer-active branch.
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(-1728896726);
+                        CompositionLocal colorSchemeLocal = ColorSchemeLocal.local;
+                        CardColorSet cardColors = CardWidgets.cardColors(((ThemeColors) composer.consume(colorSchemeLocal)).errorContainer,
+                                ((ThemeColors) composer.consume(colorSchemeLocal)).onErrorContainer, composer);
+                        // The inactive card uses a shared, pre-built content lambda because it
+                        // captures no state.
+                        CardWidgets.elevatedCard(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifier,
+                                1.0F), padding), null, cardColors, null, null, CompassComposableSingletons.inactiveCardContent, composer, 196614);
+                        composer.endGroup(false);
+                    }
+                    SpacerWidget.spacer(androidx.compose.foundation.layout.c_2.d(modifier, 20), composer);
+                    // Closes the outer column node opened before the title.
+                    composer.endGroup(true);
+                }
+                return UnitValue.instance;
+            }
+            default: {
+                ColumnContentScope cardScope = (ColumnContentScope) object;
+                ComposerHandle composer = (ComposerHandle) object2;
+                int changed = ((Number) object3).intValue();
+                Checks.notNullParameter(cardScope, "$this$ElevatedCard");
+                // The body is skipped only when (changed & 0x11) is exactly 16 and the composer
+                // allows skipping.
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifier = ModifierCompanion.instance;
+                    float padding = 16;
+                    UiModifier columnModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.f(modifier,
+                            padding), 1.0F);
+                    HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+                    ColumnMeasure measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+                    int keyHash = composer.compoundKeyHash;
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    UiModifier materializedModifier = ModifierMaterializer.materialize(columnModifier, composer);
+                    UiNode.companion.getClass();
+                    NodeConstructor nodeConstructor = UiNodeSetters.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    NodeUpdater.set(measurePolicy, setMeasurePolicy, composer);
+                    NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+                    NodeUpdater.set(localMap, setLocalMap, composer);
+                    NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        CompositeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = UiNodeSetters.setModifier;
+                    NodeUpdater.set(materializedModifier, setModifier, composer);
+                    CompositionLocal typographyLocal = TypographyLocal.local;
+                    TextStyle2 headerTextStyle = ((TypographyScheme) composer.consume(typographyLocal)).title;
+                    float spacing = 8;
+                    TextWidgets.text("Exposure Timer", androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7),
+                            0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerTextStyle, composer, 54, 0, 65532);
+                    TextStyle2 timerBodyTextStyle = ((TypographyScheme) composer.consume(typographyLocal)).display;
+                    FontWeightValue fontWeight = FontWeights.bold;
+                    ExposureState exposureState = (ExposureState) mode;
+                    // The timer text colour is chosen by ExposureState ordinal: 0 and 3 use
+                    // onSurface, 1 uses error, and 2 uses tertiary. Each arm has its own group
+                    // key. Any other ordinal opens and closes an empty group, as the other arms
+                    // do, before throwing.
+                    int ordinal = exposureState.ordinal();
+                    long timerColor;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                if (ordinal != 3) {
+                                    composer.startGroup(-734669530);
+                                    composer.endGroup(false);
+                                    throw new UnmatchedBranchException();
+                                }
+                                composer.startGroup(-734659012);
+                                timerColor = CardWidgets.colors(composer).onSurface;
+                                composer.endGroup(false);
+                            } else {
+                                composer.startGroup(-734661669);
+                                timerColor = CardWidgets.colors(composer).tertiary;
+                                composer.endGroup(false);
+                            }
+                        } else {
+                            composer.startGroup(-734664296);
+                            timerColor = CardWidgets.colors(composer).error;
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.startGroup(-734666884);
+                        timerColor = CardWidgets.colors(composer).onSurface;
+                        composer.endGroup(false);
+                    }
+                    UiModifier timerTextModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, padding, 1);
+                    TextAlignment textAlignment = new TextAlignment(3);
+                    TextWidgets.text((String) title, timerTextModifier, timerColor, 0L, null, fontWeight, 0L, null, textAlignment, 0L, 0, false, 0, 0,
+                            timerBodyTextStyle, composer, 48, 0, 64952);
+                    // This group wraps the optional target row. The group therefore exists whether
+                    // or not the row is emitted, and later slots keep their positions.
+                    composer.startGroup(-734650557);
+                    String target = (String) subtitle;
+                    // An empty subtitle hides the target row entirely. A subtitle of "30" shows
+                    // "Target: 30s".
+                    if (target.length() > 0) {
+                        ArrangementSpec centerArrangement = Arrangements.center;
+                        VerticalAlign centerVertically = Alignments.centerVertically;
+                        UiModifier targetRowModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
+                        MeasurePolicy targetRowMeasurePolicy = RowLayout.rowMeasurePolicy(centerArrangement, centerVertically, composer, 54);
+                        int targetRowKeyHash = composer.compoundKeyHash;
+                        LocalValueMap targetRowLocalMap = composer.currentLocalMap();
+                        UiModifier targetRowMaterializedModifier = ModifierMaterializer.materialize(targetRowModifier, composer);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(targetRowMeasurePolicy, setMeasurePolicy, composer);
+                        NodeUpdater.set(targetRowLocalMap, setLocalMap, composer);
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), targetRowKeyHash)) {
+                            CompositeKeyHelper.updateKeyHash(targetRowKeyHash, composer, targetRowKeyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(targetRowMaterializedModifier, setModifier, composer);
+                        TextWidgets.text("Target: " + target + "s", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((TypographyScheme) composer.consume(typographyLocal)).body, composer, 0, 0, 65534);
+                        composer.startGroup(1411450190);
+                        // The warning surface appears only for ExposureState.OVER. It sits inside
+                        // its own group, so adding or removing it does not shift the slots that
+                        // follow.
+                        if (exposureState == ExposureState.OVER) {
+                            SpacerWidget.spacer(androidx.compose.foundation.layout.c_2.l(modifier, spacing), composer);
+                            long warningColor = CardWidgets.colors(composer).errorContainer;
+                            RoundedShape warningShape = ((ShapeScheme) composer.consume(ShapesLocal.local)).small;
+                            ScaffoldWidget.surface(androidx.compose.foundation.layout.b_2.i(modifier, 4, 0.0F, 0.0F, 0.0F, 14), warningShape, warningColor,
+                                    0L, 0.0F, 0.0F, null, ComposableSingletons.warningIconLambda, composer, 12582918, 120);
+                        }
+                        composer.endGroup(false);
+                        // Closes the target row node. The endGroup(false) after it closes the
+                        // group from above, whether or not the row was emitted.
+                        composer.endGroup(true);
+                    }
+                    composer.endGroup(false);
+                    UiModifier buttonRowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
+                            1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
+                    MeasurePolicy buttonRowMeasurePolicy = RowLayout.rowMeasurePolicy(new IndexedArrangement(15), Alignments.top, composer, 6);
+                    int buttonRowKeyHash = composer.compoundKeyHash;
+                    LocalValueMap buttonRowLocalMap = composer.currentLocalMap();
+                    UiModifier buttonRowMaterializedModifier = ModifierMaterializer.materialize(buttonRowModifier, composer);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(buttonRowMeasurePolicy, setMeasurePolicy, composer);
+                    NodeUpdater.set(buttonRowLocalMap, setLocalMap, composer);
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+                        CompositeKeyHelper.updateKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
+                    }
+                    NodeUpdater.set(buttonRowMaterializedModifier, setModifier, composer);
+                    RowWeightScope rowScope = RowWeightScope.instance;
+                    PaddingValues contentPadding = ButtonStyles.contentPadding;
+                    ButtonColorSet resetColors = ButtonStyles.buttonColors(CardWidgets.colors(composer).errorContainer,
+                            CardWidgets.colors(composer).onErrorContainer, composer);
+                    RoundedShape resetShape = ShapeFactory.rounded(spacing);
+                    // Weights 0.3 and 0.7 split the row width 30/70 between the reset and toggle
+                    // buttons.
+                    UiModifier resetModifier = RowWeightScope.weight(rowScope, 0.3F);
+                    composer.startGroup(1411485709);
+                    // The reset action is built only when the slot still holds the composer's
+                    // empty marker, which happens on the first pass. Later passes reuse that same
+                    // instance with the holders it captured then.
+                    Object resetAction = composer.rememberedValue();
+                    EmptyMarker empty = ComposerDefaults.empty;
+                    MutableState heading = headingState;
+                    if (resetAction == empty) {
+                        SnapshotValue timerSnapshot = (SnapshotValue) timerValue;
+                        SnapshotValue sensorSnapshot = (SnapshotValue) sensorState;
+                        resetAction = new ResetTimerAction(timerState, heading, timerSnapshot, sensorSnapshot);
+                        composer.updateRememberedValue(resetAction);
+                    }
+                    NoArgFunction onReset = (NoArgFunction) resetAction;
+                    composer.endGroup(false);
+                    CardWidgets.button(onReset, resetModifier, false, resetShape, resetColors, null, null, ComposableSingletons.buttonLambda, composer, 805306374, 484);
+                    ButtonColorSet toggleColors = ButtonStyles.buttonColors(CardWidgets.colors(composer).primaryContainer,
+                            CardWidgets.colors(composer).onPrimaryContainer, composer);
+                    RoundedShape toggleShape = ShapeFactory.rounded(spacing);
+                    UiModifier toggleModifier = RowWeightScope.weight(rowScope, 0.7F);
+                    composer.startGroup(1411521049);
+                    Object toggleAction = composer.rememberedValue();
+                    // The toggle action follows the same rule as reset: it is created once on
+                    // first composition and then reused from the slot.
+                    if (toggleAction == empty) {
+                        toggleAction = new ToggleTimerAction(timerState, heading, 0);
+                        composer.updateRememberedValue(toggleAction);
+                    }
+                    NoArgFunction onToggle = (NoArgFunction) toggleAction;
+                    composer.endGroup(false);
+                    // 957022448 is the key under which the composer remembers the toggle button's
+                    // content lambda.
+                    CardWidgets.button(onToggle, toggleModifier, false, toggleShape, toggleColors, null, null,
+                            ComposableLambdas.remember(957022448, new TimerButtonContent(timerState, heading, 6), composer),
+                            composer, 805306374, 484);
+                    // The first endGroup(true) closes the button row node. The second closes the
+                    // card's column node.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                }
+                return UnitValue.instance;
+            }
+        }
+    }
+}

@@ -1,0 +1,182 @@
+package app.compass;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import c0.Q_2;
+import c0.T_2;
+import c0.U_2;
+
+import o1.L_2;
+
+import permission.PermissionCardKt;
+
+import q0.E1_2;
+import q0.E2_2;
+import q0.J2_2;
+import q0.K2_2;
+
+import t0.P0_2;
+import t0.V_2;
+import t0.g0_2;
+
+/**
+ * Field names fit kind 0 only. For any other kind, the five fields hold the bottom-bar click
+ * callbacks, in order: calendar, gps, aperture, share, trash.
+ */
+public final class CompassComposables implements k3.f {
+    public final int kind;
+    public final Object launcher;
+    public final Object headingState;
+    public final Object permissionState;
+    public final Object rationaleState;
+    public final Object locationState;
+
+    /**
+     * Every field is cast at use according to kind. A wrong type for the chosen kind fails with a
+     * ClassCastException when drawn.
+     */
+    public CompassComposables(Object launcher, Object headingState, Object permissionState, Object rationaleState, Object locationState, int kind) {
+        this.kind = kind;
+        this.launcher = launcher;
+        this.headingState = headingState;
+        this.permissionState = permissionState;
+        this.rationaleState = rationaleState;
+        this.locationState = locationState;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composer, Object changed) {
+        // Kind 0 lays out the card column. Every other value falls to the bottom bar.
+        switch (kind) {
+            case 0:
+                {
+                    c0.u_2 sheetScope = (c0.u_2) scope;
+                    t0.n_2 composerRef = (t0.n_2) composer;
+                    int flags = ((Number) changed).intValue();
+                    l3.j_2.e(sheetScope, "$this$OutlinedCard");
+                    if ((flags & 0x11) == 16 && composerRef.x()) {
+                        composerRef.N();
+                    } else {
+                        F0.n_2 companion = F0.n_2.a;
+                        F0.q_2 padded = androidx.compose.foundation.layout.b_2.f(companion, 16);
+                        c0.t_2 columnPolicy = c0.s_2.a(c0.j_2.c, F0.c_2.V, composerRef, 0);
+                        int compositeKeyHash = composerRef.P;
+                        g0_2 composedModifier = composerRef.m();
+                        F0.q_2 materialized = F0.a_2.c(padded, composerRef);
+                        d1.k_2.G.getClass();
+                        d1.i constructorLambda = d1.j_2.b;
+                        composerRef.W();
+                        if (composerRef.O) {
+                            composerRef.l(constructorLambda);
+                        } else {
+                            composerRef.g0();
+                        }
+                        t0.b_2.v(columnPolicy, d1.j_2.f, composerRef);
+                        t0.b_2.v(composedModifier, d1.j_2.e, composerRef);
+                        d1.h_2 setBlock = d1.j_2.g;
+                        // The set block runs when O is set or when the stored H() value differs
+                        // from compositeKeyHash.
+                        if (composerRef.O || !l3.j_2.a(composerRef.H(), compositeKeyHash)) {
+                            A.r_2.o(compositeKeyHash, composerRef, compositeKeyHash, setBlock);
+                        }
+                        t0.b_2.v(materialized, d1.j_2.d, composerRef);
+                        P0_2 heading = (V_2) headingState;
+                        // The degrees shown are truncated toward zero, while the sector uses the
+                        // unrounded value. 359.7 shows "359° N", 22.4 shows "22° N" and 22.5 shows
+                        // "22° NE".
+                        int headingDegrees = (int) ((Number) heading.getValue()).floatValue();
+                        double headingValue = ((Number) heading.getValue()).floatValue();
+                        // Heading in degrees followed by its 45-degree compass sector.
+                        String label = headingDegrees + "\u00b0" + (!(headingValue >= 337.5) && !(headingValue < 22.5)
+                                ? headingValue >= 22.5 && headingValue < 67.5 ? " NE"
+                                : headingValue >= 67.5 && headingValue < 112.5 ? " E"
+                                : headingValue >= 112.5 && headingValue < 157.5 ? " SE"
+                                : headingValue >= 157.5 && headingValue < 202.5 ? " S"
+                                : headingValue >= 202.5 && headingValue < 247.5 ? " SW"
+                                : headingValue >= 247.5 && headingValue < 292.5 ? " W" : headingValue >= 292.5 && headingValue < 337.5 ? " NW" : "" : " N");
+                        L_2 typography = ((J2_2) composerRef.k(K2_2.a)).a;
+                        E2_2.b(label, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0L, 0L, null, null, 0L, null,
+                                new z1.k_2(3), 0L, 0, false, 0, 0, typography, composerRef, 48, 0, 65020);
+                        c0.c_2.b(androidx.compose.foundation.layout.c_2.d(companion, 8), composerRef);
+                        PermissionStatus status = (PermissionStatus) ((V_2) permissionState).getValue();
+                        boolean showRationale = (Boolean) ((V_2) rationaleState).getValue();
+                        boolean enabled = (Boolean) ((V_2) locationState).getValue();
+                        // S with this key and the p(false) below bracket the remembered callback.
+                        // Keep them paired and in this order.
+                        composerRef.S(-1797330439);
+                        c.i launcherHolder = (c.i) launcher;
+                        boolean launcherChanged = composerRef.i(launcherHolder);
+                        Object callback = composerRef.H();
+                        // The CompassAction is rebuilt and stored only when the launcher changed
+                        // or the slot still holds t0.k_2.a. Otherwise the stored instance is
+                        // reused across recompositions.
+                        if (launcherChanged || callback == t0.k_2.a) {
+                            callback = new CompassAction(1, launcherHolder);
+                            composerRef.d0(callback);
+                        }
+                        k3.a_2 onRequestCallback = (k3.a_2) callback;
+                        composerRef.p(false);
+                        PermissionCardKt.PermissionCard(status, showRationale, enabled, onRequestCallback, composerRef, 0);
+                        composerRef.p(true);
+                    }
+                    return X2.o_2.a;
+                }
+            default:
+                {
+                    U_2 barScope = (U_2) scope;
+                    t0.n_2 composerRef = (t0.n_2) composer;
+                    int flags = ((Number) changed).intValue();
+                    l3.j_2.e(barScope, "$this$BottomAppBar");
+                    if ((flags & 0x11) == 16 && composerRef.x()) {
+                        composerRef.N();
+                    } else {
+                        F0.h_2 alignment = F0.c_2.T;
+                        F0.n_2 companion = F0.n_2.a;
+                        F0.q_2 padded = androidx.compose.foundation.layout.b_2.h(companion, 4, 0.0F, 2);
+                        T_2 rowPolicy = Q_2.a(c0.j_2.a, alignment, composerRef, 48);
+                        int compositeKeyHash = composerRef.P;
+                        g0_2 composedModifier = composerRef.m();
+                        F0.q_2 materialized = F0.a_2.c(padded, composerRef);
+                        d1.k_2.G.getClass();
+                        d1.i constructorLambda = d1.j_2.b;
+                        composerRef.W();
+                        if (composerRef.O) {
+                            composerRef.l(constructorLambda);
+                        } else {
+                            composerRef.g0();
+                        }
+                        t0.b_2.v(rowPolicy, d1.j_2.f, composerRef);
+                        t0.b_2.v(composedModifier, d1.j_2.e, composerRef);
+                        d1.h_2 setBlock = d1.j_2.g;
+                        if (composerRef.O || !l3.j_2.a(composerRef.H(), compositeKeyHash)) {
+                            A.r_2.o(compositeKeyHash, composerRef, compositeKeyHash, setBlock);
+                        }
+                        t0.b_2.v(materialized, d1.j_2.d, composerRef);
+                        B0.f calendarIcon = unnamed.ComposableLambdas.CALENDAR_ICON_CONTENT;
+                        // The casts to k3.a_2 require these fields to hold callbacks in this kind.
+                        E1_2.g((k3.a_2) launcher, null, false, null, null, calendarIcon, composerRef, 1572864);
+                        float spacing = 8;
+                        c0.c_2.b(androidx.compose.foundation.layout.c_2.l(companion, spacing), composerRef);
+                        B0.f gpsIcon = unnamed.ComposableLambdas.GPS_ICON_CONTENT;
+                        E1_2.g((k3.a_2) headingState, null, false, null, null, gpsIcon, composerRef, 1572864);
+                        c0.c_2.b(androidx.compose.foundation.layout.c_2.l(companion, spacing), composerRef);
+                        B0.f apertureIcon = unnamed.ComposableLambdas.APERTURE_ICON_CONTENT;
+                        E1_2.g((k3.a_2) permissionState, null, false, null, null, apertureIcon, composerRef, 1572864);
+                        c0.c_2.b(androidx.compose.foundation.layout.c_2.l(companion, spacing), composerRef);
+                        B0.f shareIcon = unnamed.ComposableLambdas.SHARE_ICON_CONTENT;
+                        E1_2.g((k3.a_2) rationaleState, null, false, null, null, shareIcon, composerRef, 1572864);
+                        if (!(1.0F > 0.0)) {
+                            d0.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        // The weight-1 element takes the row's leftover width, which pushes the
+                        // trash button to the far end of the bar.
+                        c0.c_2.b(new LayoutWeightElement(1.0F, true), composerRef);
+                        B0.f trashIcon = unnamed.ComposableLambdas.TRASH_ICON_CONTENT;
+                        E1_2.g((k3.a_2) locationState, null, false, null, null, trashIcon, composerRef, 1572864);
+                        composerRef.p(true);
+                    }
+                    return X2.o_2.a;
+                }
+        }
+    }
+}

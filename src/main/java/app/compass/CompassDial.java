@@ -1,0 +1,162 @@
+package app.compass;
+
+import M0.E_2;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+import java.util.Iterator;
+
+/**
+ * Draws the dial centred in the drawing area: two rings, four lettered cardinal ticks, 15-degree
+ * minor ticks and a vertical line through the centre.
+ */
+public final class CompassDial implements k3.c_2 {
+    public final long color;
+
+    public CompassDial(long color) {
+        this.color = color;
+    }
+
+    @Override
+    public final Object l(Object scope) {
+        O0.d_2 drawScope = (O0.d_2) scope;
+        l3.j_2.e(drawScope, "$this$Canvas");
+        // Offsets are packed into one long: x float bits in the high half, y float bits in the low half.
+        float width = Float.intBitsToFloat((int) (drawScope.e() >> 32));
+        float two = 2;
+        float halfHeight = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)) / two;
+        // Packs the centre the same way, width/2 high and height/2 low. A 400 x 600 area gives a
+        // centre of (200, 300).
+        long center = (long) Float.floatToRawIntBits(width / two) << 32 | Float.floatToRawIntBits(halfHeight) & 0xffffffffL;
+        float halfWidth = Float.intBitsToFloat((int) (drawScope.e() >> 32)) / two;
+        float sixteen = 16;
+        // Radius comes from half the width only, less a margin of H(16). The height plays no part.
+        float radius = halfWidth - drawScope.H(sixteen);
+        long baseColor = color;
+        O0.d_2.C(drawScope, M0.q_2.b(0.3F, baseColor), radius, center, new O0.h_2(drawScope.H(two), 0.0F, 0, 0, 30), 104);
+        long ringColor = M0.q_2.b(0.2F, baseColor);
+        // At 0.7 of the radius, the inner ring sits where the cardinal ticks start.
+        float innerRadius = 0.7F * radius;
+        float thinStroke;
+        O0.d_2.C(drawScope, ringColor, innerRadius, center, new O0.h_2(drawScope.H(thinStroke = 1), 0.0F, 0, 0, 30), 104);
+        Iterator iterator = Y2.m_2.L(new String[]{"N", "E", "S", "W"}).iterator();
+        int index = 0;
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            int nextIndex = index + 1;
+            // The index can go negative only after int overflow, which four labels never reach.
+            if (index < 0) {
+                Y2.m_2.O();
+                throw null;
+            }
+            String label = (String) item;
+            // Subtracting pi/2 turns index 0 (N) to point straight up, because screen y grows
+            // downward. E at index 1 gets 0 rad and points right; S gets pi/2 and points down.
+            double angle = index * 90.0F * 0.017453292519943295 - 1.5707963267948966;
+            long labelColor = E_2.d(4294921278L);
+            int cxBits = (int) (center >> 32);
+            float cx = Float.intBitsToFloat(cxBits);
+            float cosA = (float) Math.cos(angle);
+            // Equals 0.7 * radius, so each cardinal tick runs from the inner ring out to the outer
+            // ring.
+            float tickInner = radius - radius * 0.3F;
+            int cyBits = (int) (center & 0xffffffffL);
+            float cy = Float.intBitsToFloat(cyBits);
+            float sinA = (float) Math.sin(angle) * tickInner + cy;
+            long tickStart = (long) Float.floatToRawIntBits(cosA * tickInner + cx) << 32
+                    | Float.floatToRawIntBits(sinA) & 0xffffffffL;
+            float cxOuter = Float.intBitsToFloat(cxBits);
+            float outerX = (float) Math.cos(angle) * radius + cxOuter;
+            float cyOuter = Float.intBitsToFloat(cyBits);
+            float outerY = (float) Math.sin(angle) * radius + cyOuter;
+            O0.d_2.g0(drawScope, labelColor, tickStart,
+                    (long) Float.floatToRawIntBits(outerX) << 32 | Float.floatToRawIntBits(outerY) & 0xffffffffL, drawScope.H(4), 0,
+                    480);
+            // Labels sit H(16) outside the outer ring along the same angle as their tick.
+            float labelRadius = drawScope.H(sixteen) + radius;
+            float cxLabel = Float.intBitsToFloat(cxBits);
+            float labelX = (float) Math.cos(angle) * labelRadius + cxLabel;
+            float cyLabel = Float.intBitsToFloat(cyBits);
+            float labelY = (float) Math.sin(angle) * labelRadius + cyLabel;
+            long labelPos = (long) Float.floatToRawIntBits(labelX) << 32 | Float.floatToRawIntBits(labelY) & 0xffffffffL;
+            // A new Paint is built for every label on every draw.
+            Paint paint = new Paint();
+            paint.setColor(E_2.w(labelColor));
+            paint.setTextSize(drawScope.H(sixteen));
+            paint.setTextAlign(Paint.Align.CENTER);
+            paint.setFakeBoldText(true);
+            Canvas canvas = M0.c_2.a(drawScope.X().v());
+            float labelXf = Float.intBitsToFloat((int) (labelPos >> 32));
+            float labelYf = Float.intBitsToFloat((int) (labelPos & 0xffffffffL));
+            // drawText places the baseline at y. Adding a third of the text size moves the letter
+            // down to sit roughly centred on labelY. CENTER alignment handles x.
+            canvas.drawText(label, labelXf, paint.getTextSize() / 3 + labelYf, paint);
+            index = nextIndex;
+        }
+        q3.e_2 angles = q3.h_2.l(q3.h_2.n(0, 360), 15);
+        int tick = angles.J;
+        int last = angles.K;
+        int step = angles.L;
+        // Runs from J to K inclusive by step L. If the range is empty in either direction, nothing
+        // is drawn.
+        if (step > 0 && tick <= last || step < 0 && last <= tick) {
+            while (true) {
+                // Multiples of 90 are skipped because the cardinal ticks above already cover them.
+                // Both 0 and 360 fall in this case.
+                if (tick % 90 != 0) {
+                    double radians = tick * 0.017453292519943295 - 1.5707963267948966;
+                    int isMajor;
+                    // The 45-degree diagonals (45, 135, 225, 315) get 15% of the radius and the
+                    // thicker stroke. The other ticks get 10% and the thin stroke.
+                    if (tick % 45 == 0) {
+                        isMajor = 1;
+                    } else {
+                        isMajor = 0;
+                    }
+                    float tickLength = (isMajor != 0 ? 0.15F : 0.1F) * radius;
+                    float tickStrokeWidth;
+                    if (isMajor != 0) {
+                        tickStrokeWidth = drawScope.H(two);
+                    } else {
+                        tickStrokeWidth = drawScope.H(thinStroke);
+                    }
+                    int cxBits2 = (int) (center >> 32);
+                    float cx2 = Float.intBitsToFloat(cxBits2);
+                    float cosT = (float) Math.cos(radians);
+                    float innerT = radius - tickLength;
+                    int cyBits2 = (int) (center & 0xffffffffL);
+                    float cy2 = Float.intBitsToFloat(cyBits2);
+                    float sinT = (float) Math.sin(radians) * innerT + cy2;
+                    long tickStartPos = (long) Float.floatToRawIntBits(cosT * innerT + cx2) << 32
+                            | Float.floatToRawIntBits(sinT) & 0xffffffffL;
+                    float cx3 = Float.intBitsToFloat(cxBits2);
+                    float outerTickX = (float) Math.cos(radians) * radius + cx3;
+                    float cy3 = Float.intBitsToFloat(cyBits2);
+                    float outerTickY = (float) Math.sin(radians) * radius + cy3;
+                    long outerXBits = Float.floatToRawIntBits(outerTickX);
+                    O0.d_2.g0(drawScope, baseColor, tickStartPos, Float.floatToRawIntBits(outerTickY) & 0xffffffffL | outerXBits << 32, tickStrokeWidth, 1, 480);
+                }
+                // Stops on equality before stepping, so tick never passes last and never
+                // overflows.
+                if (tick == last) {
+                    break;
+                }
+                tick += step;
+            }
+        }
+        long tickColor = M0.q_2.b(0.3F, E_2.d(4294921278L));
+        int cxBitsEnd = (int) (center >> 32);
+        float cxEnd = Float.intBitsToFloat(cxBitsEnd);
+        int cyBitsEnd = (int) (center & 0xffffffffL);
+        // The line's ends are innerRadius above and below the centre, spanning the inner ring's
+        // vertical diameter.
+        float cyPlus = Float.intBitsToFloat(cyBitsEnd) + innerRadius;
+        long plusPos = (long) Float.floatToRawIntBits(cxEnd) << 32 | Float.floatToRawIntBits(cyPlus) & 0xffffffffL;
+        float cxEnd2 = Float.intBitsToFloat(cxBitsEnd);
+        float cyMinus = Float.intBitsToFloat(cyBitsEnd) - innerRadius;
+        long cxEndBits = Float.floatToRawIntBits(cxEnd2);
+        O0.d_2.g0(drawScope, tickColor, plusPos, Float.floatToRawIntBits(cyMinus) & 0xffffffffL | cxEndBits << 32, drawScope.H(two), 0, 496);
+        return X2.o_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.compass;
+
+import continuations.ContinuationHandle;
+
+import coroutines.SuspendLambdaBase;
+
+import functions.SixArgFunction;
+
+import results.ResultChecks;
+
+/**
+ * Combines the heading, offset, permission status and correction flags into a single heading.
+ */
+public final class HeadingCalculation
+extends SuspendLambdaBase
+implements SixArgFunction {
+    public float heading;
+    public float headingOffset;
+    public PermissionStatus permissionStatus;
+    public boolean correctionAvailable;
+    public boolean correctionEnabled;
+    public final CompassViewModel viewModel;
+
+    public HeadingCalculation(CompassViewModel compassViewModel, ContinuationHandle continuation) {
+        super(6, continuation);
+        this.viewModel = compassViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        ResultChecks.throwOnFailure(object);
+        float rawHeading = this.heading;
+        float offset = this.headingOffset;
+        PermissionStatus status = this.permissionStatus;
+        boolean available = this.correctionAvailable;
+        boolean enabled = this.correctionEnabled;
+        float floatValue;
+        float fullTurn;
+        // The offset is subtracted only when permission is GRANTED and correction is both
+        // available and enabled. In every other case the raw heading is used.
+        if (status == PermissionStatus.GRANTED && enabled && available) {
+            this.viewModel.sensorTracker.getClass();
+            floatValue = rawHeading - offset;
+            fullTurn = 360;
+        } else {
+            fullTurn = 360;
+            floatValue = rawHeading % fullTurn;
+        }
+        // Normalize into [0, 360)
+        return Float.valueOf((floatValue + fullTurn) % fullTurn);
+    }
+}

@@ -1,0 +1,116 @@
+package app.compass;
+
+import c0.U_2;
+
+import o1.L_2;
+
+import q0.E2_2;
+import q0.J2_2;
+import q0.K2_2;
+
+import t0.g0_2;
+
+/**
+ * Composable bodies shared through ComposableSingletons. The id picks which content is drawn; any
+ * id above 2 falls to the default branch.
+ */
+public final class PermissionContentLambda implements k3.f {
+    public static final PermissionContentLambda outlinedCardContent = new PermissionContentLambda(0);
+    public static final PermissionContentLambda buttonContent = new PermissionContentLambda(1);
+    public static final PermissionContentLambda textButtonContent = new PermissionContentLambda(2);
+    public static final PermissionContentLambda enableLocationContent = new PermissionContentLambda(3);
+    public final int id;
+
+    public PermissionContentLambda(int id) {
+        this.id = id;
+    }
+
+    /**
+     * Arguments arrive as Object and are cast per branch. p2 is the change mask as a Number. Every
+     * branch returns X2.o_2.a.
+     */
+    @Override
+    public final Object i(Object p0, Object p1, Object p2) {
+        switch (this.id) {
+            case 0:
+                c0.u_2 outlinedCard = (c0.u_2) p0;
+                t0.n_2 composer = (t0.n_2) p1;
+                int changed = ((Number) p2).intValue();
+                l3.j_2.e(outlinedCard, "$this$OutlinedCard");
+                // Only when the masked bits equal exactly 16 and composer.x() is true does the
+                // branch call N() and emit nothing.
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    // Padded column holding the "sensor not available" message
+                    F0.q_2 modifier = androidx.compose.foundation.layout.b_2.f(F0.n_2.a, 16);
+                    F0.g_2 alignment = F0.c_2.W;
+                    c0.t_2 colMeasurePolicy = c0.s_2.a(c0.j_2.c, alignment, composer, 48);
+                    int compositeKeyHash = composer.P;
+                    g0_2 localMap = composer.m();
+                    F0.q_2 materialized = F0.a_2.c(modifier, composer);
+                    d1.k_2.G.getClass();
+                    d1.i constructor = d1.j_2.b;
+                    composer.W();
+                    // With composer.O set, the node is created from constructor; otherwise g0() is
+                    // called. The setters below run after either path.
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.g0();
+                    }
+                    t0.b_2.v(colMeasurePolicy, d1.j_2.f, composer);
+                    t0.b_2.v(localMap, d1.j_2.e, composer);
+                    d1.h_2 setCompositeKeyHash = d1.j_2.g;
+                    // The key hash is written only when composer.O is set or the stored value H()
+                    // differs from P, so unchanged hashes are not rewritten.
+                    if (composer.O || !l3.j_2.a(composer.H(), compositeKeyHash)) {
+                        A.r_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    t0.b_2.v(materialized, d1.j_2.d, composer);
+                    L_2 textStyle = ((J2_2) composer.k(K2_2.a)).j;
+                    // Uses the theme style j read from K2_2.a. Passing z1.k_2(3) selects a
+                    // different bit mask (65022) than the plain calls (131070).
+                    E2_2.b("Compass sensor not available on this device", null, 0L, 0L, null, null, 0L, null, new z1.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65022);
+                    // Closes the group opened by W() above. Without it the group would stay open
+                    // past this branch.
+                    composer.p(true);
+                }
+                return X2.o_2.a;
+            case 1:
+                U_2 button = (U_2) p0;
+                t0.n_2 composer2 = (t0.n_2) p1;
+                int changed2 = ((Number) p2).intValue();
+                l3.j_2.e(button, "$this$Button");
+                if ((changed2 & 17) == 16 && composer2.x()) {
+                    composer2.N();
+                } else {
+                    E2_2.b("Grant Permission", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                }
+                return X2.o_2.a;
+            case 2:
+                U_2 textButton = (U_2) p0;
+                t0.n_2 composer3 = (t0.n_2) p1;
+                int changed3 = ((Number) p2).intValue();
+                l3.j_2.e(textButton, "$this$TextButton");
+                if ((changed3 & 17) == 16 && composer3.x()) {
+                    composer3.N();
+                } else {
+                    E2_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                }
+                return X2.o_2.a;
+            // Reached for id 3 (enableLocationContent), which uses theme style o.
+            default:
+                U_2 textButton2 = (U_2) p0;
+                t0.n_2 composer4 = (t0.n_2) p1;
+                int changed4 = ((Number) p2).intValue();
+                l3.j_2.e(textButton2, "$this$TextButton");
+                if ((changed4 & 17) == 16 && composer4.x()) {
+                    composer4.N();
+                } else {
+                    E2_2.b("Enable location for true north", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((J2_2) composer4.k(K2_2.a)).o, composer4, 6, 0, 65534);
+                }
+                return X2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package app.compass;
+
+import A.B0_2;
+
+import M0.E_2;
+import M0.J_2;
+
+import q0.E2_2;
+import q0.F_2;
+import q0.H_2;
+import q0.n0_2;
+
+/**
+ * Two-argument composable bodies. Id 0 draws an icon, not text, despite the field name
+ * warningText.
+ */
+public final class PermissionTextLambda implements k3.e_2 {
+    public static final PermissionTextLambda warningText = new PermissionTextLambda(0);
+    public static final PermissionTextLambda permissionRequiredText = new PermissionTextLambda(1);
+    public static final PermissionTextLambda declinationRationaleText = new PermissionTextLambda(2);
+    public final int id;
+
+    public PermissionTextLambda(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object j(Object p0, Object p1) {
+        switch (this.id) {
+            case 0:
+                t0.n_2 composer = (t0.n_2) p0;
+                int changed = ((Number) p1).intValue();
+                // Uses mask 3 with expected value 2, unlike the 17/16 check in the three-argument
+                // lambdas.
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                        // Build the warning icon vector once and cache it
+                        S0.e_2 icon = a.a_2.b;
+                        if (icon == null) {
+                            // The path below uses four subpaths, each closed with h(). Editing a
+                            // coordinate changes the icon's shape directly.
+                            S0.d_2 builder = new S0.d_2("Warning", (float) 24.0, (float) 24.0, 256.0f, 256.0f, 224);
+                            J_2 fill = new J_2(E_2.d(4278190080L));
+                            B0_2 pathBuilder = new B0_2(1);
+                            pathBuilder.p(236.8f, 188.09f);
+                            pathBuilder.n(149.35f, 36.22f);
+                            pathBuilder.m(0.0f);
+                            pathBuilder.f(24.76f, 24.76f, false, false, -42.7f, 0.0f);
+                            pathBuilder.n(19.2f, 188.09f);
+                            pathBuilder.f(23.51f, 23.51f, false, false, 0.0f, 23.72f);
+                            pathBuilder.e(24.35f, 24.35f, false, false, 40.55f, 224.0f);
+                            pathBuilder.m(174.9f);
+                            pathBuilder.f(24.35f, 24.35f, false, false, 21.33f, -12.19f);
+                            pathBuilder.e(23.51f, 23.51f, false, false, 236.8f, 188.09f);
+                            pathBuilder.h();
+                            pathBuilder.p(222.93f, 203.8f);
+                            pathBuilder.f(8.5f, 8.5f, false, true, -7.48f, 4.2f);
+                            pathBuilder.n(40.55f, 208.0f);
+                            pathBuilder.f(8.5f, 8.5f, false, true, -7.48f, -4.2f);
+                            pathBuilder.f(7.59f, 7.59f, false, true, 0.0f, -7.72f);
+                            pathBuilder.n(120.52f, 44.21f);
+                            pathBuilder.f(8.75f, 8.75f, false, true, 15.0f, 0.0f);
+                            pathBuilder.o(87.45f, 151.87f);
+                            pathBuilder.e(7.59f, 7.59f, false, true, 222.93f, 203.8f);
+                            pathBuilder.h();
+                            pathBuilder.p(120.0f, 144.0f);
+                            pathBuilder.n(120.0f, 104.0f);
+                            pathBuilder.f(8.0f, 8.0f, false, true, 16.0f, 0.0f);
+                            pathBuilder.t(40.0f);
+                            pathBuilder.f(8.0f, 8.0f, false, true, -16.0f, 0.0f);
+                            pathBuilder.h();
+                            pathBuilder.p(140.0f, 180.0f);
+                            pathBuilder.f(12.0f, 12.0f, true, true, -12.0f, -12.0f);
+                            pathBuilder.e(12.0f, 12.0f, false, true, 140.0f, 180.0f);
+                            pathBuilder.h();
+                            S0.d_2.a(builder, pathBuilder.a, fill, 0.0f, 0, 4.0f);
+                            icon = builder.b();
+                            a.a_2.b = icon;
+                        }
+                        // The tint comes from F_2 read through H_2.a, so the icon follows that
+                        // value rather than the path fill.
+                        n0_2.a(icon, null, null, ((F_2) composer.k(H_2.a)).a, composer, 48, 4);
+                    }
+                    return X2.o_2.a;
+                case 1:
+                    t0.n_2 composer2 = (t0.n_2) p0;
+                    int changed2 = ((Number) p1).intValue();
+                    if ((changed2 & 3) == 2 && composer2.x()) {
+                        composer2.N();
+                    } else {
+                        E2_2.b("Location Permission Required", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    }
+                    return X2.o_2.a;
+                // Handles id 2 and any higher id.
+                default:
+                    t0.n_2 composer3 = (t0.n_2) p0;
+                    int changed3 = ((Number) p1).intValue();
+                    if ((changed3 & 3) == 2 && composer3.x()) {
+                        composer3.N();
+                    } else {
+                        E2_2.b("The compass needs location access to calculate magnetic declination for accurate true north readings. Without location, the compass will show magnetic north only.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    }
+                    return X2.o_2.a;
+            }
+    }
+}

@@ -1,0 +1,78 @@
+package app.compass;
+
+import app.shared.SharedComposables;
+import app.timer.TimerComposables;
+
+import core.UnitValue;
+
+import functions.NoArgFunction;
+import functions.TwoArgFunction;
+
+import lambdas.ComposableLambdaHolder;
+
+import material.CardWidgets;
+
+import runtime.ComposerHandle;
+
+/**
+ * Button body selected by kind. 0 gives a filled button with the compass label, 1 a text button
+ * with the compass text label, 2 a text button with the shared label, and any other value a text
+ * button with the cancel label. this.content is always passed as the button's first argument.
+ */
+public final class SwitchableContent implements TwoArgFunction {
+    public final int kind;
+    public final NoArgFunction content;
+
+    public SwitchableContent(NoArgFunction content, int kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (this.kind) {
+            case 0: {
+                ComposerHandle composer = (ComposerHandle) object;
+                // The body is skipped only when the low two flag bits read 2 and the composer
+                // allows skipping. Every kind applies the same rule.
+                if ((((Number) object2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ComposableLambdaHolder buttonContent = CompassComposableSingletons.buttonLambda;
+                    CardWidgets.button(this.content, null, false, null, null, null, null, buttonContent, composer, 805306368, 510);
+                }
+                return UnitValue.instance;
+            }
+            case 1: {
+                ComposerHandle composer = (ComposerHandle) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ComposableLambdaHolder buttonContent = CompassComposableSingletons.textButtonLambda;
+                    CardWidgets.textButton(this.content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
+                }
+                return UnitValue.instance;
+            }
+            case 2: {
+                ComposerHandle composer = (ComposerHandle) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ComposableLambdaHolder buttonContent = SharedComposables.textButtonContent;
+                    CardWidgets.textButton(this.content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
+                }
+                return UnitValue.instance;
+            }
+            default: {
+                ComposerHandle composer = (ComposerHandle) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ComposableLambdaHolder buttonContent = TimerComposables.cancelLambda;
+                    CardWidgets.textButton(this.content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
+                }
+                return UnitValue.instance;
+            }
+        }
+    }
+}

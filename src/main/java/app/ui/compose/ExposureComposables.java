@@ -1,0 +1,157 @@
+package app.ui.compose;
+
+import X2.o_2;
+
+import o1.L_2;
+
+import q0.E2_2;
+import q0.F_2;
+import q0.H_2;
+import q0.J2_2;
+import q0.K2_2;
+import q0.n0_2;
+
+import t0.n_2;
+
+/**
+ * Five composable bodies live in one class, selected by kind. Kind 4, like any value outside 0 to
+ * 3, takes the default branch and renders the Select Film title.
+ */
+public final class ExposureComposables implements k3.e_2 {
+    public static final ExposureComposables OVER = new ExposureComposables(0);
+    public static final ExposureComposables METERED = new ExposureComposables(1);
+    public static final ExposureComposables SELECT_FILM_BUTTON = new ExposureComposables(2);
+    public static final ExposureComposables EMPTY = new ExposureComposables(3);
+    public static final ExposureComposables SELECT_FILM_TITLE = new ExposureComposables(4);
+    public final int kind;
+
+    public ExposureComposables(int i) {
+        this.kind = i;
+    }
+
+    @Override // k3.e_2
+    public final Object j(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                n_2 composer = (n_2) obj;
+                int changed = ((Number) obj2).intValue();
+                // The bit test runs first, so x() is consulted only when the low two bits of
+                // changed equal 2. For any other value the text is always emitted.
+                if ((changed & 3) != 2 || !composer.x()) {
+                    long color = ((F_2) composer.k(H_2.a)).z;
+                    L_2 textStyle =
+                            ((J2_2) composer.k(K2_2.a)).n;
+                    E2_2.b(
+                            "OVER",
+                            androidx.compose.foundation.layout.b_2.g(F0.n_2.a, 8, 4),
+                            color,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            textStyle,
+                            composer,
+                            54,
+                            0,
+                            65528);
+                } else {
+                    composer.N();
+                }
+                return o_2.a;
+            // Plain label text with every other argument left at its default.
+            case 1:
+                n_2 composer2 = (n_2) obj;
+                int changed2 = ((Number) obj2).intValue();
+                if ((changed2 & 3) != 2 || !composer2.x()) {
+                    E2_2.b(
+                            "Metered Exposure (seconds)",
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer2,
+                            6,
+                            0,
+                            131070);
+                } else {
+                    composer2.N();
+                }
+                return o_2.a;
+            // Shows the "Select film" label with a color read from the same local as case 0, but
+            // the s field instead of z.
+            case 2:
+                n_2 composer3 = (n_2) obj;
+                int changed3 = ((Number) obj2).intValue();
+                if ((changed3 & 3) != 2 || !composer3.x()) {
+                    n0_2.a(
+                            B.p_2.t(),
+                            "Select film",
+                            null,
+                            ((F_2) composer3.k(H_2.a)).s,
+                            composer3,
+                            48,
+                            4);
+                } else {
+                    composer3.N();
+                }
+                return o_2.a;
+            // Kind 3 emits nothing; the only call it can make is N() on the skip path.
+            case 3:
+                n_2 composer4 = (n_2) obj;
+                int changed4 = ((Number) obj2).intValue();
+                if ((changed4 & 3) != 2 || !composer4.x()) {} else {
+                    composer4.N();
+                }
+                return o_2.a;
+            default:
+                n_2 composer5 = (n_2) obj;
+                int changed5 = ((Number) obj2).intValue();
+                if ((changed5 & 3) != 2 || !composer5.x()) {
+                    E2_2.b(
+                            "Select Film",
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            ((J2_2) composer5.k(K2_2.a)).f,
+                            composer5,
+                            6,
+                            0,
+                            65534);
+                    // Both branches break to the shared return after the switch, so the result
+                    // matches the other cases.
+                    break;
+                } else {
+                    composer5.N();
+                    break;
+                }
+        }
+        return o_2.a;
+    }
+}

@@ -1,0 +1,171 @@
+package app.ui.compose;
+
+import A.r_2;
+
+import D0.u_2;
+
+import X2.o_2;
+
+import c0.s_2;
+import c0.t_2;
+
+import java.util.List;
+
+import q0.u0_2;
+
+import t0.V_2;
+import t0.g0_2;
+import t0.n_2;
+
+import camera2.ExposureListContent;
+
+import app.settings.MutableSetting;
+import app.ui.items.TextContents;
+
+import ui.effects.DisposableEffects;
+
+import unnamed.ContentLambdas;
+
+/**
+ * Kind 0 lays out the scrollable film list. Any other kind hosts entry content together with its
+ * disposable effect.
+ */
+public final class FilmListContent implements k3.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public FilmListContent(Object first, Object second, Object third, Object fourth, Object fifth, int i) {
+        this.kind = i;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override // k3.e_2
+    public final Object j(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                n_2 composer = (n_2) obj;
+                int changed = ((Number) obj2).intValue();
+                if ((changed & 3) != 2 || !composer.x()) {
+                    F0.n_2 base = F0.n_2.a;
+                    F0.q_2 scrollModifier = C.j_2.R(base, C.j_2.O(composer), true);
+                    t_2 measurePolicy = s_2.a(c0.j_2.c, F0.c_2.V, composer, 0);
+                    int hash = composer.P;
+                    g0_2 locals = composer.m();
+                    F0.q_2 materialized = F0.a_2.c(scrollModifier, composer);
+                    d1.k_2.G.getClass();
+                    d1.i nodeFactory = d1.j_2.b;
+                    composer.W();
+                    // A new node comes from nodeFactory only when O is set; otherwise g0() runs.
+                    // The measure policy, locals, hash and modifier are then applied in that
+                    // order.
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    t0.b_2.v(measurePolicy, d1.j_2.f, composer);
+                    t0.b_2.v(locals, d1.j_2.e, composer);
+                    d1.h_2 setHash = d1.j_2.g;
+                    // The hash is rewritten only when O is set or the stored value differs, so an
+                    // unchanged hash causes no write.
+                    if (composer.O || !l3.j_2.a(composer.H(), Integer.valueOf(hash))) {
+                        r_2.o(hash, composer, hash, setHash);
+                    }
+                    t0.b_2.v(materialized, d1.j_2.d, composer);
+                    // Every S(key) here is matched by a p(false) in the same pass, including the
+                    // three pairs inside the loop. Keep the calls paired when editing.
+                    composer.S(693831587);
+                    List list = (List) this.first;
+                    for (String str : (List<String>) list) {
+                        boolean selected = l3.j_2.a((String) this.second, str);
+                        composer.S(693858254);
+                        // Supporting text is built only while the third setting's state is true;
+                        // otherwise it is null.
+                        B0.f supporting = ((Boolean) ((MutableSetting) this.third)
+                                .state.getValue()).booleanValue()
+                                ? B0.g_2.e(
+                                -2038166049,
+                                new TextContents(str, 5),
+                                composer)
+                                : null;
+                        composer.p(false);
+                        composer.S(-1893525690);
+                        k3.c_2 onSelect = (k3.c_2) this.fourth;
+                        // The single | makes both g calls always run. The click action is rebuilt
+                        // only when onSelect or str changes, or when the slot is still empty.
+                        boolean keysChanged = composer.g(onSelect) | composer.g(str);
+                        Object cached = composer.H();
+                        if (keysChanged || cached == t0.k_2.a) {
+                            cached = new ScreenActions(onSelect, str, (V_2) this.fifth, 0);
+                            composer.d0(cached);
+                        }
+                        k3.a_2 onClick = (k3.a_2) cached;
+                        composer.p(false);
+                        F0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(
+                                androidx.compose.foundation.a_2.d(base, null, onClick, 7), 1.0f);
+                        // The value 4 serves as both the horizontal padding of each row and the
+                        // height of the gap between rows.
+                        float spacing = 4;
+                        u0_2.a(
+                                B0.g_2.e(-1444046085, new ExposureListContent(str, selected),
+                                        composer),
+                                androidx.compose.foundation.layout.b_2.h(rowModifier, spacing, 0.0f, 2),
+                                supporting,
+                                null,
+                                null,
+                                0.0f,
+                                0.0f,
+                                composer,
+                                6,
+                                500);
+                        composer.S(693894429);
+                        // An item equal to Y2.l_2.d0(list) gets no spacer. With duplicate strings,
+                        // every copy of that value loses it.
+                        if (!l3.j_2.a(str, Y2.l_2.d0(list))) {
+                            c0.c_2.b(
+                                    androidx.compose.foundation.layout.c_2.d(base, spacing), composer);
+                        }
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                    // This p(true) pairs with W() above and closes the node group.
+                    composer.p(true);
+                } else {
+                    composer.N();
+                }
+                break;
+            default:
+                n_2 composer2 = (n_2) obj;
+                int changed2 = ((Number) obj2).intValue();
+                if ((changed2 & 3) != 2 || !composer2.x()) {
+                    n2.d_2 entry = (n2.d_2) this.first;
+                    boolean entryChanged = composer2.i(entry);
+                    o2.o_2 navigator = (o2.o_2) this.second;
+                    boolean keysChanged2 = entryChanged | composer2.i(navigator);
+                    Object effect = composer2.H();
+                    // The effect is recreated only when entry or navigator changes, or when
+                    // nothing is cached yet.
+                    if (keysChanged2 || effect == t0.k_2.a) {
+                        effect = new DisposableEffects((u_2) this.fourth, entry, navigator, 4);
+                        composer2.d0(effect);
+                    }
+                    t0.b_2.d(entry, (k3.c_2) effect, composer2);
+                    B0.f content = B0.g_2.e(
+                            -497631156, new ContentLambdas(1, (o2.n_2) this.fifth, entry), composer2);
+                    n3.b_2.d(entry, (C0.j_2) this.third, content, composer2, 384);
+                } else {
+                    composer2.N();
+                }
+                break;
+        }
+        return o_2.a;
+    }
+}

@@ -1,0 +1,183 @@
+package app.ui.compose;
+
+import A.r_2;
+
+import M0.E_2;
+
+import X0.D_2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.camera.ui.StateSetterAction;
+import app.ui.result.ResultViews;
+
+import c0.M_2;
+import c0.s_2;
+import c0.t_2;
+
+import camera2.MeterInfoLambdas;
+
+import e1.Q0_2;
+
+import j0.Z;
+import j0.a0_2;
+
+import q0.E1_2;
+import q0.F_2;
+import q0.H_2;
+import q0.u1_2;
+import q0.z_2;
+
+import t0.Q_2;
+import t0.V_2;
+import t0.g0_2;
+
+/**
+ * Content body that takes padding values and lays out the film picker, the input field, an output
+ * card, a box and the result text. inputState and outputState are the same holders the caller
+ * reads, so edits here are seen there.
+ */
+public final class FilmScreenContent implements k3.f {
+    public final Q0_2 density;
+    public final K0.j_2 platformContext;
+    public final String filmName;
+    public final k3.c_2 onFilmChange;
+    public final V_2 inputState;
+    public final V_2 outputState;
+
+    public FilmScreenContent(Q0_2 density, K0.j_2 platformContext, String filmName, k3.c_2 onFilmChange, V_2 inputState, V_2 outputState) {
+        this.density = density;
+        this.platformContext = platformContext;
+        this.filmName = filmName;
+        this.onFilmChange = onFilmChange;
+        this.inputState = inputState;
+        this.outputState = outputState;
+    }
+
+    @Override // k3.f
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        M_2 paddingValues = (M_2) obj;
+        t0.n_2 composer = (t0.n_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        l3.j_2.e(paddingValues, "paddingValues");
+        // If bits 2 and 4 (mask 6) of intValue are both clear, one is filled in from the check on
+        // paddingValues: 4 if it passes, 2 if not. Otherwise the caller's bits are kept, e.g. 0
+        // with a passing check gives 4.
+        int i = (intValue & 6) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue;
+        // The skip path needs bit 16 and bit 2 set and bit 1 clear. 18 and 22 both qualify (22 &
+        // 19 = 18); 4 and 20 never do.
+        if ((i & 19) == 18 && composer.x()) {
+            composer.N();
+        } else {
+            F0.n_2 modifier = F0.n_2.a;
+            F0.q_2 padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c, paddingValues), 16, 0.0f, 2);
+            composer.S(-140558507);
+            Q0_2 currentDensity = this.density;
+            boolean densityChanged = composer.g(currentDensity);
+            K0.j_2 currentContext = this.platformContext;
+            boolean changed = densityChanged | composer.i(currentContext);
+            Object pointerHandler = composer.H();
+            Q_2 empty = t0.k_2.a;
+            // The handler is rebuilt when either density or context changes, so it never pairs a
+            // new value with an old one.
+            if (changed || pointerHandler == empty) {
+                pointerHandler = new PointerHandler(0, currentDensity, currentContext);
+                composer.d0(pointerHandler);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandler;
+            composer.p(false);
+            F0.q_2 columnModifier = D_2.a(padded, X2.o_2.a, handler);
+            t_2 columnPolicy = s_2.a(c0.j_2.c, F0.c_2.W, composer, 54);
+            int compositeKey = composer.P;
+            g0_2 locals = composer.m();
+            F0.q_2 materialized = F0.a_2.c(columnModifier, composer);
+            d1.i nodeFactory = d1.j_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            d1.h_2 setMeasurePolicy = d1.j_2.f;
+            t0.b_2.v(columnPolicy, setMeasurePolicy, composer);
+            d1.h_2 setLocals = d1.j_2.e;
+            t0.b_2.v(locals, setLocals, composer);
+            d1.h_2 setCompositeKey = d1.j_2.g;
+            // The composite key is written only for a new node or when the stored key differs from
+            // compositeKey.
+            if (composer.O || !l3.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                r_2.o(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            d1.h_2 setModifier = d1.j_2.d;
+            t0.b_2.v(materialized, setModifier, composer);
+            FilmSelectorKt.filmPicker(this.filmName, this.onFilmChange, composer, 0);
+            c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer);
+            String value = (String) this.inputState.getValue();
+            F0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            composer.S(-568507981);
+            Object fieldHandler = composer.H();
+            // This handler captures nothing, so it is stored once and never replaced.
+            if (fieldHandler == empty) {
+                fieldHandler = NoOpHandlers.INSTANCE;
+                composer.d0(fieldHandler);
+            }
+            PointerInputEventHandler noOpHandler = (PointerInputEventHandler) fieldHandler;
+            composer.p(false);
+            F0.q_2 fieldWithHandler = D_2.a(fieldModifier, X2.o_2.a, noOpHandler);
+            a0_2 keyboardOptions = new a0_2(115);
+            composer.S(-568493242);
+            // The same density/context test as the column handler, so both callbacks always track
+            // the same pair.
+            boolean callbackChanged = composer.g(currentDensity) | composer.i(currentContext);
+            Object callback = composer.H();
+            if (callbackChanged || callback == empty) {
+                callback = new CallbackFactory(currentDensity, currentContext, 0);
+                composer.d0(callback);
+            }
+            k3.c_2 onAction = (k3.c_2) callback;
+            composer.p(false);
+            Z keyboardActions = new Z(onAction, 62);
+            composer.S(-568518720);
+            Object setter = composer.H();
+            // This setter is created once. Later passes reuse the stored instance, tied to the
+            // inputState seen first.
+            if (setter == empty) {
+                setter = new StateSetterAction(this.inputState, 7);
+                composer.d0(setter);
+            }
+            k3.c_2 onValueChange = (k3.c_2) setter;
+            composer.p(false);
+            u1_2.a(value, onValueChange, fieldWithHandler, false, false, null, FilmComposables.inputLabel, null, null, null, keyboardOptions, keyboardActions, false, 1, 0, null, null, composer, 1572912, 100859904, 8028088);
+            c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer);
+            t0.Q0_2 colorSchemeLocal = H_2.a;
+            z_2 cardColors = E1_2.p(((F_2) composer.k(colorSchemeLocal)).c, ((F_2) composer.k(colorSchemeLocal)).d, composer);
+            E1_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, cardColors, null, null, B0.g_2.e(-1340859836, new MeterInfoLambdas(this.outputState, 1), composer), composer, 196614);
+            c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 20), composer);
+            F0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            b1.H_2 boxPolicy = c0.n_2.d(F0.c_2.N, false);
+            // The box repeats the column's node steps and reuses the same setters and nodeFactory
+            // taken above.
+            int boxKey = composer.P;
+            g0_2 boxLocals = composer.m();
+            F0.q_2 boxMaterialized = F0.a_2.c(boxModifier, composer);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            t0.b_2.v(boxPolicy, setMeasurePolicy, composer);
+            t0.b_2.v(boxLocals, setLocals, composer);
+            if (composer.O || !l3.j_2.a(composer.H(), Integer.valueOf(boxKey))) {
+                r_2.o(boxKey, composer, boxKey, setCompositeKey);
+            }
+            t0.b_2.v(boxMaterialized, setModifier, composer);
+            E1_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 0.7f), 1, E_2.d(4289866272L), composer, 54, 0);
+            composer.p(true);
+            c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer);
+            ResultViews.resultText((String) this.outputState.getValue(), composer, 0);
+            composer.p(true);
+        }
+        return X2.o_2.a;
+    }
+}

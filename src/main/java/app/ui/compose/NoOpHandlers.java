@@ -1,0 +1,21 @@
+package app.ui.compose;
+
+import X0.w;
+
+import X2.o_2;
+
+import Y.o1_2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class NoOpHandlers implements PointerInputEventHandler {
+    public static final NoOpHandlers INSTANCE = new NoOpHandlers();
+
+    @Override
+    public final Object invoke(w scope, b3.c_2 continuation) {
+        // Same shape as PointerHandler kind 0, but taps go to TapCallbacks kind 0 and suspension
+        // passes through.
+        Object tapResult = o1_2.d(scope, null, new TapCallbacks(0), continuation, 7);
+        return tapResult == c3.a_2.COROUTINE_SUSPENDED ? tapResult : o_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui.compose;
+
+import D0.z_2;
+
+import W.u0_2;
+
+import X0.J_2;
+import X0.w;
+
+import X2.o_2;
+
+import Y.H0_2;
+import Y.o1_2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import e1.Q0_2;
+import e1.U0_2;
+
+import j0.L_2;
+import j0.p0_2;
+
+import n0.S_2;
+import n0.t_2;
+
+import v3.y_2;
+
+public final class PointerHandler implements PointerInputEventHandler {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public PointerHandler(int i, Object first, Object second) {
+        this.kind = i;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(w scope, b3.c_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                // Taps are handed to CallbackFactory kind 1, which ignores the offset.
+                Object tapResult = o1_2.d(
+                        scope, null, new CallbackFactory((Q0_2) this.first, (K0.j_2) this.second, 1),
+                        continuation, 7);
+                // The suspension marker is passed straight up, and any completed result becomes
+                // o_2.a. The other two branches follow the same rule.
+                return tapResult == c3.a_2.COROUTINE_SUSPENDED ? tapResult : o_2.a;
+            case 1:
+                S_2 state = (S_2) this.second;
+                Object scopeResult = y_2.e(
+                        new L_2(scope, (p0_2) this.first, state, null),
+                        continuation);
+                return scopeResult == c3.a_2.COROUTINE_SUSPENDED ? scopeResult : o_2.a;
+            default:
+                // For this kind the scope must be a J_2, or the cast throws ClassCastException.
+                J_2 node = (J_2) scope;
+                // A null scope fails here with a NullPointerException, before the configuration is
+                // read.
+                node.getClass();
+                U0_2 configuration = d1.f.x(node).j0;
+                z_2 wrapper = new z_2(configuration);
+                Object dragResult = H0_2.c(scope, new t_2((u0_2) this.first, wrapper, (p0_2) this.second, null), continuation);
+                return dragResult == c3.a_2.COROUTINE_SUSPENDED ? dragResult : o_2.a;
+        }
+    }
+}

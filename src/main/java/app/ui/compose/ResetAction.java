@@ -1,0 +1,31 @@
+package app.ui.compose;
+
+import X2.o_2;
+
+import t0.V_2;
+import t0.Z;
+
+public final class ResetAction implements k3.a_2 {
+    public final V_2 firstFlag;
+    public final V_2 secondFlag;
+    public final Z firstAmount;
+    public final Z secondAmount;
+
+    public ResetAction(V_2 firstFlag, V_2 secondFlag, Z firstAmount, Z secondAmount) {
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.firstAmount = firstAmount;
+        this.secondAmount = secondAmount;
+    }
+
+    @Override // k3.a_2
+    public final Object b() {
+        // Whatever the current values, both flags go back to false and both amounts to 0.0.
+        Boolean bool = Boolean.FALSE;
+        this.firstFlag.setValue(bool);
+        this.secondFlag.setValue(bool);
+        this.firstAmount.k(0.0f);
+        this.secondAmount.k(0.0f);
+        return o_2.a;
+    }
+}

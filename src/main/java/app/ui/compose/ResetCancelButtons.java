@@ -1,0 +1,92 @@
+package app.ui.compose;
+
+import X2.o_2;
+
+import c0.U_2;
+
+import q0.E2_2;
+
+import t0.n_2;
+
+/**
+ * Kind 0 renders Reset, and every other kind renders Cancel. Both are three-argument content
+ * bodies that take a scope, a composer and a changed mask.
+ */
+public final class ResetCancelButtons implements k3.f {
+    public static final ResetCancelButtons RESET = new ResetCancelButtons(0);
+    public static final ResetCancelButtons CANCEL = new ResetCancelButtons(1);
+    public final int kind;
+
+    public ResetCancelButtons(int i) {
+        this.kind = i;
+    }
+
+    @Override // k3.f
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                U_2 scope = (U_2) obj;
+                n_2 composer = (n_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                l3.j_2.e(scope, "$this$Button");
+                // Mask 17 tests bits 0 and 4 together. Only the value 16 (bit 4 set, bit 0 clear)
+                // lets x() be consulted. For example, 0, 1 and 17 always emit the label.
+                if ((changed & 17) != 16 || !composer.x()) {
+                    E2_2.b(
+                            "Reset",
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            6,
+                            0,
+                            131070);
+                } else {
+                    composer.N();
+                }
+                return o_2.a;
+            // Any kind other than 0 lands here and shows Cancel.
+            default:
+                U_2 scope2 = (U_2) obj;
+                n_2 composer2 = (n_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                l3.j_2.e(scope2, "$this$TextButton");
+                if ((changed2 & 17) != 16 || !composer2.x()) {
+                    E2_2.b(
+                            "Cancel",
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer2,
+                            6,
+                            0,
+                            131070);
+                } else {
+                    composer2.N();
+                }
+                return o_2.a;
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.ui.compose;
+
+import X2.o_2;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.widget.Toast;
+
+import t0.V_2;
+
+import app.camera.ui.ContextHolder;
+import app.options.Option;
+import app.settings.MutableSetting;
+
+public final class ScreenActions implements k3.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+    public final V_2 state;
+
+    public ScreenActions(Object target, Object argument, V_2 state, int i) {
+        this.kind = i;
+        this.target = target;
+        this.argument = argument;
+        this.state = state;
+    }
+
+    @Override // k3.a_2
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                ((k3.c_2) this.target).l((String) this.argument);
+                V_2 selectionState = this.state;
+                Object films = FilmSelectorKt.films;
+                selectionState.setValue(Boolean.FALSE);
+                return o_2.a;
+            case 1:
+                ContextHolder contextHolder = (ContextHolder) this.target;
+                // Without fine-location permission, the launcher requests it instead of reading a
+                // location.
+                boolean granted = n3.b_2.x(contextHolder.context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+                Object launcher = this.argument;
+                V_2 state = this.state;
+                if (granted) {
+                    Context context = contextHolder.context;
+                    Location location = null;
+                    // The permission is checked again before any LocationManager call.
+                    if (n3.b_2.x(context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+                        location = null;
+                    } else {
+                        Object systemService = context.getSystemService("location");
+                        LocationManager locationManager = systemService instanceof LocationManager ? (LocationManager) systemService : null;
+                        if (locationManager != null) {
+                            Location lastKnownLocation = locationManager.getLastKnownLocation("gps");
+                            Location lastKnownLocation2 = locationManager.getLastKnownLocation("network");
+                            // When only one fix exists, that fix is used. When both exist, the
+                            // smaller accuracy radius wins and a tie goes to network; a gps fix at
+                            // 12 m beats network at 30 m.
+                            if (lastKnownLocation == null || lastKnownLocation2 == null) {
+                                location = lastKnownLocation != null ? lastKnownLocation : lastKnownLocation2;
+                            } else if (lastKnownLocation.getAccuracy() < lastKnownLocation2.getAccuracy()) {
+                                location = lastKnownLocation;
+                            } else {
+                                location = lastKnownLocation2;
+                            }
+                        }
+                    }
+                    if (location != null) {
+                        // The coordinates are written as raw doubles into the state, with no
+                        // rounding.
+                        y.c_2.j(state, "[🌏 " + location.getLatitude() + ", " + location.getLongitude() + "]");
+                    } else {
+                        // A duration of 0 is Toast.LENGTH_SHORT.
+                        Toast.makeText(context, "Location not available. Is GPS enabled on your phone?", 0).show();
+                    }
+                } else {
+                    ((c.i) launcher).S("android.permission.ACCESS_FINE_LOCATION");
+                }
+                return o_2.a;
+            default:
+                // Stores the option's value first, then sets the state to false.
+                Integer num = ((Option) this.argument).value;
+                ((MutableSetting) this.target).setValue.l(num);
+                this.state.setValue(Boolean.FALSE);
+                return o_2.a;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.compose;
+
+import X2.o_2;
+
+import t0.V_2;
+
+import t1.v_2;
+
+public final class ToggleAction implements k3.a_2 {
+    public final int kind;
+    public final V_2 first;
+    public final V_2 second;
+
+    public ToggleAction(V_2 first, V_2 second, int i) {
+        this.kind = i;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // k3.a_2
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                V_2 firstState = this.first;
+                boolean active = ((Boolean) firstState.getValue()).booleanValue();
+                V_2 secondState = this.second;
+                // If first is already true, only second flips. Otherwise first turns on and second
+                // is forced false, so (false, true) becomes (true, false).
+                if (active) {
+                    secondState.setValue(Boolean.valueOf(!((Boolean) secondState.getValue()).booleanValue()));
+                } else {
+                    firstState.setValue(Boolean.TRUE);
+                    secondState.setValue(Boolean.FALSE);
+                }
+                return o_2.a;
+            // Any kind other than 0 resets first to an empty v_2 and second to false.
+            default:
+                this.first.setValue(new v_2("", 0L, 6));
+                this.second.setValue(Boolean.FALSE);
+                return o_2.a;
+        }
+    }
+}

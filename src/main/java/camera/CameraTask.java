@@ -1,0 +1,72 @@
+package camera;
+
+import A.D_2;
+import A.L0_2;
+import A.T0_2;
+import A.h_2;
+
+import I.o_2;
+
+import java.util.List;
+import java.util.Map;
+
+import r.z_2;
+
+// Runnable shared by two deferred tasks; id selects which one runs.
+public final class CameraTask implements Runnable {
+    public final int id;
+
+    /**
+     * Fields are typed Object and cast per id. Building a task with arguments of the wrong types
+     * for its kind throws ClassCastException when it runs.
+     */
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.id) {
+            case 0:
+                ((A.e_2) this.receiver).l((D_2) this.useCaseName, (D_2) this.useCaseConfig, (o_2) this.sessionConfig, (o_2) this.surfaceConfig, (Map.Entry) this.useCaseList);
+                return;
+            // Every id other than 0 runs the reset path: log, update J with the new configuration,
+            // then run q, E and L in that order.
+            default:
+                z_2 camera = (z_2) this.receiver;
+                String name = (String) this.useCaseName;
+                L0_2 config = (L0_2) this.useCaseConfig;
+                T0_2 session = (T0_2) this.sessionConfig;
+                h_2 surface = (h_2) this.surfaceConfig;
+                List useCases = (List) this.useCaseList;
+                camera.getClass();
+                camera.u("Use case "+name+" RESET", null);
+                camera.J.J(name, config, session, surface, useCases);
+                camera.q();
+                camera.E();
+                camera.L();
+                // C() runs only when camera.q0 equals 9 after the calls above; otherwise the reset
+                // ends without it.
+                if (camera.q0 == 9) {
+                    camera.C();
+                    return;
+                }
+                return;
+        }
+    }
+
+    /**
+     * kind becomes id. The other arguments are stored unchanged and interpreted only in run().
+     */
+    public CameraTask(Object receiver, Object useCaseName, Object useCaseConfig, Object sessionConfig, Object surfaceConfig, Object useCaseList, int kind) {
+        this.id = kind;
+        this.receiver = receiver;
+        this.useCaseName = useCaseName;
+        this.useCaseConfig = useCaseConfig;
+        this.sessionConfig = sessionConfig;
+        this.surfaceConfig = surfaceConfig;
+        this.useCaseList = useCaseList;
+    }
+    public final Object receiver;
+    public final Object useCaseName;
+    public final Object useCaseConfig;
+    public final Object sessionConfig;
+    public final Object surfaceConfig;
+    public final Object useCaseList;
+}

@@ -1,0 +1,37 @@
+package camera;
+
+import android.graphics.SurfaceTexture;
+import android.view.Surface;
+
+/**
+ * Releases a surface texture and its surface, then lets the session check whether it can be released.
+ */
+public final class SurfaceReleaser implements P1.a_2 {
+    public final PreviewSession session;
+    public final SurfaceTexture texture;
+    public final Surface surface;
+
+    public SurfaceReleaser(PreviewSession session, SurfaceTexture texture, Surface surface) {
+        this.session = session;
+        this.texture = texture;
+        this.surface = surface;
+    }
+
+    /**
+     * The result argument is not used.
+     */
+    @Override
+    public final void a(Object result) {
+        PreviewSession previewSession = session;
+        SurfaceTexture st = texture;
+        Surface surface = this.surface;
+        previewSession.getClass();
+        // The frame listener is cleared before release so no callback reaches a released texture.
+        st.setOnFrameAvailableListener(null);
+        st.release();
+        surface.release();
+        // The count is lowered before releaseIfUnused(), so that check sees this surface as gone.
+        previewSession.activeSurfaceCount--;
+        previewSession.releaseIfUnused();
+    }
+}

@@ -1,0 +1,145 @@
+package camera.exposure;
+
+import N3.p_2;
+
+import X2.o_2;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.TextStyle;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import n2.d_2;
+
+import l3.j_2;
+
+import t0.V_2;
+
+/**
+ * Behavior is chosen by kind. Kinds 0-20 except 15 and 17 set flag to a fixed true or false. Kind
+ * 15 reads flag, 17 writes a timestamp into it, and any other kind filters a list.
+ */
+public final class FlagAction implements k3.a_2 {
+
+    public final int kind;
+    public final V_2 flag;
+
+    public FlagAction(V_2 flag, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object b() {
+        o_2 unit = o_2.a;
+        switch (kind) {
+            case 0:
+                flag.setValue(false);
+                return unit;
+            case 1:
+                flag.setValue(true);
+                return unit;
+            case 2:
+                flag.setValue(true);
+                return unit;
+            case 3:
+                flag.setValue(false);
+                return unit;
+            case 4:
+                flag.setValue(false);
+                return unit;
+            case 5:
+                flag.setValue(true);
+                return unit;
+            case 6:
+                flag.setValue(false);
+                return unit;
+            case 7:
+                flag.setValue(false);
+                return unit;
+            case 8:
+                flag.setValue(false);
+                return unit;
+            case 9:
+                flag.setValue(false);
+                return unit;
+            case 10:
+                flag.setValue(true);
+                return unit;
+            case 11:
+                flag.setValue(false);
+                return unit;
+            case 12: {
+                Object ignored = p_2.a;
+                flag.setValue(false);
+                return unit;
+            }
+            case 13:
+                flag.setValue(false);
+                return unit;
+            case 14:
+                flag.setValue(false);
+                return unit;
+            case 15:
+                // This is the only case that reads flag without writing it. The value must be a
+                // String, or the cast throws ClassCastException.
+                return (String) flag.getValue();
+            case 16:
+                flag.setValue(false);
+                return unit;
+            case 17: {
+                // Timestamp prefix with an ordinal day suffix
+                LocalDateTime time = LocalDateTime.now();
+                j_2.d(time, "now(...)");
+                int dayOfMonth = time.getDayOfMonth();
+                String suffix = "th";
+                // Days 11 to 13 keep "th" (11th, 12th, 13th). Other days take their suffix from
+                // the last digit, e.g. 22 gives "22nd" and 31 gives "31st".
+                if (11 > dayOfMonth || dayOfMonth >= 14) {
+                    int lastDigit = dayOfMonth % 10;
+                    if (lastDigit == 1) {
+                        suffix = "st";
+                    } else if (lastDigit == 2) {
+                        suffix = "nd";
+                    } else if (lastDigit == 3) {
+                        suffix = "rd";
+                    }
+                }
+                // "h:mma" is a 12-hour clock with no leading zero, e.g. "9:05PM", which is
+                // lowercased to "9:05pm". The AM/PM text and the month name below both depend on
+                // the default locale.
+                String clock = time.format(DateTimeFormatter.ofPattern("h:mma"));
+                j_2.d(clock, "format(...)");
+                String lowerClock = clock.toLowerCase(Locale.ROOT);
+                j_2.d(lowerClock, "toLowerCase(...)");
+                y.c_2.j(flag,
+                        "[\u231a " + lowerClock + " " + time.getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault())
+                        + " " + dayOfMonth + suffix + " " + time.getYear() + "] ");
+                return unit;
+            }
+            case 18:
+                flag.setValue(true);
+                return unit;
+            case 19:
+                flag.setValue(true);
+                return unit;
+            case 20:
+                flag.setValue(false);
+                return unit;
+            default: {
+                // Keeps the entries tagged "composable"
+                Iterable entries = (List) flag.getValue();
+                ArrayList list = new ArrayList<>();
+                for (Object entry : entries) {
+                    if (j_2.a(((d_2) entry).K.J, "composable")) {
+                        list.add(entry);
+                    }
+                }
+                return list;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,48 @@
+package camera.exposure;
+
+import X2.o_2;
+
+import l3.j_2;
+
+import t0.V_2;
+
+/**
+ * One callback for two result types, chosen by kind. Kind 0 expects a MeterReading, and every
+ * other kind expects a String; a mismatch fails the cast.
+ */
+public final class MeterCallback implements k3.c_2 {
+
+    public final int kind;
+    public final V_2 meterReadingMutable;
+    public final V_2 evaluatingExposure;
+
+    public MeterCallback(V_2 meterReadingMutable, V_2 evaluatingExposure, int kind) {
+        this.kind = kind;
+        this.meterReadingMutable = meterReadingMutable;
+        this.evaluatingExposure = evaluatingExposure;
+    }
+
+    @Override
+    public final Object l(Object o) {
+        switch (kind) {
+            case 0: {
+                MeterReading meter = (MeterReading) o;
+                j_2.e(meter, "reading");
+
+                // Both branches store their result first and only then set evaluatingExposure to
+                // false, ending the evaluation.
+                meterReadingMutable.setValue(meter);
+                this.evaluatingExposure.setValue(false);
+                return o_2.a;
+            }
+            default: {
+                String settings = (String) o;
+                j_2.e(settings, "settings");
+
+                y.c_2.j(meterReadingMutable, settings);
+                this.evaluatingExposure.setValue(false);
+                return o_2.a;
+            }
+        }
+    }
+}

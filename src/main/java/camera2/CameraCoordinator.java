@@ -1,0 +1,364 @@
+package camera2;
+
+import A.B_2;
+
+import S.W_2;
+import S.Y_2;
+
+import Y2.u_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import o2.A_2;
+
+import t0.V_2;
+
+import y.L_2;
+import y.Q_2;
+
+/**
+ * Fields are reused across unrelated roles. The constructor that built an instance decides what
+ * they hold, and each method casts them to its own form, so methods only work on instances from
+ * the matching constructor.
+ */
+public final class CameraCoordinator {
+   public final Object source;
+   public final Object lookup;
+   public Object items;
+   public Object state;
+   public int count;
+
+   public CameraCoordinator(e0.h_2 gridContent) {
+      this.source = gridContent;
+      ArrayList lines = new ArrayList();
+      lines.add(new d2.f(0, 0));
+      this.lookup = lines;
+      this.items = new ArrayList();
+      this.state = u_2.J;
+   }
+
+   /**
+    * Graph form: source is the owning graph, and lookup holds its direct nodes by id.
+    */
+   public CameraCoordinator(n2.r_2 graph) {
+      this.source = graph;
+      this.lookup = new W_2(0);
+   }
+
+   /**
+    * Concurrent camera form: lookup maps each id to its partner ids, and state collects the
+    * accepted pairs as sets.
+    */
+   public CameraCoordinator(s.e_2 cameraManager) {
+      this.count = 0;
+      this.lookup = new HashMap();
+      this.state = new HashSet();
+      this.source = new ArrayList();
+      this.items = new ArrayList();
+      Set cameraIdSets = new HashSet();
+
+      try {
+         // On failure the set stays empty, so no pairs are recorded.
+         cameraIdSets = cameraManager.a.x();
+      } catch (s.a_2 e) {
+         p0.p_2.h("Camera2CameraCoordinator", "Failed to get concurrent camera ids");
+      }
+
+      for(Set idSet : (Set<Set>)cameraIdSets) {
+         ArrayList ids = new ArrayList(idSet);
+         // Sets with fewer than two ids are skipped. Only the first two ids of each set, in
+         // iteration order, are used.
+         if (ids.size() >= 2) {
+            String firstId = (String)ids.get(0);
+            String secondId = (String)ids.get(1);
+
+            try {
+               // A pair is dropped if either id fails the check or the check throws.
+               if (!A_2.f(firstId, cameraManager)) {
+                  continue;
+               }
+
+               if (!A_2.f(secondId, cameraManager)) {
+                  continue;
+               }
+            } catch (Q_2 e) {
+               p0.p_2.f("Camera2CameraCoordinator", "Concurrent camera id pair: (" + firstId + ", " + secondId + ") is not backward compatible");
+               continue;
+            }
+
+            ((HashSet)this.state).add(new HashSet(Arrays.asList(new String[]{firstId, secondId})));
+            HashMap pairedIds = (HashMap)this.lookup;
+            // Each id gets its list once. A later pairing appends, so the same pair seen twice
+            // adds duplicate entries.
+            if (!pairedIds.containsKey(firstId)) {
+               pairedIds.put(firstId, new ArrayList());
+            }
+
+            if (!pairedIds.containsKey(secondId)) {
+               pairedIds.put(secondId, new ArrayList());
+            }
+
+            ((List)pairedIds.get(firstId)).add((String)ids.get(1));
+            ((List)pairedIds.get(secondId)).add((String)ids.get(0));
+         }
+      }
+   }
+
+   /**
+    * Photo save form: count holds the request id, items the failure callback, and state the error
+    * holder.
+    */
+   public CameraCoordinator(File photoFile, int requestId, k3.c_2 onPhotoSaved, k3.a_2 onFailure, V_2 errorMessageState) {
+      this.source = photoFile;
+      this.count = requestId;
+      this.lookup = onPhotoSaved;
+      this.items = onFailure;
+      this.state = errorMessageState;
+   }
+
+   public CameraCoordinator() {
+      this.source = new ArrayList();
+      this.lookup = new ArrayList();
+      this.items = new ArrayList();
+      this.state = p4.g_2.r;
+      this.count = 1;
+   }
+
+   public n2.p_2 findNodeById(int id) {
+      // Starts at this graph with nothing excluded, no required match and no descent into child
+      // graphs.
+      return this.findNodeInHierarchy(id, (n2.r_2)this.source, null, false);
+   }
+
+   public n2.p_2 findNodeByRoute(String route, boolean searchParents) {
+      l3.j_2.e(route, "route");
+      W_2 nodes = (W_2)this.lookup;
+      l3.j_2.e(nodes, "<this>");
+      Iterator iterator = ((s3.a_2)s3.k_2.n(new Y_2(0, nodes))).iterator();
+
+      n2.p_2 found = null;
+      while(iterator.hasNext()) {
+         n2.p_2 node = (n2.p_2)iterator.next();
+         // A node matches by exact route first, or else by the route pattern check.
+         if (t3.o_2.t((String)node.K.e, route, false) || node.K.c(route) != null) {
+            found = node;
+            break;
+         }
+      }
+
+      if (found == null) {
+         // Parents are consulted only when searchParents is set. The recursion keeps climbing
+         // until a match or the root.
+         if (searchParents) {
+            n2.r_2 parent = ((n2.r_2)this.source).L;
+            if (parent != null) {
+               CameraCoordinator parentNodes = parent.O;
+               if (t3.h_2.I(route)) {
+                  return null;
+               }
+
+               return parentNodes.findNodeByRoute(route, true);
+            }
+         }
+
+         return null;
+      }
+
+      return found;
+   }
+
+   public n2.p_2 findNodeInHierarchy(int id, n2.p_2 exclude, n2.p_2 match, boolean searchChildren) {
+      W_2 nodes = (W_2)this.lookup;
+      n2.p_2 found = (n2.p_2)nodes.d(id);
+      // With a match given, only a node equal to it and sharing its parent counts. Otherwise any
+      // direct node with the id wins.
+      if (match != null) {
+         if (l3.j_2.a(found, match) && l3.j_2.a(found.L, match.L)) {
+            return found;
+         }
+
+         found = null;
+      } else if (found != null) {
+         return found;
+      }
+
+      n2.p_2 graph = (n2.r_2)this.source;
+      if (searchChildren) {
+         // Depth-first over child graphs, skipping the one the search came from and stopping at
+         // the first hit.
+         Iterator iterator = ((s3.a_2)s3.k_2.n(new Y_2(0, nodes))).iterator();
+
+         do {
+            if (!iterator.hasNext()) {
+               found = null;
+               break;
+            }
+
+            n2.p_2 child = (n2.p_2)iterator.next();
+            if (child instanceof n2.r_2 && !l3.j_2.a(child, exclude)) {
+               found = ((n2.r_2)child).O.findNodeInHierarchy(id, graph, match, true);
+            } else {
+               found = null;
+            }
+         } while(found == null);
+      }
+
+      // Then climb to the parent, passing this graph as exclude so it is not searched again from
+      // above.
+      if (found == null) {
+         n2.r_2 parent = graph.L;
+         if (parent != null && !parent.equals(exclude)) {
+            n2.r_2 parentGraph = graph.L;
+            l3.j_2.b(parentGraph);
+            return parentGraph.O.findNodeInHierarchy(id, graph, match, searchChildren);
+         }
+
+         return null;
+      }
+
+      return found;
+   }
+
+   public I2.h_2 getLineConfiguration(int lineIndex) {
+      ((e0.h_2)this.source).getClass();
+      int span = this.count;
+      int firstItem = lineIndex * span;
+      int remaining = this.getTotalCount() - firstItem;
+      if (span > remaining) {
+         span = remaining;
+      }
+
+      int index = 0;
+      // Past the end the remaining count is negative, so span clamps to 0.
+      if (span < 0) {
+         span = 0;
+      }
+
+      Object spans;
+      // The span list is reused when its size matches. Otherwise it is rebuilt with single-width
+      // entries and cached in state.
+      if (span == ((List)this.state).size()) {
+         spans = this.state;
+      } else {
+         ArrayList newSpans = new ArrayList(span);
+
+         while(index < span) {
+            newSpans.add(new e0.c_2(1));
+            ++index;
+         }
+
+         this.state = newSpans;
+         spans = newSpans;
+      }
+
+      I2.h_2 line = new I2.h_2();
+      line.a = firstItem;
+      line.b = spans;
+      return line;
+   }
+
+   public int getLineIndex(int itemIndex) {
+      if (this.getTotalCount() <= 0) {
+         return 0;
+      } else {
+         if (itemIndex >= this.getTotalCount()) {
+            b0.a_2.a("ItemIndex > total count");
+         }
+
+         ((e0.h_2)this.source).getClass();
+         return itemIndex / this.count;
+      }
+   }
+
+   /**
+    * Returns the first partner id that is also among the camera infos in items, or null if none is
+    * found or the id is unknown.
+    */
+   public String getPairedCameraId(String cameraId) {
+      HashMap pairedIds = (HashMap)this.lookup;
+      if (pairedIds.containsKey(cameraId)) {
+         for(String pairedId : (List<String>)pairedIds.get(cameraId)) {
+            for(B_2 cameraInfo : (ArrayList<B_2>)this.items) {
+               B_2 implementation = cameraInfo.k();
+               // Every camera info must carry the Camera2 implementation before its id can be
+               // compared.
+               C.j_2.p("CameraInfo doesn't contain Camera2 implementation.", implementation instanceof r.B_2);
+               if (pairedId.equals(((r.B_2)((r.B_2)implementation).c.K).a)) {
+                  return pairedId;
+               }
+            }
+         }
+      }
+
+      return null;
+   }
+
+   public int getTotalCount() {
+      return ((e0.h_2)this.source).b.b;
+   }
+
+   public n2.o_2 findBestMatch(n2.o_2 currentMatch, B0.m_2 request, boolean searchParent, n2.p_2 lastVisited) {
+      // Every child except lastVisited is asked. The result is chosen among currentMatch, the best
+      // child match and the parent's match.
+      l3.j_2.e(lastVisited, "lastVisited");
+      ArrayList matches = new ArrayList();
+      n2.r_2 graph = (n2.r_2)this.source;
+      Iterator iterator = graph.iterator();
+
+      while(true) {
+         q2.j_2 children = (q2.j_2)iterator;
+         boolean hasNext = children.hasNext();
+         if (!hasNext) {
+            break;
+         }
+
+         n2.p_2 child = (n2.p_2)children.next();
+         n2.o_2 match;
+         if (l3.j_2.a(child, lastVisited)) {
+            match = null;
+         } else {
+            match = child.d(request);
+         }
+
+         if (match != null) {
+            matches.add(match);
+         }
+      }
+
+      n2.o_2 bestChildMatch = (n2.o_2)Y2.l_2.f0((Iterable)matches);
+      n2.r_2 parent = graph.L;
+      n2.o_2 parentMatch;
+      // The parent is asked only when allowed and not where the search came from, which stops
+      // bouncing between graph levels.
+      if (parent != null && searchParent && !parent.equals(lastVisited)) {
+         parentMatch = parent.e(request, graph);
+      } else {
+         parentMatch = null;
+      }
+
+      return (n2.o_2)Y2.l_2.f0((Iterable)Y2.k_2.g0(new n2.o_2[]{currentMatch, bestChildMatch, parentMatch}));
+   }
+
+   public void onCaptureError(L_2 exception) {
+      // Photo save form only: state is the error holder and items the failure callback.
+      V_2 errorMessageState = (V_2)this.state;
+      errorMessageState.setValue("Failed to capture image: " + exception.getMessage());
+      ((k3.a_2)this.items).b();
+   }
+
+   public int getItemSize(int itemIndex) {
+      e0.t_2 spanScope = e0.t_2.a;
+      f0.i interval = ((e0.h_2)this.source).b.b(itemIndex);
+      // The index is made local to its interval. Item 12 in an interval starting at 10 is asked as
+      // index 2.
+      int localIndex = itemIndex - interval.a;
+      return (int)((e0.c_2)((k3.e_2)interval.c.K).j(spanScope, localIndex)).a;
+   }
+}

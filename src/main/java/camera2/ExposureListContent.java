@@ -1,0 +1,242 @@
+package camera2;
+
+import M0.E_2;
+
+import b1.H_2;
+
+import c0.Q_2;
+import c0.T_2;
+
+import camera.exposure.ExposureCombination;
+
+import formatting.ExposureText;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import o1.L_2;
+
+import q0.E1_2;
+import q0.E2_2;
+import q0.F_2;
+import q0.J2_2;
+import q0.K2_2;
+
+import s1.v_2;
+
+import t0.Q0_2;
+import t0.g0_2;
+
+/**
+ * One two-argument lambda with two layouts chosen by the constructor. A list of
+ * ExposureCombination gives variant 0, a String gives variant 1. payload is cast to match, so the
+ * pairing is fixed at construction.
+ */
+public final class ExposureListContent implements k3.e_2 {
+    public final int variant;
+    /**
+     * In variant 0 flag is passed to formatShutterSpeed for every item. In variant 1 it picks a
+     * fixed color instead of the scheme color.
+     */
+    public final boolean flag;
+    public final Serializable payload;
+
+    public ExposureListContent(String text, boolean flag) {
+        variant = 1;
+        this.flag = flag;
+        payload = text;
+    }
+
+    public ExposureListContent(ArrayList list, boolean flag) {
+        variant = 0;
+        payload = list;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        X2.o_2 unit = X2.o_2.a;
+        Serializable data = payload;
+        boolean currentFlag = flag;
+        switch (variant) {
+            case 0:
+                {
+                    t0.n_2 composer = (t0.n_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        F0.n_2 modifierCompanion = F0.n_2.a;
+                        F0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 12);
+                        c0.t_2 columnPolicy = c0.s_2.a(c0.j_2.c, F0.c_2.V, composer, 0);
+                        int columnKeyHash = composer.P;
+                        g0_2 columnLocals = composer.m();
+                        F0.q_2 columnMaterialized = F0.a_2.c(columnModifier, composer);
+                        d1.k_2.G.getClass();
+                        d1.i nodeFactory = d1.j_2.b;
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.g0();
+                        }
+                        d1.h_2 setMeasurePolicy = d1.j_2.f;
+                        t0.b_2.v(columnPolicy, setMeasurePolicy, composer);
+                        d1.h_2 setLocals = d1.j_2.e;
+                        t0.b_2.v(columnLocals, setLocals, composer);
+                        d1.h_2 setKeyHash = d1.j_2.g;
+                        if (composer.O || !l3.j_2.a(composer.H(), columnKeyHash)) {
+                            A.r_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        d1.h_2 setModifier = d1.j_2.d;
+                        t0.b_2.v(columnMaterialized, setModifier, composer);
+                        // Horizontally scrollable row of exposure combinations
+                        F0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(C.j_2.G(C.j_2.O(composer)), 1.0F);
+                        T_2 rowPolicy = Q_2.a(c0.j_2.a, F0.c_2.S, composer, 0);
+                        int rowKeyHash = composer.P;
+                        g0_2 rowLocals = composer.m();
+                        F0.q_2 rowMaterialized = F0.a_2.c(rowModifier, composer);
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.g0();
+                        }
+                        t0.b_2.v(rowPolicy, setMeasurePolicy, composer);
+                        t0.b_2.v(rowLocals, setLocals, composer);
+                        if (composer.O || !l3.j_2.a(composer.H(), rowKeyHash)) {
+                            A.r_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        t0.b_2.v(rowMaterialized, setModifier, composer);
+                        composer.S(-339303290);
+                        ArrayList list = (ArrayList) data;
+                        int index = 0;
+                        // Aperture and shutter texts are read back through list.get(index), so
+                        // index must advance exactly once per item to match the iterated
+                        // combination.
+                        for (Object item : list) {
+                            int nextIndex = index + 1;
+                            // index starts at 0 and only rises, so it turns negative only after
+                            // wrapping past Integer.MAX_VALUE items.
+                            if (index < 0) {
+                                Y2.m_2.O();
+                                throw null;
+                            }
+                            ExposureCombination combination = (ExposureCombination) item;
+                            F0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 80);
+                            H_2 boxPolicy = c0.n_2.d(F0.c_2.N, false);
+                            int boxKeyHash = composer.P;
+                            g0_2 boxLocals = composer.m();
+                            F0.q_2 boxMaterialized = F0.a_2.c(boxModifier, composer);
+                            d1.k_2.G.getClass();
+                            d1.i itemNodeFactory = d1.j_2.b;
+                            composer.W();
+                            if (composer.O) {
+                                composer.l(itemNodeFactory);
+                            } else {
+                                composer.g0();
+                            }
+                            d1.h_2 itemSetMeasurePolicy = d1.j_2.f;
+                            t0.b_2.v(boxPolicy, itemSetMeasurePolicy, composer);
+                            d1.h_2 itemSetLocals = d1.j_2.e;
+                            t0.b_2.v(boxLocals, itemSetLocals, composer);
+                            d1.h_2 itemSetKeyHash = d1.j_2.g;
+                            if (composer.O || !l3.j_2.a(composer.H(), boxKeyHash)) {
+                                A.r_2.o(boxKeyHash, composer, boxKeyHash, itemSetKeyHash);
+                            }
+                            d1.h_2 itemSetModifier = d1.j_2.d;
+                            t0.b_2.v(boxMaterialized, itemSetModifier, composer);
+                            F0.g_2 centerHorizontally = F0.c_2.W;
+                            F0.q_2 itemColumnModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 64);
+                            c0.t_2 itemColumnPolicy = c0.s_2.a(c0.j_2.c, centerHorizontally, composer, 48);
+                            int itemColumnKeyHash = composer.P;
+                            g0_2 itemColumnLocals = composer.m();
+                            F0.q_2 itemColumnMaterialized = F0.a_2.c(itemColumnModifier, composer);
+                            composer.W();
+                            if (composer.O) {
+                                composer.l(itemNodeFactory);
+                            } else {
+                                composer.g0();
+                            }
+                            t0.b_2.v(itemColumnPolicy, itemSetMeasurePolicy, composer);
+                            t0.b_2.v(itemColumnLocals, itemSetLocals, composer);
+                            if (composer.O || !l3.j_2.a(composer.H(), itemColumnKeyHash)) {
+                                A.r_2.o(itemColumnKeyHash, composer, itemColumnKeyHash, itemSetKeyHash);
+                            }
+                            t0.b_2.v(itemColumnMaterialized, itemSetModifier, composer);
+                            // String.format without a locale uses the default locale and one
+                            // decimal. 2.8 gives "ƒ/2.8", 16 gives "ƒ/16.0", and a comma-decimal
+                            // locale gives "ƒ/2,8".
+                            String apertureText = "\u0192/"
+                                    .concat(String.format("%.1f",
+                                    Arrays.copyOf(new Object[]{Double.valueOf(((ExposureCombination) list.get(index)).aperture)}, 1)));
+                            Q0_2 localColorScheme = q0.H_2.a;
+                            long apertureColor = ((F_2) composer.k(localColorScheme)).f;
+                            Q0_2 localTypography = K2_2.a;
+                            L_2 apertureStyle = ((J2_2) composer.k(localTypography)).h;
+                            v_2 fontFamily = s1.i.L;
+                            E2_2.b(apertureText, null, apertureColor, 0L, s1.t_2.Q, fontFamily, 0L, null,
+                                    new z1.k_2(3), 0L, 0, false, 0, 0, apertureStyle, composer, 196608, 0, 64922);
+                            // The same gap of 8 is placed on both sides of the divider.
+                            float gap = 8;
+                            c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap), composer);
+                            F0.q_2 dividerModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 48);
+                            long dividerColor = M0.q_2.b(0.3F, ((F_2) composer.k(localColorScheme)).A_3);
+                            // thickness 1 also sets the width of the separator between items
+                            // below.
+                            float thickness = 1;
+                            E1_2.h(dividerModifier, thickness, dividerColor, composer, 54, 0);
+                            c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap), composer);
+                            List readings = ReadingList.items;
+                            String shutterText = ExposureText.formatShutterSpeed(
+                                    ((ExposureCombination) list.get(index)).shutterSpeed, currentFlag);
+                            long shutterColor = ((F_2) composer.k(localColorScheme)).a;
+                            L_2 shutterStyle = ((J2_2) composer.k(localTypography)).h;
+                            E2_2.b(shutterText, null, shutterColor, 0L, s1.t_2.P, fontFamily, 0L, null,
+                                    new z1.k_2(3), 0L, 0, false, 0, 0, shutterStyle, composer, 196608, 0, 64922);
+                            // These two closes end the item's column and then its box, the reverse
+                            // of the order they were opened in.
+                            composer.p(true);
+                            composer.p(true);
+                            // This group wraps the optional separator so opens and closes pair up
+                            // whether or not it is emitted. With n items there are n-1 separators;
+                            // a single item gets none.
+                            composer.S(-339231016);
+                            // Vertical separator between items, not after the last one
+                            if (index < list.size() - 1) {
+                                c0.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.h(modifierCompanion,
+                                        0, 0.0F, 2), thickness), 60), M0.q_2.b(0.5F, ((F_2) composer.k(localColorScheme)).A_3),
+                                        i0.e_2.a((float) 0.5)), composer, 0);
+                            }
+                            composer.p(false);
+                            index = nextIndex;
+                        }
+                        // The first close ends the group opened before the loop, then the row and
+                        // the outer column close. An empty list leaves only an empty row.
+                        composer.p(false);
+                        composer.p(true);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    t0.n_2 composer = (t0.n_2) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        L_2 textStyle = ((J2_2) composer.k(K2_2.a)).j;
+                        composer.S(437285961);
+                        // When flag is true a fixed color literal is used, otherwise the scheme's
+                        // q color. The group around this choice is closed right after it.
+                        long color = currentFlag ? E_2.d(4294921278L) : ((F_2) composer.k(q0.H_2.a)).q;
+                        composer.p(false);
+                        E2_2.b((String) data, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                textStyle, composer, 0, 0, 65530);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package camera2;
+
+import A.d0_2;
+import A.e0_2;
+import A.o0;
+
+import android.content.Context;
+
+import androidx.lifecycle.u_2;
+
+import t0.V_2;
+
+import v3.x_2;
+
+import y.K_2;
+import y.Y_2;
+
+/**
+ * One-shot camera setup: obtain the provider, attach a preview to the view, build a capture use
+ * case, bind both to lifecycleOwner. The results are kept in the state holders used later by
+ * capture and zoom.
+ */
+public final class InitCameraCoroutine extends d3.i implements k3.e_2 {
+   public final Context context;
+   public final u_2 lifecycleOwner;
+   public final k3.a_2 onFailure;
+   public final O.k_2 previewView;
+   public final V_2 imageCaptureState;
+   public final V_2 cameraState;
+   public final V_2 errorMessageState;
+
+   public InitCameraCoroutine(Context context, u_2 lifecycleOwner, k3.a_2 onFailure, O.k_2 previewView, V_2 imageCaptureState, V_2 cameraState, V_2 errorMessageState, b3.c_2 completion) {
+      super(2, completion);
+      this.context = context;
+      this.lifecycleOwner = lifecycleOwner;
+      this.onFailure = onFailure;
+      this.previewView = previewView;
+      this.imageCaptureState = imageCaptureState;
+      this.cameraState = cameraState;
+      this.errorMessageState = errorMessageState;
+   }
+
+   @Override
+   public final b3.c_2 d(b3.c_2 completion, Object value) {
+      V_2 cameraState = this.cameraState;
+      V_2 errorMessageState = this.errorMessageState;
+      return new InitCameraCoroutine(this.context, this.lifecycleOwner, this.onFailure, this.previewView, this.imageCaptureState, cameraState, errorMessageState, completion);
+   }
+
+   @Override
+   public final Object j(Object scopeArg, Object completionArg) {
+      x_2 scope = (x_2)scopeArg;
+      InitCameraCoroutine coroutine = (InitCameraCoroutine)this.d((b3.c_2)completionArg, scope);
+      X2.o_2 unit = X2.o_2.a;
+      coroutine.o(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object o(Object result) {
+      V_2 cameraState = this.cameraState;
+      V_2 imageCaptureState = this.imageCaptureState;
+      Context context = this.context;
+      V0.c_2.O(result);
+
+      try {
+         N.d_2 providerCompanion = N.d_2.g;
+         // Any exception while obtaining the provider lands in the catch below, before any state
+         // is written.
+         N.d_2 cameraProvider = (N.d_2)B.p_2.v(context).get();
+         // Preview use case rendered into the preview view
+         Y_2 preview = (new M.e_2(6)).d();
+         preview.C(this.previewView.getSurfaceProvider());
+         // Image capture use case
+         M.e_2 captureBuilder = new M.e_2(5);
+         o0 captureConfig = captureBuilder.b;
+         captureConfig.v(d0_2.K, 1);
+         captureConfig.v(d0_2.L, 2);
+         C.j_2.r(1, 1, 100, "jpegQuality");
+         captureConfig.v(d0_2.S, 1);
+         y.u_2 resolution = y.u_2.d;
+         captureConfig.v(e0_2.g, resolution);
+         // The capture use case is stored before binding. If binding then throws,
+         // imageCaptureState keeps it while cameraState is not updated.
+         imageCaptureState.setValue(captureBuilder.c());
+         y.o_2 backCamera = y.o_2.c;
+         l3.j_2.d(backCamera, "DEFAULT_BACK_CAMERA");
+         cameraProvider.f();
+         // Bind both use cases to the back camera for this lifecycle
+         cameraState.setValue(cameraProvider.c(this.lifecycleOwner, backCamera, preview, (K_2)imageCaptureState.getValue()));
+         y.k_2 camera = (y.k_2)cameraState.getValue();
+         if (camera != null) {
+            B.p_2.i(camera, context);
+         }
+      } catch (Exception e) {
+         String message = "Failed to initialize camera: " + e.getMessage();
+         this.errorMessageState.setValue(message);
+         this.onFailure.b();
+      }
+
+      return X2.o_2.a;
+   }
+}

@@ -1,0 +1,30 @@
+package camera2;
+
+import c0.U_2;
+
+import q0.E2_2;
+
+public final class IsoLabelComposable implements k3.f {
+   public final int iso;
+
+   public IsoLabelComposable(int iso) {
+      this.iso = iso;
+   }
+
+   @Override
+   public Object i(Object scopeArg, Object composerArg, Object changedArg) {
+      U_2 scope = (U_2)scopeArg;
+      t0.n_2 composer = (t0.n_2)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      l3.j_2.e(scope, "$this$Button");
+      // Skip when inputs are unchanged and the composer allows skipping
+      if ((changed & 17) == 16 && composer.x()) {
+         composer.N();
+      } else {
+         // The label comes from iso, so 400 shows as "ISO 400".
+         E2_2.b("ISO " + this.iso, null, 0L, 0L, s1.t_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+      }
+
+      return X2.o_2.a;
+   }
+}

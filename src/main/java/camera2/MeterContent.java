@@ -1,0 +1,232 @@
+package camera2;
+
+import M0.E_2;
+
+import c0.M_2;
+import c0.Q_2;
+import c0.T_2;
+import c0.U_2;
+
+import calc.ExposureMath;
+
+import camera.exposure.ExposureScale;
+import camera.exposure.ExposureSettings;
+import camera.exposure.FlagAction;
+import camera.exposure.MeterReading;
+
+import formatting.ExposureText;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import o1.L_2;
+
+import prefs.PreferenceState;
+
+import q0.E1_2;
+import q0.E2_2;
+import q0.F_2;
+import q0.H_2;
+import q0.J2_2;
+import q0.K2_2;
+
+import t0.Q0_2;
+import t0.V_2;
+import t0.g0_2;
+
+import util.Numbers;
+import util.Preferences;
+
+/**
+ * Body of the meter panel: an optional phone-metering summary, a row of two buttons, and the
+ * exposure list. reading may be null; then only the button row is built.
+ */
+public final class MeterContent implements k3.e_2 {
+    public final MeterReading reading;
+    public final boolean disabled;
+    public final k3.a_2 onFirstButtonClick;
+    public final k3.a_2 onSecondButtonClick;
+    public final int selectedIndex;
+    public final V_2 state;
+
+    public MeterContent(MeterReading reading, boolean disabled, k3.a_2 onFirstButtonClick, k3.a_2 onSecondButtonClick,
+            int selectedIndex, V_2 state) {
+        this.reading = reading;
+        this.disabled = disabled;
+        this.onFirstButtonClick = onFirstButtonClick;
+        this.onSecondButtonClick = onSecondButtonClick;
+        this.selectedIndex = selectedIndex;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        t0.n_2 composer = (t0.n_2) composerArg;
+        // The body is skipped only when the low two bits of changedArg equal 2 and composer.x()
+        // holds. For example, 2 can skip, while 0, 1 and 3 always run everything below.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            F0.n_2 modifierCompanion = F0.n_2.a;
+            F0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            float padding = 16;
+            F0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.f(fullWidth, padding);
+            F0.g_2 centerHorizontally = F0.c_2.W;
+            c0.b_2 horizontalStart = c0.j_2.a;
+            c0.t_2 columnPolicy = c0.s_2.a(new c0.g_2(padding), centerHorizontally, composer, 54);
+            int columnKeyHash = composer.P;
+            g0_2 columnLocals = composer.m();
+            F0.q_2 columnMaterialized = F0.a_2.c(columnModifier, composer);
+            d1.k_2.G.getClass();
+            d1.i nodeFactory = d1.j_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            d1.h_2 setMeasurePolicy = d1.j_2.f;
+            t0.b_2.v(columnPolicy, setMeasurePolicy, composer);
+            d1.h_2 setLocals = d1.j_2.e;
+            t0.b_2.v(columnLocals, setLocals, composer);
+            d1.h_2 setKeyHash = d1.j_2.g;
+            // The key hash is written only on the composer.O path or when the stored value differs
+            // from columnKeyHash, so passes with an unchanged hash leave it alone.
+            if (composer.O || !l3.j_2.a(composer.H(), columnKeyHash)) {
+                A.r_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            d1.h_2 setModifier = d1.j_2.d;
+            t0.b_2.v(columnMaterialized, setModifier, composer);
+            PreferenceState showPhoneMetering = Preferences.rememberBooleanPreference("SETTING_SHOW_PHONE_METERING", false,
+                    composer, 54);
+            // This group opens before the null check and closes after it, so the open and close
+            // calls stay paired whether or not reading is null.
+            composer.S(1557262229);
+            MeterReading currentReading = reading;
+            if (currentReading != null) {
+                List scale = ExposureScale.values;
+                ExposureSettings settings = currentReading.settings;
+                int iso = settings.iso;
+                double shutterSpeed = settings.shutterSpeed;
+                // ev is computed on every pass that has a reading, even when the summary below is
+                // hidden.
+                double ev = ExposureMath.computeEv(settings.aperture, shutterSpeed, iso);
+                composer.S(1557273468);
+                // Summary of the phone's own reading, shown only when the setting is enabled
+                if ((Boolean) showPhoneMetering.state.getValue()) {
+                    List readings = ReadingList.items;
+                    // Parts are joined with " • " (U+2022). The f-number and EV go through
+                    // Numbers.format, and the shutter speed is formatted with its flag false.
+                    String summary = "f/".concat(Numbers.format(settings.aperture)) + " \u2022 "
+                            + ExposureText.formatShutterSpeed(settings.shutterSpeed, false) + " \u2022 ISO " + iso
+                            + " \u2022 EV " + Numbers.format(ev);
+                    String label = "Phone Metered: " + summary;
+                    L_2 labelStyle = ((J2_2) composer.k(K2_2.a)).l;
+                    E2_2.b(label, null, ((F_2) composer.k(H_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            labelStyle, composer, 0, 0, 65530);
+                }
+                composer.p(false);
+            }
+            composer.p(false);
+            c0.g_2 rowSpacing = new c0.g_2(15);
+            F0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            T_2 rowPolicy = Q_2.a(rowSpacing, F0.c_2.S, composer, 6);
+            int rowKeyHash = composer.P;
+            g0_2 rowLocals = composer.m();
+            F0.q_2 rowMaterialized = F0.a_2.c(rowModifier, composer);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            t0.b_2.v(rowPolicy, setMeasurePolicy, composer);
+            t0.b_2.v(rowLocals, setLocals, composer);
+            if (composer.O || !l3.j_2.a(composer.H(), rowKeyHash)) {
+                A.r_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            t0.b_2.v(rowMaterialized, setModifier, composer);
+            U_2 rowScope = U_2.a;
+            boolean enabled = !disabled;
+            // The factors 0.3 and 0.7 given to the two buttons add up to 1.0.
+            F0.q_2 firstButtonModifier = U_2.a(rowScope, 0.3F);
+            M_2 contentPadding = q0.s_2.a;
+            Q0_2 localColorScheme = H_2.a;
+            q0.r_2 firstButtonColors = q0.s_2.a(((F_2) composer.k(localColorScheme)).c,
+                    ((F_2) composer.k(localColorScheme)).d, composer);
+            // The same value is also passed to the padding of the "EXPOSURES" header text, so
+            // changing it moves that text too.
+            float cornerRadius = 8;
+            i0.d_2 firstButtonShape = i0.e_2.a(cornerRadius);
+            // The first button's content is built from selectedIndex, so it changes with the
+            // selection passed in.
+            B0.f firstButtonContent = B0.g_2.e(377957887, new IndexCardContent(selectedIndex), composer);
+            E1_2.b(onFirstButtonClick, firstButtonModifier, enabled, firstButtonShape, firstButtonColors, null, null,
+                    firstButtonContent, composer, 805306368, 480);
+            F0.q_2 secondButtonModifier = U_2.a(rowScope, 0.7F);
+            q0.r_2 secondButtonColors = q0.s_2.a(((F_2) composer.k(localColorScheme)).f,
+                    ((F_2) composer.k(localColorScheme)).g, composer);
+            i0.d_2 secondButtonShape = i0.e_2.a(cornerRadius);
+            B0.f secondButtonContent = MeterSingletons.secondButtonContent;
+            E1_2.b(onSecondButtonClick, secondButtonModifier, enabled, secondButtonShape, secondButtonColors, null, null,
+                    secondButtonContent, composer, 805306368, 480);
+            composer.p(true);
+            composer.S(1557350718);
+            if (currentReading != null) {
+                composer.S(1557351727);
+                ArrayList combinations = currentReading.combinations;
+                // The header row and the list appear only when the reading has at least one
+                // combination. An empty list shows nothing beneath the buttons.
+                if (!combinations.isEmpty()) {
+                    F0.h_2 centerVertically = F0.c_2.T;
+                    F0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                    T_2 headerPolicy = Q_2.a(c0.j_2.a, centerVertically, composer, 48);
+                    int headerKeyHash = composer.P;
+                    g0_2 headerLocals = composer.m();
+                    F0.q_2 headerMaterialized = F0.a_2.c(headerModifier, composer);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    t0.b_2.v(headerPolicy, setMeasurePolicy, composer);
+                    t0.b_2.v(headerLocals, setLocals, composer);
+                    if (composer.O || !l3.j_2.a(composer.H(), headerKeyHash)) {
+                        A.r_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                    }
+                    t0.b_2.v(headerMaterialized, setModifier, composer);
+                    long headerColor = ((F_2) composer.k(localColorScheme)).f;
+                    L_2 headerStyle = ((J2_2) composer.k(K2_2.a)).o;
+                    s1.t_2 headerWeight = s1.t_2.O;
+                    long letterSpacing = V0.c_2.H(1);
+                    E2_2.b("EXPOSURES", androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 0.0F,
+                            cornerRadius, 0.0F, 11), headerColor, 0L, headerWeight, null, letterSpacing, null, null, 0L,
+                            0, false, 0, 0, headerStyle, composer, 12779574, 0, 65368);
+                    E1_2.h(U_2.a(rowScope, 1.0F), 1, E_2.d(4289866272L), composer, 48, 0);
+                    composer.S(2121597868);
+                    // FlagAction is created only when composer.H() returns the t0.k_2.a marker,
+                    // and is then stored with composer.d0. Later passes reuse the stored object,
+                    // which keeps the state it was first built with.
+                    Object remembered = composer.H();
+                    if (remembered == t0.k_2.a) {
+                        remembered = new FlagAction(state, 5);
+                        composer.d0(remembered);
+                    }
+                    k3.a_2 onIconClick = (k3.a_2) remembered;
+                    composer.p(false);
+                    E1_2.i(onIconClick, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 24), false, null,
+                            composer, 196662);
+                    composer.p(true);
+                    // The list is emitted after the header row is closed, so it follows the header
+                    // inside the outer column.
+                    V0.c_2.e(combinations, composer, 0);
+                }
+                composer.p(false);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        return X2.o_2.a;
+    }
+}

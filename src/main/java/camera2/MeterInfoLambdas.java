@@ -1,0 +1,209 @@
+package camera2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import c0.M_2;
+import c0.u_2;
+
+import camera.exposure.FlagAction;
+
+import common.SharedState;
+
+import o1.L_2;
+
+import q0.E1_2;
+import q0.E2_2;
+import q0.F_2;
+import q0.H_2;
+import q0.J2_2;
+import q0.K2_2;
+import q0.o2_2;
+
+import screens.ScreenContent;
+
+import t0.Q0_2;
+import t0.V_2;
+import t0.g0_2;
+
+/**
+ * One three-argument lambda with three layouts chosen by variant. 0 builds the help sheet, 1 the
+ * calculated-exposure card, and any other value lays out ScreenContent using innerPadding. state
+ * is read differently in each.
+ */
+public final class MeterInfoLambdas implements k3.f {
+    public final int variant;
+    public final V_2 state;
+
+    public MeterInfoLambdas(V_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object arg1, Object arg2, Object arg3) {
+        int defaultFlag = 2;
+        X2.o_2 unit = X2.o_2.a;
+        V_2 currentState = state;
+        switch (variant) {
+            case 0:
+                {
+                    u_2 sheetScope = (u_2) arg1;
+                    t0.n_2 composer = (t0.n_2) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    l3.j_2.e(sheetScope, "$this$ModalBottomSheet");
+                    // Skipping needs bit 4 of changed set and bit 0 clear. For example, 16 skips
+                    // when composer.x() holds, while 17 never does; sheetScope itself is not
+                    // compared.
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.N();
+                    } else {
+                        F0.n_2 modifierCompanion = F0.n_2.a;
+                        F0.q_2 sheetModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                                1.0F), 0.9F), 24, 0.0F, 2);
+                        c0.d_2 verticalTop = c0.j_2.c;
+                        F0.g_2 alignStart = F0.c_2.V;
+                        c0.t_2 sheetPolicy = c0.s_2.a(verticalTop, alignStart, composer, 0);
+                        int sheetKeyHash = composer.P;
+                        g0_2 sheetLocals = composer.m();
+                        F0.q_2 sheetMaterialized = F0.a_2.c(sheetModifier, composer);
+                        d1.k_2.G.getClass();
+                        d1.i nodeFactory = d1.j_2.b;
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.g0();
+                        }
+                        d1.h_2 setMeasurePolicy = d1.j_2.f;
+                        t0.b_2.v(sheetPolicy, setMeasurePolicy, composer);
+                        d1.h_2 setLocals = d1.j_2.e;
+                        t0.b_2.v(sheetLocals, setLocals, composer);
+                        d1.h_2 setKeyHash = d1.j_2.g;
+                        if (composer.O || !l3.j_2.a(composer.H(), sheetKeyHash)) {
+                            A.r_2.o(sheetKeyHash, composer, sheetKeyHash, setKeyHash);
+                        }
+                        d1.h_2 setModifier = d1.j_2.d;
+                        t0.b_2.v(sheetMaterialized, setModifier, composer);
+                        L_2 titleStyle = ((J2_2) composer.k(K2_2.a)).f;
+                        // This 16 serves both as the title's bottom gap and as the button's top
+                        // gap.
+                        float spacing = 16;
+                        E2_2.b("How to Use the Light Meter",
+                                androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7),
+                                0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0,
+                                65532);
+                        // 1.0F is always greater than zero, so this check never fires. It only
+                        // matters if the weight literal below is changed to zero or less.
+                        if (!(1.0F > 0.0)) {
+                            d0.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        // Scrollable body that takes the remaining height of the sheet
+                        F0.q_2 scrollModifier = C.j_2.R(new LayoutWeightElement(1.0F, true), C.j_2.O(composer), true);
+                        c0.t_2 scrollPolicy = c0.s_2.a(verticalTop, alignStart, composer, 0);
+                        int scrollKeyHash = composer.P;
+                        g0_2 scrollLocals = composer.m();
+                        F0.q_2 scrollMaterialized = F0.a_2.c(scrollModifier, composer);
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.g0();
+                        }
+                        t0.b_2.v(scrollPolicy, setMeasurePolicy, composer);
+                        t0.b_2.v(scrollLocals, setLocals, composer);
+                        if (composer.O || !l3.j_2.a(composer.H(), scrollKeyHash)) {
+                            A.r_2.o(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
+                        }
+                        t0.b_2.v(scrollMaterialized, setModifier, composer);
+                        U2.f.a(androidx.compose.foundation.layout.b_2.f(modifierCompanion, 0),
+                                MeterSingletons.helpContent, composer, 390);
+                        composer.S(-1593074930);
+                        Object remembered = composer.H();
+                        // FlagAction with code 6 is built only when composer.H() returns the
+                        // t0.k_2.a marker. Afterwards the stored object, and the state it
+                        // captured, is reused.
+                        if (remembered == t0.k_2.a) {
+                            remembered = new FlagAction(currentState, 6);
+                            composer.d0(remembered);
+                        }
+                        k3.a_2 onSheetButtonClick = (k3.a_2) remembered;
+                        composer.p(false);
+                        // The button is emitted before the scrollable column closes, so it sits
+                        // inside that column after the help content.
+                        E1_2.b(onSheetButtonClick,
+                                androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                                1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), false, null, null, null, null,
+                                MeterSingletons.sheetButtonContent, composer, 805306422, 508);
+                        composer.p(true);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    u_2 cardScope = (u_2) arg1;
+                    t0.n_2 composer = (t0.n_2) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    l3.j_2.e(cardScope, "$this$OutlinedCard");
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.N();
+                    } else {
+                        F0.n_2 modifierCompanion = F0.n_2.a;
+                        F0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 16);
+                        c0.t_2 cardPolicy = c0.s_2.a(c0.j_2.c, F0.c_2.V, composer, 0);
+                        int cardKeyHash = composer.P;
+                        g0_2 cardLocals = composer.m();
+                        F0.q_2 cardMaterialized = F0.a_2.c(cardModifier, composer);
+                        d1.k_2.G.getClass();
+                        d1.i nodeFactory = d1.j_2.b;
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.g0();
+                        }
+                        t0.b_2.v(cardPolicy, d1.j_2.f, composer);
+                        t0.b_2.v(cardLocals, d1.j_2.e, composer);
+                        d1.h_2 setKeyHash = d1.j_2.g;
+                        if (composer.O || !l3.j_2.a(composer.H(), cardKeyHash)) {
+                            A.r_2.o(cardKeyHash, composer, cardKeyHash, setKeyHash);
+                        }
+                        t0.b_2.v(cardMaterialized, d1.j_2.d, composer);
+                        Q0_2 localTypography = K2_2.a;
+                        E2_2.b("Calculated Exposure (seconds):", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, ((J2_2) composer.k(localTypography)).n, composer, 6, 0, 65534);
+                        Object shared = SharedState.INSTANCE;
+                        // In this variant state must hold a String; any other value fails the
+                        // cast. The text is shown as stored, with no formatting.
+                        String value = (String) currentState.getValue();
+                        L_2 valueStyle = ((J2_2) composer.k(localTypography)).b;
+                        E2_2.b(value, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0L, 0L, null,
+                                null, 0L, null, new z1.k_2(3), 0L, 0, false, 0, 0, valueStyle, composer, 48, 0, 65020);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    M_2 innerPadding = (M_2) arg1;
+                    t0.n_2 composer = (t0.n_2) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    l3.j_2.e(innerPadding, "innerPadding");
+                    // If the low two bits of changed are 0, the value 4 is added when
+                    // composer.g(innerPadding) is true, otherwise 2. With changed 16: false gives
+                    // 18, which can skip; true gives 20, which masks to 16 and always runs the
+                    // body.
+                    if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : defaultFlag) : changed)
+                            & 0x13) == 18 && composer.x()) {
+                        composer.N();
+                    } else {
+                        o2_2.a(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c, innerPadding),
+                                null, ((F_2) composer.k(H_2.a)).n, 0L, 0.0F, 0.0F, null,
+                                B0.g_2.e(-1670091836, new ScreenContent(currentState, 5), composer), composer, 12582912,
+                                122);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

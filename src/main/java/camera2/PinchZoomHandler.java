@@ -1,0 +1,53 @@
+package camera2;
+
+import android.content.Context;
+
+import t0.V_2;
+import t0.Z;
+
+import y.l0_2;
+
+public final class PinchZoomHandler implements k3.g_2 {
+   public final V_2 cameraState;
+   public final Context context;
+   public final Z zoomState;
+
+   public PinchZoomHandler(V_2 cameraState, Context context, Z zoomState) {
+      this.cameraState = cameraState;
+      this.context = context;
+      this.zoomState = zoomState;
+   }
+
+   @Override
+   public Object g(Object centroidArg, Object panArg, Object zoomArg, Object rotationArg) {
+      L0.b_2 centroid = (L0.b_2)centroidArg;
+      L0.b_2 pan = (L0.b_2)panArg;
+      float zoomChange = (Float)zoomArg;
+      Float rotation = (Float)rotationArg;
+      y.k_2 camera = (y.k_2)this.cameraState.getValue();
+      if (camera != null) {
+         l0_2 zoomInfo = (l0_2)camera.b().g().c();
+         Z zoom = this.zoomState;
+         float targetZoom;
+         // Step the zoom by a fixed factor in the gesture's direction
+         if (zoomChange > 1.0F) {
+            targetZoom = zoom.j() * 1.1F;
+         } else if (zoomChange < 1.0F) {
+            targetZoom = zoom.j() * 0.9F;
+         } else {
+            targetZoom = zoom.j();
+         }
+
+         // Without zoom info no change is requested. Otherwise the target is clamped between the
+         // two bounds the info reports.
+         if (zoomInfo != null) {
+            float clampedZoom = q3.h_2.c(targetZoom, zoomInfo.d(), zoomInfo.a());
+            Context context = this.context;
+            // zoomState is updated only after the camera request completes, on the main executor.
+            camera.a().a(clampedZoom).a(new ZoomRunnable(camera, context, clampedZoom, zoom, 1), context.getMainExecutor());
+         }
+      }
+
+      return X2.o_2.a;
+   }
+}

@@ -1,0 +1,99 @@
+package camera2;
+
+import android.content.Context;
+
+import java.io.File;
+
+import t0.P0_2;
+import t0.V_2;
+
+import v3.x_2;
+
+import y.K_2;
+
+/**
+ * Starts at most one photo capture per run. The saved file is reported later through
+ * CameraCoordinator callbacks, not by this coroutine.
+ */
+public final class TakePhotoCoroutine extends d3.i implements k3.e_2 {
+   public final boolean shouldCapture;
+   public final Context context;
+   public final k3.a_2 onFailure;
+   public final V_2 imageCaptureState;
+   public final V_2 cameraState;
+   public final int requestId;
+   public final k3.c_2 onPhotoSaved;
+   public final V_2 errorMessageState;
+
+   public TakePhotoCoroutine(boolean shouldCapture, Context context, k3.a_2 onFailure, V_2 imageCaptureState, V_2 cameraState, int requestId, k3.c_2 onPhotoSaved, V_2 errorMessageState, b3.c_2 completion) {
+      super(2, completion);
+      this.shouldCapture = shouldCapture;
+      this.context = context;
+      this.onFailure = onFailure;
+      this.imageCaptureState = imageCaptureState;
+      this.cameraState = cameraState;
+      this.requestId = requestId;
+      this.onPhotoSaved = onPhotoSaved;
+      this.errorMessageState = errorMessageState;
+   }
+
+   @Override
+   public final b3.c_2 d(b3.c_2 completion, Object value) {
+      k3.c_2 onPhotoSaved = this.onPhotoSaved;
+      V_2 errorMessageState = this.errorMessageState;
+      // Copies every field into a fresh instance bound to the new completion.
+      return new TakePhotoCoroutine(this.shouldCapture, this.context, this.onFailure, this.imageCaptureState, this.cameraState, this.requestId, onPhotoSaved, errorMessageState, completion);
+   }
+
+   @Override
+   public final Object j(Object scopeArg, Object completionArg) {
+      x_2 scope = (x_2)scopeArg;
+      TakePhotoCoroutine coroutine = (TakePhotoCoroutine)this.d((b3.c_2)completionArg, scope);
+      X2.o_2 unit = X2.o_2.a;
+      coroutine.o(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object o(Object result) {
+      V0.c_2.O(result);
+      // When shouldCapture is false, nothing is touched and the coroutine finishes immediately.
+      if (this.shouldCapture) {
+         Context context = this.context;
+         k3.a_2 onFailure = this.onFailure;
+         P0_2 imageCaptureState = this.imageCaptureState;
+         P0_2 cameraState = this.cameraState;
+         int requestId = this.requestId;
+         k3.c_2 onPhotoSaved = this.onPhotoSaved;
+         V_2 errorMessageState = this.errorMessageState;
+
+         try {
+            // A timestamped name in the cache directory keeps repeated captures from overwriting
+            // each other, unless two start in the same millisecond.
+            File photoFile = new File(context.getCacheDir(), "temp_photo_" + System.currentTimeMillis() + ".jpg");
+            q4.h_2 outputOptions = new q4.h_2(photoFile);
+            K_2 imageCapture = (K_2)imageCaptureState.getValue();
+            // A capture before setup stored its use case becomes an error message through the
+            // catch below.
+            if (imageCapture == null) {
+               throw new IllegalStateException("Camera not initialized");
+            }
+
+            y.k_2 camera = (y.k_2)cameraState.getValue();
+            // A missing camera is tolerated here. Only the capture use case is required.
+            if (camera != null) {
+               B.p_2.i(camera, context);
+            }
+
+            // The result callback runs on the main executor, after this coroutine has already
+            // returned.
+            imageCapture.F(outputOptions, context.getMainExecutor(), new CameraCoordinator(photoFile, requestId, onPhotoSaved, onFailure, errorMessageState));
+         } catch (Exception e) {
+            errorMessageState.setValue("Camera error: " + e.getMessage());
+            onFailure.b();
+         }
+      }
+
+      return X2.o_2.a;
+   }
+}

@@ -1,0 +1,36 @@
+package camera2;
+
+import android.content.Context;
+
+import t0.Z;
+
+public final class ZoomRunnable implements Runnable {
+   public final int variant;
+   public final y.k_2 camera;
+   public final Context context;
+   public final float zoomRatio;
+   public final Z zoomState;
+
+   public ZoomRunnable(y.k_2 camera, Context context, float zoomRatio, Z zoomState, int variant) {
+      this.variant = variant;
+      this.camera = camera;
+      this.context = context;
+      this.zoomRatio = zoomRatio;
+      this.zoomState = zoomState;
+   }
+
+   @Override
+   public final void run() {
+      // Both branches run the same steps, so variant does not change behaviour. zoomState is
+      // written only after the camera call.
+      switch(this.variant) {
+      case 0:
+         B.p_2.i(this.camera, this.context);
+         this.zoomState.k(this.zoomRatio);
+         return;
+      default:
+         B.p_2.i(this.camera, this.context);
+         this.zoomState.k(this.zoomRatio);
+      }
+   }
+}

@@ -1,0 +1,45 @@
+package duration;
+
+import q3.h_2;
+
+import r.V_2;
+
+public abstract class Duration implements Comparable {
+    public static final int ZERO;
+    public static final long INFINITE;
+    public static final long NEG_INFINITE;
+
+    static {
+        ZERO = 0;
+        // Reading the field forces initialization of b_2.
+        int initFlag = b_2.a;
+        INFINITE = V_2.f(4611686018427387903L);
+        NEG_INFINITE = V_2.f(-4611686018427387903L);
+    }
+
+    /**
+     * first is added to the whole millions in second. For example, first 5 and second 2500000 give
+     * totalSeconds 7 and a result of 7500000 << 1 = 15000000.
+     */
+    public static final long plus(long first, long second) {
+        long secondSeconds = second / 1000000;
+        long totalSeconds = first + secondSeconds;
+        // The bounds are 4611686018427387903 / 1000000, which keeps the shifted sum inside long
+        // range.
+        if (-4611686018426L <= totalSeconds && totalSeconds < 4611686018427L) {
+            int initFlag = b_2.a;
+            // The shift applies to the whole sum, because + binds tighter than <<.
+            return totalSeconds * 1000000 + (second - secondSeconds * 1000000) << 1;
+        } else
+            return V_2.f(h_2.e(
+                    totalSeconds, -4611686018427387903L, 4611686018427387903L));
+    }
+
+    /**
+     * Only exact equality with one of the two constants counts.
+     */
+    public static final boolean isInfinite(long duration) {
+        return duration == INFINITE ||
+                duration == NEG_INFINITE;
+    }
+}

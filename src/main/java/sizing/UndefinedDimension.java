@@ -1,0 +1,14 @@
+package sizing;
+
+public final class UndefinedDimension extends y.c_2 {
+   /**
+    * Shared single instance. equals is not overridden, so only this same instance compares equal
+    * to it.
+    */
+   public static final UndefinedDimension UNDEFINED = new UndefinedDimension();
+
+   @Override
+   public final String toString() {
+      return "Dimension.Undefined";
+   }
+}

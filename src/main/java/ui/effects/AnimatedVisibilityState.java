@@ -1,0 +1,146 @@
+package ui.effects;
+
+import B.p_2;
+
+import S.D_2;
+
+import U.G_2;
+import U.H_2;
+import U.N_2;
+import U.o_2;
+import U.w;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import androidx.lifecycle.u_2;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import t0.E_2;
+import t0.P0_2;
+import t0.V_2;
+import t0.Z;
+
+/**
+ * Variant 0 is a DisposableEffect body that starts camera binding. Variant 1 builds the content
+ * transform for a transition scope.
+ */
+public final class AnimatedVisibilityState implements k3.c_2 {
+    public final int variant;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final k3.c_2 action;
+
+    public final Object third;
+
+    public final Object fourth;
+
+    public final P0_2 fifth;
+
+    public final Object sixth;
+
+    /**
+     * Field roles differ between the two constructors. The casts in l rely on each variant being
+     * built by its own constructor.
+     */
+    public AnimatedVisibilityState(D_2 first, o2.i second, k3.c_2 action, k3.c_2 third, k3.c_2 fourth, P0_2 fifth, V_2 sixth) {
+        this.variant = 1;
+        this.first = first;
+        this.second = second;
+        this.action = action;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    public AnimatedVisibilityState(Context context, Executor executor, O.k_2 source, ImageView view, Z z, u_2 u, k3.c_2 action) {
+        this.variant = 0;
+        this.first = context;
+        this.second = executor;
+        this.third = source;
+        this.fourth = view;
+        this.fifth = z;
+        this.sixth = u;
+        this.action = action;
+    }
+
+    @Override
+    public final Object l(Object a) {
+        Object first = this.first;
+        Object second = this.second;
+        Object third = this.third;
+        Object fourth = this.fourth;
+        P0_2 fifth = this.fifth;
+        Object sixth = this.sixth;
+        switch (variant) {
+            case 0:
+                {
+                    l3.j_2.e((E_2) a, "$this$DisposableEffect");
+                    N.d_2 instance = N.d_2.g;
+                    D.d_2 providerFuture = p_2.v((Context) first);
+                    Executor executor = (Executor) second;
+                    Z z = (Z) fifth;
+                    u_2 u = (u_2) sixth;
+                    k3.c_2 c_2 = action;
+                    O.k_2 source = (O.k_2) third;
+                    ImageView view = (ImageView) fourth;
+                    // Binds the camera once the provider is available
+                    providerFuture.a(new AnalysisImageTask(providerFuture, source, executor, view, z, u, c_2, 0), executor);
+                    // The returned object is the effect's disposal result and holds
+                    // providerFuture.
+                    return new E1.a_2(2, providerFuture);
+                }
+            default:
+                {
+                    o_2 scope = (o_2) a;
+                    // Scopes whose state is not in the list get fixed default enter and exit
+                    // transitions with z-index 0.
+                    boolean contains = ((List) fifth.getValue()).contains(scope.b());
+                    float zIndex = 0.0F;
+                    w transform;
+                    if (contains) {
+                        String key = ((n2.d_2) scope.b()).O;
+                        D_2 zIndices = (D_2) first;
+                        // Reads the stored z-index for the current key. A key seen for the first
+                        // time is recorded as 0.
+                        int index = zIndices.c(key);
+                        if (index >= 0) {
+                            zIndex = zIndices.c[index];
+                        } else {
+                            zIndices.e(key, 0.0F);
+                        }
+                        // When the two keys differ, the z-index rises by one if both flags are
+                        // false and falls by one otherwise. For example, 2 becomes 3 or 1.
+                        if (!l3.j_2.a(((n2.d_2) scope.c()).O, ((n2.d_2) scope.b()).O)) {
+                            if (!(Boolean) ((o2.i) second).c.getValue() && !(Boolean) ((V_2) sixth).getValue()) {
+                                zIndex += 1.0F;
+                            } else {
+                                zIndex -= 1.0F;
+                            }
+                        }
+                        // Stored under the other key, so repeated transitions build on the
+                        // previous z-index.
+                        zIndices.e(((n2.d_2) scope.c()).O, zIndex);
+                        G_2 enter = (G_2) action.l(scope);
+                        H_2 exit = (H_2) ((k3.c_2) third).l(scope);
+                        N_2 sizeTransform = (N_2) ((k3.c_2) fourth).l(scope);
+                        transform = new w(enter, exit, zIndex, sizeTransform);
+                    } else {
+                        G_2 enter = G_2.b;
+                        H_2 exit = H_2.b;
+                        int unused = androidx.compose.animation.a_2.b;
+                        U.f sizeSpec = U.f.K;
+                        N_2 sizeTransform = new N_2(sizeSpec);
+                        transform = new w(enter, exit, 0.0F, sizeTransform);
+                    }
+                    return transform;
+                }
+        }
+    }
+}

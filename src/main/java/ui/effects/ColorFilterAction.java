@@ -1,0 +1,85 @@
+package ui.effects;
+
+import F0.n_2;
+import F0.q_2;
+
+import X2.o_2;
+
+import android.widget.ImageView;
+
+import camera.CameraScreen;
+
+import t0.Z;
+
+/**
+ * Holds two composable lambdas. The first constructor sets variant 0 and calls ControlPanel. The
+ * second sets variant 1 and calls PreviewStack. source, target and extra are stored untyped and
+ * cast back in j according to variant.
+ */
+public final class ColorFilterAction implements k3.e_2 {
+    public final int variant;
+
+    public final float value1;
+
+    public final float value2;
+
+    public final float value3;
+
+    public final Object source;
+
+    public final Object target;
+
+    public final q_2 extra;
+
+    public final int flags;
+
+    public ColorFilterAction(float value1, float value2, float value3, Z source, k3.c_2 target, n_2 extra, int flags) {
+        this.variant = 0;
+        this.value1 = value1;
+        this.value2 = value2;
+        this.value3 = value3;
+        this.source = source;
+        this.target = target;
+        this.extra = extra;
+        this.flags = flags;
+    }
+
+    public ColorFilterAction(O.k_2 source, ImageView target, float value1, float value2, float value3, q_2 extra, int flags) {
+        this.variant = 1;
+        this.source = source;
+        this.target = target;
+        this.value1 = value1;
+        this.value2 = value2;
+        this.value3 = value3;
+        this.extra = extra;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        switch (variant) {
+            case 0:
+                {
+                    t0.n_2 composerx = (t0.n_2) composer;
+                    ((Integer) changed).intValue();
+                    // flags is ORed with 1 before being passed on. The incoming changed value is
+                    // ignored.
+                    int changedx = t0.b_2.y(flags | 1);
+                    Z z = (Z) source;
+                    k3.c_2 c_2x = (k3.c_2) target;
+                    n_2 n_2x = (n_2) extra;
+                    CameraScreen.ControlPanel(value1, value2, value3, z, c_2x, n_2x, composerx, changedx);
+                    return o_2.a;
+                }
+            default:
+                {
+                    t0.n_2 composer3 = (t0.n_2) composer;
+                    ((Integer) changed).intValue();
+                    int changed4 = t0.b_2.y(flags | 1);
+                    // These casts hold only for objects built with the second constructor.
+                    CameraScreen.PreviewStack((O.k_2) source, (ImageView) target, value1, value2, value3, extra, composer3, changed4);
+                    return o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package ui.effects;
+
+import M0.F_2;
+
+import X2.o_2;
+
+/**
+ * graphicsLayer block that gives h and i the same scale and applies the two translations. The
+ * variants differ only in the final value passed, 0 for variant 0 and 1 otherwise.
+ */
+public final class GraphicsLayerAction implements k3.c_2 {
+    public final int variant;
+
+    public final float scale;
+
+    public final float translationX;
+
+    public final float translationY;
+
+    public GraphicsLayerAction(float scale, float translationX, float translationY, int variant) {
+        this.variant = variant;
+        this.scale = scale;
+        this.translationX = translationX;
+        this.translationY = translationY;
+    }
+
+    @Override
+    public final Object l(Object scope) {
+        int variant = this.variant;
+        F_2 f_2 = (F_2) scope;
+        switch (variant) {
+            case 0:
+                {
+                    l3.j_2.e(f_2, "$this$graphicsLayer");
+                    float f = scale;
+                    f_2.h(f);
+                    f_2.i(f);
+                    f_2.p(translationX);
+                    f_2.s(translationY);
+                    f_2.a(0.0f);
+                    return o_2.a;
+                }
+            default:
+                {
+                    l3.j_2.e(f_2, "$this$graphicsLayer");
+                    float f2 = scale;
+                    f_2.h(f2);
+                    f_2.i(f2);
+                    f_2.p(translationX);
+                    f_2.s(translationY);
+                    f_2.a(1.0f);
+                    return o_2.a;
+                }
+        }
+    }
+}

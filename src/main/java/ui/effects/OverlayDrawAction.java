@@ -1,0 +1,55 @@
+package ui.effects;
+
+import F0.q_2;
+
+import X2.o_2;
+
+import camera.CameraScreen;
+
+import t0.Z;
+import t0.n_2;
+
+/**
+ * Composable lambda that calls CameraScreen.TransformableContent again with the captured
+ * arguments.
+ */
+public final class OverlayDrawAction implements k3.e_2 {
+    public final float x1;
+
+    public final float y1;
+
+    public final float x2;
+
+    public final float y2;
+
+    public final Z state;
+
+    public final k3.f setter;
+
+    public final k3.c_2 action;
+
+    public final q_2 angle;
+
+    /**
+     * The last argument is not stored.
+     */
+    public OverlayDrawAction(float x1, float y1, float x2, float y2, Z state, k3.f setter, k3.c_2 action, q_2 angle, int unusedo) {
+        this.x1 = x1;
+        this.y1 = y1;
+        this.x2 = x2;
+        this.y2 = y2;
+        this.state = state;
+        this.setter = setter;
+        this.action = action;
+        this.angle = angle;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        n_2 composerx = (n_2) composer;
+        ((Integer) changed).intValue();
+        int changedx = t0.b_2.y(1794049);
+        CameraScreen.TransformableContent(x1, y1, x2, y2, state, setter, action, angle, composerx, changedx);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package ui.effects;
+
+import X0.w;
+
+import X2.o_2;
+
+import Y.H0_2;
+import Y.q1_2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Pointer handler that runs H0_2.c with a TransformInteraction built from the values captured at
+ * construction.
+ */
+public final class PointerTransformHandler implements PointerInputEventHandler {
+    public final float zoom;
+
+    public final float maxZoom;
+
+    public final float offsetX;
+
+    public final float offsetY;
+
+    public final k3.f setter;
+
+    public PointerTransformHandler(float zoom, float maxZoom, float offsetX, float offsetY, k3.f setter) {
+        this.zoom = zoom;
+        this.maxZoom = maxZoom;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.setter = setter;
+    }
+
+    @Override
+    public final Object invoke(w suspendAppScope, b3.c_2 completer) {
+        float f = this.offsetY;
+        k3.f f2 = this.setter;
+        float f3 = this.zoom;
+        float f4 = this.maxZoom;
+        float f5 = this.offsetX;
+        // The fields are final, so every gesture starts from the zoom and offsets this handler was
+        // created with, not from later state.
+        TransformInteraction interaction = new TransformInteraction(f3, f4, f5, f, f2);
+        Object result = H0_2.c(suspendAppScope, new q1_2(interaction, null), completer);
+        c3.a_2 suspended = c3.a_2.COROUTINE_SUSPENDED;
+        o_2 unit = o_2.a;
+        // Pass the suspension marker through, otherwise finish with Unit
+        if (result != suspended) {
+            result = unit;
+        }
+        if (result == suspended) {
+            return result;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,56 @@
+package ui.effects;
+
+import X2.o_2;
+
+import android.widget.ImageView;
+
+import androidx.lifecycle.u_2;
+
+import camera.CameraScreen;
+
+import java.util.concurrent.Executor;
+
+import t0.Z;
+import t0.n_2;
+
+/**
+ * Composable lambda that calls CameraScreen.CameraSetup again with the captured arguments. flags
+ * ORed with 1 is passed on and the incoming changed value is ignored.
+ */
+public final class PreviewBinder implements k3.e_2 {
+    public final u_2 owner;
+
+    public final O.k_2 provider;
+
+    public final ImageView view;
+
+    public final Z state;
+
+    public final Executor executor;
+
+    public final k3.c_2 callback;
+
+    public final int flags;
+
+    public PreviewBinder(u_2 owner, O.k_2 provider, ImageView view, Z state, Executor executor, k3.c_2 callback, int flags) {
+        this.owner = owner;
+        this.provider = provider;
+        this.view = view;
+        this.state = state;
+        this.executor = executor;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        n_2 composerx = (n_2) composer;
+        ((Integer) changed).intValue();
+        int changedx = t0.b_2.y(flags | 1);
+        Z z = state;
+        Executor executor = this.executor;
+        k3.c_2 c_2x = callback;
+        CameraScreen.CameraSetup(owner, provider, view, z, executor, c_2x, composerx, changedx);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package ui.effects;
+
+import F0.q_2;
+
+import X2.o_2;
+
+import camera.CameraScreen;
+
+import controls.Sliders;
+
+import t0.n_2;
+
+/**
+ * Composable lambda that recomposes one of two slider composables. Variant 0 calls
+ * CameraScreen.SliderControl and any other value calls Sliders.SliderPanel.
+ */
+public final class PreviewOverlayAction implements k3.e_2 {
+    public final int variant;
+
+    public final float startX;
+
+    public final float startY;
+
+    public final k3.c_2 action;
+
+    public final q_2 angle;
+
+    /**
+     * The fifth argument is not stored.
+     */
+    public PreviewOverlayAction(float startX, float startY, k3.c_2 action, q_2 angle, int unusedo, int variant) {
+        this.variant = variant;
+        this.startX = startX;
+        this.startY = startY;
+        this.action = action;
+        this.angle = angle;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        switch (variant) {
+            case 0:
+                {
+                    n_2 composerx = (n_2) composer;
+                    ((Integer) changed).intValue();
+                    // The incoming changed value is unboxed but not used. A fixed value is passed
+                    // on instead.
+                    int changedx = t0.b_2.y(3457);
+                    CameraScreen.SliderControl(startX, startY, action, angle, composerx, changedx);
+                    return o_2.a;
+                }
+            default:
+                {
+                    n_2 composer2 = (n_2) composer;
+                    ((Integer) changed).intValue();
+                    int changed1 = t0.b_2.y(1);
+                    Sliders.SliderPanel(startX, startY, action, angle, composer2, changed1);
+                    return o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package ui.effects;
+
+import X2.o_2;
+
+public final class TransformInteraction implements k3.g_2 {
+    public final float zoom;
+
+    public final float maxZoom;
+
+    public final float offsetX;
+
+    public final float offsetY;
+
+    public final k3.f setter;
+
+    public TransformInteraction(float zoom, float maxZoom, float offsetX, float offsetY, k3.f setter) {
+        this.zoom = zoom;
+        this.maxZoom = maxZoom;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.setter = setter;
+    }
+
+    @Override
+    public final Object g(Object centroid, Object pan, Object zoomChange, Object rotation) {
+        L0.b_2 arg0 = (L0.b_2) centroid;
+        L0.b_2 arg1 = (L0.b_2) pan;
+        float arg2 = (Float) zoomChange;
+        Float arg3 = (Float) rotation;
+        float f;
+        // Zoom is clamped to [1, maxZoom]. For example, 2 × 0.4 = 0.8 becomes 1.
+        f = q3.h_2.c(this.zoom * arg2, 1.0f, maxZoom);
+        // The offset is packed as two floats in one long
+        float f2 = Float.intBitsToFloat((int) (arg1.a >> 32)) + offsetX;
+        // The low 32 bits hold the y offset.
+        float f3 = Float.intBitsToFloat((int) (0xffffffffL & arg1.a)) + offsetY;
+        // The pan limit grows with zoom. At zoom 1.5, offsets are clamped to [-50, 50]. At zoom 1
+        // both offsets are forced to 0.
+        float f4 = (f - 1); f4 *= 100;
+        float f5 = -f4;
+        f2 = q3.h_2.c(f2, f5, f4);
+        f3 = q3.h_2.c(f3, f5, f4);
+        setter.i(f, f2, f3);
+        return o_2.a;
+    }
+}

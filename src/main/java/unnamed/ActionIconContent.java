@@ -1,0 +1,494 @@
+package unnamed;
+
+import A.B0_2;
+
+import B.p_2;
+
+import C.j_2;
+
+import M0.E_2;
+import M0.J_2;
+
+import X2.o_2;
+
+import b4.l_2;
+
+import q0.E2_2;
+import q0.F_2;
+import q0.H_2;
+import q0.n0_2;
+
+import t0.n_2;
+
+/**
+ * Each instance draws one fixed piece of content, chosen only by index. An index outside 0 to 6
+ * falls to the share icon.
+ */
+public final class ActionIconContent implements k3.e_2 {
+    /**
+     * The constant names carry no order. Only index selects the switch case, so DELETE_ALL_BUTTON
+     * is case 0 and SHARE_ICON reaches only the default branch.
+     */
+    public static final ActionIconContent DELETE_ALL_BUTTON = new ActionIconContent(0);
+    public static final ActionIconContent DELETE_ALL_TITLE = new ActionIconContent(1);
+    public static final ActionIconContent DELETE_ALL_MESSAGE = new ActionIconContent(2);
+    public static final ActionIconContent ELLIPSIS_TEXT = new ActionIconContent(3);
+    public static final ActionIconContent CALENDAR_ICON = new ActionIconContent(4);
+    public static final ActionIconContent GPS_ICON = new ActionIconContent(5);
+    public static final ActionIconContent APERTURE_ICON = new ActionIconContent(6);
+    public static final ActionIconContent SHARE_ICON = new ActionIconContent(7);
+
+    public final int index;
+
+    public ActionIconContent(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object j(Object arg0, Object arg1) {
+        switch (index) {
+            case 0: {
+                n_2 c = (n_2) arg0;
+                int i = ((Number) arg1).intValue();
+                // When the low two bits of i equal 2 and c.x() returns true, c.N() runs and
+                // nothing is drawn. All eight cases share this test on a two-bit mask, unlike the
+                // 17 mask in TextButtonContent.
+                if ((i & 3) == 2 && c.x()) {
+                    c.N();
+                } else {
+                    // The icon is read from the static field V0.c_2.b and built only while that
+                    // field is null. Once it is stored, later calls reuse the same instance.
+                    S0.e_2 icon = V0.c_2.b;
+                    if (V0.c_2.b == null) {
+                        // The 256 by 256 values frame the path coordinates below. Opposite edges
+                        // pair up to 256, for example 48 with 208 and 64 with 192.
+                        S0.d_2 ib = new S0.d_2("Trash", 24.0F, 24.0F, 256.0F, 256.0F, 224);
+                        // All five icons in this class use this same fill value.
+                        J_2 fill = new J_2(E_2.d(4278190080L));
+                        B0_2 pb = new B0_2(1);
+                        // Each subpath begins with pb.p and ends with pb.h. The call order defines
+                        // the outline, so moving any call changes the shape.
+                        pb.p(216.0F, 48.0F);
+                        pb.n(176.0F, 48.0F);
+                        pb.n(176.0F, 40.0F);
+                        pb.f(24.0F, 24.0F, false, false, -24.0F, -24.0F);
+                        pb.n(104.0F, 16.0F);
+                        pb.e(24.0F, 24.0F, false, false, (float) 80.0F, (float) 40.0F);
+                        pb.t(8.0F);
+                        pb.n(40.0F, 48.0F);
+                        pb.f(8.0F, 8.0F, false, false, (float) 0.0F, (float) 16.0F);
+                        pb.m(8.0F);
+                        pb.n(48.0F, 208.0F);
+                        pb.f(16.0F, 16.0F, false, false, (float) 16.0F, (float) 16.0F);
+                        pb.n(192.0F, 224.0F);
+                        pb.f(16.0F, 16.0F, false, false, (float) 16.0F, (float) -16.0F);
+                        pb.n(208.0F, 64.0F);
+                        pb.m(8.0F);
+                        pb.f(8.0F, 8.0F, false, false, (float) 0.0F, -16.0F);
+                        pb.h();
+                        pb.p(96.0F, 40.0F);
+                        pb.f(8.0F, 8.0F, false, true, 8.0F, -8.0F);
+                        pb.m(48.0F);
+                        pb.f(8.0F, 8.0F, false, true, (float) 8.0F, (float) 8.0F);
+                        pb.t(8.0F);
+                        pb.n(96.0F, 48.0F);
+                        pb.h();
+                        pb.p(192.0F, 208.0F);
+                        pb.n(64.0F, 208.0F);
+                        pb.n(64.0F, 64.0F);
+                        pb.n(192.0F, 64.0F);
+                        pb.h();
+                        pb.p(112.0F, 104.0F);
+                        pb.t(64.0F);
+                        pb.f(8.0F, 8.0F, false, true, (float) -16.0F, (float) 0.0F);
+                        pb.n(96.0F, 104.0F);
+                        pb.f(8.0F, 8.0F, false, true, (float) 16.0F, (float) 0.0F);
+                        pb.h();
+                        pb.p(160.0F, 104.0F);
+                        pb.t(64.0F);
+                        pb.f(8.0F, 8.0F, false, true, (float) -16.0F, (float) 0.0F);
+                        pb.n(144.0F, 104.0F);
+                        pb.f(8.0F, 8.0F, false, true, (float) 16.0F, (float) 0.0F);
+                        pb.h();
+                        // This reads pb.a, so every path call has to come before it.
+                        S0.d_2.a(ib, pb.a, fill, 0.0F, 0, 4.0F);
+                        // The local is assigned before the cache field, so the draw call below
+                        // gets the new icon even on the first pass.
+                        icon = ib.b();
+                        V0.c_2.b = icon;
+                    }
+                    // The tint comes from the w field of c.k(H_2.a). The calendar icon reads s
+                    // instead, and the last three icons pass 0L. The final argument is 4 here and
+                    // 12 for those three.
+                    n0_2.a(icon, "Delete all notes", null,
+                            ((F_2) c.k(H_2.a)).w,
+                            c, 48, 4);
+                }
+                break;
+            }
+            // Cases 1 to 3 differ only in their string. Each passes 0L as the third argument and
+            // ends with mask 0x1fffe.
+            case 1: {
+                n_2 c = (n_2) arg0;
+                int i = ((Number) arg1).intValue();
+                if ((i & 3) == 2 && c.x()) {
+                    c.N();
+                } else {
+                    E2_2.b(
+                            "Delete All Notes",
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            c,
+                            0x6,
+                            0x0,
+                            0x1fffe);
+                }
+                break;
+            }
+            case 2: {
+                n_2 c = (n_2) arg0;
+                int i = ((Number) arg1).intValue();
+                if ((i & 3) == 2 && c.x()) {
+                    c.N();
+                } else {
+                    E2_2.b(
+                            "Are you sure you want to delete all notes? This action cannot be undone.",
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            c,
+                            0x6,
+                            0x0,
+                            0x1fffe);
+                }
+                break;
+            }
+            case 3: {
+                n_2 c = (n_2) arg0;
+                int i = ((Number) arg1).intValue();
+                if ((i & 3) == 2 && c.x()) {
+                    c.N();
+                } else {
+                    E2_2.b(
+                            "...",
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            c,
+                            0x6,
+                            0x0,
+                            0x1fffe);
+                }
+                break;
+            }
+            case 4: {
+                n_2 c = (n_2) arg0;
+                int i = ((Number) arg1).intValue();
+                // This is the same two-bit test as the text cases, written in hex.
+                if ((i & 0x3) == 0x2 && c.x()) {
+                    c.N();
+                } else {
+                    // This icon is cached in V0.c_2.a_3, a different field of the class that holds
+                    // the trash icon, so the two never overwrite each other.
+                    S0.e_2 icon = V0.c_2.a_3;
+                    if (V0.c_2.a_3 == null) {
+                        // This also uses a 256 box. The outline spans 32 to 224 across, centred
+                        // because 32 + 224 = 256.
+                        S0.d_2 ib = new S0.d_2("Calendar", 24.0F, 24.0F, 256.0F, 256.0F, 224);
+                        J_2 fill = new J_2(E_2.d(4278190080L));
+                        B0_2 pb = new B0_2(1);
+                        pb.p(208.0F, 32.0F);
+                        pb.n(184.0F, 32.0F);
+                        pb.n(184.0F, 24.0F);
+                        pb.f(8.0F, 8.0F, false, false, (float) -16.0F, (float) 0.0F);
+                        pb.t(8.0F);
+                        pb.n(88.0F, 32.0F);
+                        pb.n(88.0F, 24.0F);
+                        pb.f(8.0F, 8.0F, false, false, (float) -16.0F, (float) 0.0F);
+                        pb.t(8.0F);
+                        pb.n(48.0F, 32.0F);
+                        pb.e(16.0F, 16.0F, false, false, 32.0F, 48.0F);
+                        pb.n(32.0F, 208.0F);
+                        pb.f(16.0F, 16.0F, false, false, (float) 16.0F, (float) 16.0F);
+                        pb.n(208.0F, 224.0F);
+                        pb.f(16.0F, 16.0F, false, false, (float) 16.0F, (float) -16.0F);
+                        pb.n(224.0F, 48.0F);
+                        pb.e(16.0F, 16.0F, false, false, (float) 208.0F, (float) 32.0F);
+                        pb.h();
+                        pb.p(72.0F, 48.0F);
+                        pb.t(8.0F);
+                        pb.f(8.0F, 8.0F, false, false, (float) 16.0F, (float) 0.0F);
+                        pb.n(88.0F, 48.0F);
+                        pb.m(80.0F);
+                        pb.t(8.0F);
+                        pb.f(8.0F, 8.0F, false, false, (float) 16.0F, (float) 0.0F);
+                        pb.n(184.0F, 48.0F);
+                        pb.m(24.0F);
+                        pb.n(208.0F, 80.0F);
+                        pb.n(48.0F, 80.0F);
+                        pb.n(48.0F, 48.0F);
+                        pb.h();
+                        pb.p(208.0F, 208.0F);
+                        pb.n(48.0F, 208.0F);
+                        pb.n(48.0F, 96.0F);
+                        pb.n(208.0F, 96.0F);
+                        pb.n(208.0F, 208.0F);
+                        pb.h();
+                        pb.p(112.0F, 120.0F);
+                        pb.t(64.0F);
+                        pb.f(8.0F, 8.0F, false, true, (float) -16.0F, (float) 0.0F);
+                        // Non-round values such as 132.94 and -4.42 have to be kept exactly.
+                        // Changing them alters the drawn shape.
+                        pb.n(96.0F, 132.94F);
+                        pb.o(-4.42F, 2.22F);
+                        pb.f(8.0F, 8.0F, false, true, (float) -7.16F, (float) -14.32F);
+                        pb.o(16.0F, -8.0F);
+                        pb.e(8.0F, 8.0F, false, true, 112.0F, 120.0F);
+                        pb.h();
+                        pb.p(171.16F, 150.45F);
+                        pb.n(152.0F, 176.0F);
+                        pb.m(16.0F);
+                        pb.f(8.0F, 8.0F, false, true, (float) 0.0F, (float) 16.0F);
+                        pb.n(136.0F, 192.0F);
+                        pb.f(8.0F, 8.0F, false, true, (float) -6.4F, (float) -12.8F);
+                        pb.o(28.78F, -38.37F);
+                        pb.e(8.0F, 8.0F, true, false, 145.07F, 132.0F);
+                        pb.f(8.0F, 8.0F, true, true, (float) -13.85F, (float) -8.0F);
+                        pb.e(24.0F, 24.0F, false, true, 176.0F, 136.0F);
+                        pb.e(23.76F, 23.76F, false, true, 171.16F, 150.45F);
+                        pb.h();
+                        // As in the trash icon, this call follows the final pb.h.
+                        S0.d_2.a(ib, pb.a, fill, 0.0F, 0, 4.0F);
+                        icon = ib.b();
+                        V0.c_2.a_3 = icon;
+                    }
+
+                    // This reads the s field of c.k(H_2.a), where the trash icon reads w.
+                    n0_2.a(icon, "Insert Date/Time", null,
+                            ((F_2) c.k(H_2.a)).s,
+                            c, 48, 4);
+                }
+                break;
+            }
+            case 5: {
+                n_2 c = (n_2) arg0;
+                int i = ((Number) arg1).intValue();
+                if ((i & 0x3) == 0x2 && c.x()) {
+                    c.N();
+                } else {
+                    // This icon is cached in l_2.a_3 from package b4. It is separate from
+                    // V0.c_2.a_3 despite the matching field name.
+                    S0.e_2 icon = l_2.a_3;
+                    if (l_2.a_3 == null) {
+                        S0.d_2 ib = new S0.d_2("GpsFix", 24.0F, 24.0F, 256.0F, 256.0F, 224);
+                        J_2 fill = new J_2(E_2.d(4278190080L));
+                        B0_2 pb = new B0_2(1);
+                        // Points pair around the centre 128: 240 with 16, 215.63 with 40.37, and
+                        // 136 with 120, each pair summing to 256.
+                        pb.p(240.0F, 120.0F);
+                        pb.n(215.63F, 120.0F);
+                        pb.e(88.13F, 88.13F, false, false, (float) 136.0F, (float) 40.37F);
+                        pb.n(136.0F, 16.0F);
+                        pb.f(8.0F, 8.0F, false, false, (float) -16.0F, (float) 0.0F);
+                        pb.n(120.0F, 40.37F);
+                        pb.e(88.13F, 88.13F, false, false, (float) 40.37F, (float) 120.0F);
+                        pb.n(16.0F, 120.0F);
+                        pb.f(8.0F, 8.0F, false, false, (float) 0.0F, (float) 16.0F);
+                        pb.n(40.37F, 136.0F);
+                        pb.e(88.13F, 88.13F, false, false, 120.0F, 215.63F);
+                        pb.n(120.0F, 240.0F);
+                        pb.f(8.0F, 8.0F, false, false, (float) 16.0F, (float) 0.0F);
+                        pb.n(136.0F, 215.63F);
+                        pb.e(88.13F, 88.13F, false, false, 215.63F, 136.0F);
+                        pb.n(240.0F, 136.0F);
+                        pb.f(8.0F, 8.0F, false, false, (float) 0.0F, -16.0F);
+                        pb.h();
+                        // Each of the three closing subpaths ends at the point it started from.
+                        // This one starts at 128,200 and returns to 128,200.
+                        pb.p(128.0F, 200.0F);
+                        pb.f(72.0F, 72.0F, true, true, (float) 72.0F, -72.0F);
+                        pb.e(72.08F, 72.08F, false, true, 128.0F, 200.0F);
+                        pb.h();
+                        pb.p(128.0F, 88.0F);
+                        pb.f(40.0F, 40.0F, true, false, (float) 40.0F, (float) 40.0F);
+                        pb.e(40.0F, 40.0F, false, false, 128.0F, 88.0F);
+                        pb.h();
+                        pb.p(128.0F, 152.0F);
+                        pb.f(24.0F, 24.0F, true, true, (float) 24.0F, -24.0F);
+                        pb.e(24.0F, 24.0F, false, true, 128.0F, 152.0F);
+                        pb.h();
+                        S0.d_2.a(ib, pb.a, fill, 0.0F, 0, 4.0F);
+                        icon = ib.b();
+                        l_2.a_3 = icon;
+                    }
+
+                    // This passes 0L and 12 where the first two icons pass a read value and 4.
+                    n0_2.a(icon, "Insert Location", null,
+                            0L, c, 48, 12);
+                }
+                break;
+            }
+            case 6: {
+                n_2 c = (n_2) arg0;
+                int i = ((Number) arg1).intValue();
+                if ((i & 0x3) == 0x2 && c.x()) {
+                    c.N();
+                } else {
+                    // This icon is cached in p_2.b from package B, separate from V0.c_2.b despite
+                    // the shared field name.
+                    S0.e_2 icon = p_2.b;
+                    if (p_2.b == null) {
+                        S0.d_2 ib = new S0.d_2("Aperture", 24.0F, 24.0F, 256.0F, 256.0F, 224);
+                        J_2 fill = new J_2(E_2.d(4278190080L));
+                        B0_2 pb = new B0_2(1);
+                        // The start and end points mirror through 128,128: 201.54 + 54.46 = 256,
+                        // and 190.23 pairs with 65.77 the same way.
+                        pb.p(201.54F, 54.46F);
+                        pb.e(104.0F, 104.0F, false, false, 54.46F, 201.54F);
+                        pb.e(104.0F, 104.0F, false, false, 201.54F, 54.46F);
+                        pb.h();
+                        pb.p(190.23F, 65.78F);
+                        pb.f(88.18F, 88.18F, false, true, (float) 11.0F, (float) 13.48F);
+                        pb.n(167.55F, 119.0F);
+                        pb.n(139.63F, 40.78F);
+                        pb.e(87.34F, 87.34F, false, true, 190.23F, 65.78F);
+                        pb.h();
+                        pb.p(155.59F, 133.0F);
+                        // The o calls take small offsets, while nearby n calls take full
+                        // coordinates, so the two kinds of values cannot be swapped.
+                        pb.o(-18.16F, 21.37F);
+                        pb.o(-27.59F, -5.0F);
+                        pb.n(100.41F, 123.0F);
+                        pb.o(18.16F, -21.37F);
+                        pb.o(27.59F, 5.0F);
+                        pb.h();
+                        pb.p(65.77F, 65.78F);
+                        pb.f(87.34F, 87.34F, false, true,
+                                56.66F, -25.59F);
+                        pb.o(17.51F, 49.0F);
+                        pb.n(58.3F, 74.32F);
+                        pb.e(88.0F, 88.0F, false, true, 65.77F, 65.78F);
+                        pb.h();
+                        pb.p(46.65F, 161.54F);
+                        pb.f(88.41F, 88.41F, false, true, 2.53F, -72.62F);
+                        pb.o(51.21F, 9.35F);
+                        pb.h();
+                        pb.p(65.77F, 190.22F);
+                        pb.f(88.18F, 88.18F, false, true,
+                                (float) -11.0F, (float) -13.48F);
+                        pb.n(88.45F, 137.0F);
+                        pb.o(27.92F, 78.18F);
+                        pb.e(87.34F, 87.34F, false, true, 65.77F, 190.22F);
+                        pb.h();
+                        pb.p(190.23F, 190.22F);
+                        pb.f(87.34F, 87.34F, false, true, -56.66F, 25.59F);
+                        pb.o(-17.51F, -49.0F);
+                        pb.o(81.64F, 14.91F);
+                        pb.e(88.0F, 88.0F, false, true, 190.23F, 190.22F);
+                        pb.h();
+                        pb.p(155.61F, 157.73F);
+                        pb.n(209.35F, 94.46F);
+                        pb.f(88.41F, 88.41F, false, true, -2.53F, 72.62F);
+                        pb.h();
+                        S0.d_2.a(ib, pb.a, fill, 0.0F, 0, 4.0F);
+                        icon = ib.b();
+                        p_2.b = icon;
+                    }
+
+                    n0_2.a(icon, "Record camera settings", null,
+                            0L, c, 48, 12);
+                }
+                break;
+            }
+            // This handles index 7 and every other value not listed above.
+            default: {
+                n_2 c = (n_2) arg0;
+                int i = ((Number) arg1).intValue();
+                if ((i & 0x3) == 0x2 && c.x()) {
+                    c.N();
+                } else {
+                    // This icon is cached in the L field of j_2 from package C, which is not the
+                    // l3.j_2 used in TextButtonContent.
+                    S0.e_2 icon = j_2.L;
+                    if (j_2.L == null) {
+                        S0.d_2 ib = new S0.d_2("ShareNetwork", 24.0F, 24.0F, 256.0F, 256.0F, 224);
+                        J_2 fill = new J_2(E_2.d(4278190080L));
+                        B0_2 pb = new B0_2(1);
+                        // Unlike the other icons, this outline is not centred. Its points sit at x
+                        // 64 and 176, which sum to 240, not 256.
+                        pb.p(176.0F, 160.0F);
+                        pb.f(39.89F, 39.89F, false,
+                                false, -28.62F, 12.09F);
+                        pb.o(-46.1F, -29.63F);
+                        pb.f(39.8F, 39.8F, false, false, (float) 0.0F, (float) -28.92F);
+                        pb.o(46.1F, -29.63F);
+                        pb.f(40.0F, 40.0F, true, false,
+                                (float) -8.66F, (float) -13.45F);
+                        pb.o(-46.1F, 29.63F);
+                        pb.f(40.0F, 40.0F, true, false, (float) 0.0F, 55.82F);
+                        pb.o(46.1F, 29.63F);
+                        pb.e(40.0F, 40.0F, true, false, 176.0F, 160.0F);
+                        pb.h();
+                        pb.p(176.0F, 32.0F);
+                        pb.f(24.0F, 24.0F, true, true, -24.0F, 24.0F);
+                        pb.e(24.0F, 24.0F, false, true, 176.0F, 32.0F);
+                        pb.h();
+                        pb.p(64.0F, 152.0F);
+                        pb.f(24.0F, 24.0F, true, true, (float) 24.0F, (float) -24.0F);
+                        pb.e(24.0F, 24.0F, false, true, 64.0F, 152.0F);
+                        pb.h();
+                        pb.p(176.0F, 224.0F);
+                        pb.f(24.0F, 24.0F, true, true, (float) 24.0F, (float) -24.0F);
+                        pb.e(24.0F, 24.0F, false, true, 176.0F, 224.0F);
+                        pb.h();
+                        // As in the other icons, this comes after the last pb.h.
+                        S0.d_2.a(ib, pb.a, fill, 0.0F, 0, 4.0F);
+                        icon = ib.b();
+                        j_2.L = icon;
+                    }
+
+                    // The string, the 0L and the 12 match the GPS and aperture calls. Only the
+                    // icon differs.
+                    n0_2.a(icon, "Share notes", null,
+                            0L, c, 48, 12);
+                }
+                break;
+            }
+        }
+        return o_2.a;
+    }
+}

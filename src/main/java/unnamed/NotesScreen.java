@@ -1,0 +1,47 @@
+package unnamed;
+
+import F0.q_2;
+
+import X2.o_2;
+
+import t0.n_2;
+
+/**
+ * This holds the screen's inputs and forwards all six, together with p1, to y.c_2.h on every call.
+ */
+public final class NotesScreen implements k3.e_2 {
+    public final q_2 viewState;
+    public final k3.a_2 onOpenNote;
+    public final k3.a_2 onDeleteAll;
+    public final k3.a_2 onShare;
+    public final k3.a_2 onAddNote;
+    public final k3.a_2 onSettings;
+
+    public NotesScreen(
+            q_2 viewState,
+            k3.a_2 onOpenNote,
+            k3.a_2 onDeleteAll,
+            k3.a_2 onShare,
+            k3.a_2 onAddNote,
+            k3.a_2 onSettings,
+            int flags) {
+        this.viewState = viewState;
+        this.onOpenNote = onOpenNote;
+        this.onDeleteAll = onDeleteAll;
+        this.onShare = onShare;
+        this.onAddNote = onAddNote;
+        this.onSettings = onSettings;
+    }
+
+    @Override
+    public final Object j(Object arg0, Object arg1) {
+        n_2 p1 = (n_2) arg0;
+        ((Integer) arg1).getClass();
+        // arg1 must be a non-null Integer, or the line above throws. Its value is not used
+        // otherwise, and n comes from t0.b_2.y(199729).
+        int n = t0.b_2.y(199729);
+        y.c_2.h(this.viewState, this.onOpenNote, this.onDeleteAll,
+                this.onShare, this.onAddNote, this.onSettings, p1, n);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import X2.o_2;
+
+import c0.U_2;
+
+import l3.j_2;
+
+import q0.E2_2;
+import q0.F_2;
+import q0.H_2;
+
+import t0.n_2;
+
+/**
+ * The index picks the label. 0 draws "Delete", and every other value draws "Cancel".
+ */
+public final class TextButtonContent implements k3.f {
+    public static final TextButtonContent DELETE = new TextButtonContent(0);
+    public static final TextButtonContent CANCEL = new TextButtonContent(1);
+
+    public final int index;
+
+    public TextButtonContent(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object i(Object arg0, Object arg1, Object arg2) {
+        // Both branches cast arg0 to U_2, arg1 to n_2 and arg2 to Number. The wrong type throws
+        // ClassCastException.
+        switch (index) {
+            case 0: {
+                U_2 tb = (U_2) arg0;
+                n_2 c = (n_2) arg1;
+                int i = ((Number) arg2).intValue();
+                j_2.e(tb, "$this$TextButton");
+                // When bits 0 and 4 of i read exactly 16 and c.x() returns true, c.N() runs and no
+                // text is drawn.
+                if ((i & 17) == 16 && c.x()) {
+                    c.N();
+                } else {
+                    // Only this label passes the w field read through c.k(H_2.a). Cancel passes 0L
+                    // in that position and ends with 0x1fffe instead of 0x1fffa.
+                    E2_2.b(
+                            "Delete",
+                            null,
+                            ((F_2) c.k(H_2.a)).w,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            c,
+                            0x6,
+                            0x0,
+                            0x1fffa);
+                }
+                break;
+            }
+            // This covers every index other than 0, not just 1.
+            default: {
+                U_2 tb = (U_2) arg0;
+                n_2 c = (n_2) arg1;
+                int i = ((Number) arg2).intValue();
+                j_2.e(tb, "$this$TextButton");
+                if ((i & 17) == 16 && c.x()) {
+                    c.N();
+                } else {
+                    E2_2.b(
+                            "Cancel",
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            c,
+                            0x6,
+                            0x0,
+                            0x1fffe);
+                }
+                break;
+            }
+        }
+        // Both branches return the same o_2.a value.
+        return o_2.a;
+    }
+}
