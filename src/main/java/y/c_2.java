@@ -1,0 +1,7 @@
+package y;
+
+/**
+ * One side of an image size: a pixel count or undefined.
+ */
+public abstract class c_2 {
+}

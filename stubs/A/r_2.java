@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's data-class hash steps (outlined helpers): each adds a value's hash to the running total, then multiplies.
+package A;
+
+public final class r_2 {
+    public static int c(float value, int accumulator, int multiplier) {
+        return (accumulator + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int d(int value, int accumulator, int multiplier) {
+        return (accumulator + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int e(int accumulator, int multiplier, long value) {
+        return (accumulator + Long.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's packed CornerRadius helpers (x radius in the high 32 bits, y in the low 32 bits).
+package C;
+
+public final class j_2 {
+    public static boolean y(long first, long second) {
+        return first == second;
+    }
+
+    public static String W(long radius) {
+        float x = Float.intBitsToFloat((int) (radius >> 32));
+        float y = Float.intBitsToFloat((int) (radius & 0xFFFFFFFFL));
+        if (x == y) return "CornerRadius.circular(" + V0.c_2.R(x) + ')';
+        return "CornerRadius.elliptical(" + V0.c_2.R(x) + ", " + V0.c_2.R(y) + ')';
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's float text helper (toStringAsFixed with one digit).
+package V0;
+
+public final class c_2 {
+    public static String R(float value) {
+        if (Float.isNaN(value)) return "NaN";
+        if (Float.isInfinite(value)) return value < 0f ? "-Infinity" : "Infinity";
+        float shifted = value * 10f;
+        int whole = (int) shifted;
+        int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
+        return String.valueOf(rounded / 10f);
+    }
+}

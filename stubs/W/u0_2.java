@@ -1,0 +1,5 @@
+// Stand-in for androidx.core's ViewStructureCompat.
+package W;
+
+public class u0_2 {
+}

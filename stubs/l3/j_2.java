@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics.
+package l3;
+
+import java.util.Objects;
+
+public final class j_2 {
+    public static boolean a(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+}

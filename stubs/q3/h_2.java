@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's kotlin.ranges coerceIn helpers.
+package q3;
+
+public final class h_2 {
+    public static long e(long value, long minimum, long maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
+}
