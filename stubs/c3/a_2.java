@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's CoroutineSingletons.
+package c3;
+
+public enum a_2 {
+    COROUTINE_SUSPENDED,
+    UNDECIDED,
+    RESUMED
+}
