@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's content-capture manager: its bounds-update loop, a suspend function resumed through view.capture.SuspendingContinuation.
+package H0;
+
+import view.capture.SuspendingContinuation;
+
+public class d_2 {
+    public int boundsUpdates;
+
+    /** Each resumption with true (a bounds update came) counts it and waits again; any other result ends the loop. */
+    public Object a(b3.c_2 continuation) {
+        if (continuation instanceof SuspendingContinuation resumed && (resumed.label & Integer.MIN_VALUE) != 0) {
+            resumed.label &= Integer.MAX_VALUE;
+            if (!Boolean.TRUE.equals(resumed.result)) {
+                return X2.o_2.a;
+            }
+            boundsUpdates++;
+        }
+        return c3.a_2.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' ChannelIterator.
+package x3;
+
+public interface a_2 {
+}
