@@ -1,9 +1,14 @@
-// Stand-in for Compose's packed CornerRadius helpers (x radius in the high 32 bits, y in the low 32 bits).
+// Stand-in for Compose's packed CornerRadius helpers (x radius in the high 32 bits, y in the low 32 bits), with CameraX's checkState (p).
 package C;
 
 public final class j_2 {
     public static boolean y(long first, long second) {
         return first == second;
+    }
+
+    /** Preconditions.checkState */
+    public static void p(String message, boolean condition) {
+        if (!condition) throw new IllegalStateException(message);
     }
 
     public static String W(long radius) {

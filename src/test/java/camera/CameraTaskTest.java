@@ -1,0 +1,62 @@
+package camera;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.SurfaceTexture;
+import android.view.Surface;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CameraTaskTest {
+    @Test
+    public void resetRunsOnTheCameraInOrder() {
+        A.L0_2 session = new A.L0_2();
+        A.T0_2 config = new A.T0_2();
+        A.h_2 stream = new A.h_2();
+        List<Integer> types = List.of(1);
+        r.z_2 camera = new r.z_2();
+        camera.q0 = 9;
+        new CameraTask(camera, "Preview", session, config, stream, types, 1).run();
+        assertEquals(List.of("Use case Preview RESET", "addOrRemoveMeteringRepeatingUseCase", "resetCaptureSession",
+                "updateCaptureSessionConfig", "openCaptureSession"), camera.steps);
+        assertEquals(List.of(session, config, stream, types), camera.J.configs.get("Preview"));
+
+        r.z_2 closed = new r.z_2();
+        new CameraTask(closed, "Capture", session, config, stream, types, 2).run();
+        assertEquals("updateCaptureSessionConfig", closed.steps.get(closed.steps.size() - 1));
+    }
+
+    @Test
+    public void idZeroHandsItsArgumentsOn() {
+        List<Object> received = new ArrayList<>();
+        A.D_2 first = new A.D_2() {};
+        I.o_2 third = new I.o_2() {};
+        Map.Entry entry = Map.entry("k", "v");
+        A.e_2 receiver = (a, b, c, d, e) -> received.addAll(List.of(a, b, c, d, e));
+        new CameraTask(receiver, first, first, third, third, entry, 0).run();
+        assertEquals(List.of(first, first, third, third, entry), received);
+    }
+
+    @Test
+    public void releaserFreesSurfacesAndTheLastReleasesTheSession() {
+        PreviewSession session = new PreviewSession();
+        session.activeSurfaceCount = 2;
+        session.releaseRequested = true;
+        SurfaceTexture texture = new SurfaceTexture(0);
+        Surface surface = new Surface(texture);
+        new SurfaceReleaser(session, texture, surface).a(null);
+        assertFalse(surface.isValid());
+        assertEquals(1, session.activeSurfaceCount);
+        assertFalse(session.released);
+        SurfaceTexture other = new SurfaceTexture(1);
+        new SurfaceReleaser(session, other, new Surface(other)).a(null);
+        assertTrue(session.released);
+    }
+}

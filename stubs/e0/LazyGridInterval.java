@@ -1,0 +1,10 @@
+// Stand-in for Compose's LazyGridInterval (unnamed in the code, read as Interval.c): K is the span lambda (scope, local index) -> GridItemSpan.
+package e0;
+
+public final class LazyGridInterval {
+    public final k3.e_2 K;
+
+    public LazyGridInterval(k3.e_2 span) {
+        this.K = span;
+    }
+}

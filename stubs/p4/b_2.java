@@ -1,0 +1,5 @@
+// Stand-in for the navigation library's marker of a root node (NavigationNode.isRoot tests for it).
+package p4;
+
+public interface b_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Sequence.
+package s3;
+
+import java.util.Iterator;
+
+public interface a_2 {
+    Iterator iterator();
+}
