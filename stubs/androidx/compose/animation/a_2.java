@@ -1,0 +1,6 @@
+// Stand-in for a Compose animation class whose static b is read only to load the class.
+package androidx.compose.animation;
+
+public final class a_2 {
+    public static int b;
+}
