@@ -2,4 +2,6 @@
 package b3;
 
 public interface c_2 {
+    /** resumeWith: hands the result of a suspension point to whoever waits for it. */
+    void s(Object result);
 }

@@ -3,8 +3,14 @@ package l3;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class j_2 {
     public static boolean a(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

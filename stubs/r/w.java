@@ -1,8 +1,13 @@
-// Stand-in for Kotlin's outlined string concatenation.
+// Stand-in for Kotlin's outlined string concatenation and R8's unboxed-enum helpers.
 package r;
 
 public final class w {
     public static String c(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** The ordinal of an unboxed enum value, which R8 stores as ordinal + 1 (0 being null). */
+    public static int g(int value) {
+        return value - 1;
     }
 }

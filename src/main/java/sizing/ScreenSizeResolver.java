@@ -7,7 +7,7 @@ import l3.j_2;
 
 import z2.h_2;
 
-public final class ScreenSizeResolver implements SizeResolver {
+public final class ScreenSizeResolver implements SizeResolver, L2.c_2 {
    public final Context context;
 
    public ScreenSizeResolver(Context context) {

@@ -1,0 +1,66 @@
+package app.cache.state;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import K2.c_2;
+import K2.h_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.O_2;
+import androidx.lifecycle.u_2;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import sizing.FixedSizeResolver;
+import sizing.ScreenSizeResolver;
+
+@RunWith(RobolectricTestRunner.class)
+public class RequestHelpersTest {
+    @Test
+    public void inexactSizeByPrecision() {
+        Object display = new ScreenSizeResolver(RuntimeEnvironment.getApplication());
+        assertFalse(CacheStates.isReusable(new h_2(1, new c_2(null), display, 0)));
+        assertTrue(CacheStates.isReusable(new h_2(2, new c_2(display), new FixedSizeResolver(), 0)));
+        assertTrue(CacheStates.isReusable(new h_2(3, new c_2(null), display, 0)));
+        assertFalse(CacheStates.isReusable(new h_2(3, new c_2(display), display, 0)));
+        assertFalse(CacheStates.isReusable(new h_2(3, new c_2(null), new FixedSizeResolver(), 0)));
+        assertThrows(J2.e_2.class, () -> CacheStates.isReusable(new h_2(4, new c_2(null), display, 0)));
+    }
+
+    @Test
+    public void clockReadsTheWallClock() {
+        long before = System.currentTimeMillis();
+        long now = (Long) Clock.CLOCK.b();
+        assertTrue(before <= now && now <= System.currentTimeMillis());
+    }
+
+    @Test
+    public void disposeOnCancelCancelsAndSwallowsFailures() {
+        int[] cancelled = {0};
+        assertSame(X2.o_2.a, new DisposeOnCancel(() -> cancelled[0]++, null).l(null));
+        assertEquals(1, cancelled[0]);
+        assertSame(X2.o_2.a, new DisposeOnCancel(() -> { throw new IllegalStateException(); }, null).l(null));
+    }
+
+    @Test
+    public void aWaitingContinuationResumesWhenTheLifecycleStarts() {
+        O_2[] lifecycle = new O_2[1];
+        u_2 owner = () -> lifecycle[0];
+        lifecycle[0] = new O_2(owner);
+        lifecycle[0].setCurrentState(Lifecycle.State.CREATED);
+        List<Object> results = new ArrayList<>();
+        assertSame(c3.a_2.COROUTINE_SUSPENDED, b4.d_2.m(lifecycle[0], results::add));
+        assertEquals(1, lifecycle[0].getObserverCount());
+        assertTrue(results.isEmpty());
+        lifecycle[0].setCurrentState(Lifecycle.State.STARTED);
+        assertEquals(List.of(X2.o_2.a), results);
+        assertEquals(0, lifecycle[0].getObserverCount());
+        assertSame(X2.o_2.a, b4.d_2.m(lifecycle[0], results::add));
+    }
+}

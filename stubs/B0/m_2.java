@@ -1,0 +1,28 @@
+// Stand-in for Coil's RealNetworkObserver: answers from the ConnectivityManager's active network.
+package B0;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+public final class m_2 implements J2.f {
+    public final ConnectivityManager connectivityManager;
+    public final Object listener;
+
+    public m_2(ConnectivityManager connectivityManager, Object listener) {
+        this.connectivityManager = connectivityManager;
+        this.listener = listener;
+    }
+
+    @Override
+    public boolean s() {
+        Network network = connectivityManager.getActiveNetwork();
+        NetworkCapabilities capabilities = network == null ? null : connectivityManager.getNetworkCapabilities(network);
+        return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    }
+
+    @Override
+    public void shutdown() {
+        // Nothing was registered with the ConnectivityManager, so nothing is left to release.
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil's DefaultRequestOptions.
+package K2;
+
+public final class b_2 {
+}

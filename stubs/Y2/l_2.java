@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's CollectionsKt, handing on to the real one.
+package Y2;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class l_2 {
+    public static Object Y(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Coil's Lifecycle.awaitStarted(): suspends until the lifecycle is at least STARTED.
+package b4;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.O_2;
+
+import app.cache.state.ResumeOnStartObserver;
+import app.cache.state.StartContinuation;
+
+public final class d_2 {
+    /** Called with the lifecycle first; resumed with null and its own state machine, whose label is marked. */
+    public static Object m(O_2 lifecycle, b3.c_2 continuation) {
+        StartContinuation state;
+        if (continuation instanceof StartContinuation && (((StartContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (StartContinuation) continuation;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new StartContinuation(continuation);
+        }
+        if (state.label == 0) {
+            if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) return X2.o_2.a;
+            state.observer = new l3.u_2();
+            state.observer.a = new ResumeOnStartObserver(new v3.g_2(state));
+            state.owner = lifecycle;
+            state.label = 1;
+            lifecycle.addObserver((ResumeOnStartObserver) state.observer.a);
+            return c3.a_2.COROUTINE_SUSPENDED;
+        }
+        state.owner.removeObserver((ResumeOnStartObserver) state.observer.a);
+        return X2.o_2.a;
+    }
+}
