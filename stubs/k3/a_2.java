@@ -1,6 +1,11 @@
-// Stand-in for Kotlin's Function0, called as b().
+// Stand-in for Kotlin's Function0, called as b(); also a functions.Function0.
 package k3;
 
-public interface a_2 {
+public interface a_2 extends functions.Function0 {
     Object b();
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
 }

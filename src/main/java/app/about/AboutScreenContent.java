@@ -33,7 +33,7 @@ import material.TypographyScheme;
 import node.ComposeNodeSetters;
 import node.NodeConstructor;
 import node.NodeSetter;
-import preconditions.Preconditions;
+import guard.Preconditions;
 import runtime.ComposeNodeSetter;
 import runtime.ComposedModifier;
 import runtime.Composer;
@@ -416,7 +416,7 @@ public final class AboutScreenContent implements Function3 {
 
                 // Weight check inlined from the layout library
                 if (!(1.0f > 0.0)) {
-                    Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                    Preconditions.rejectArgument("invalid weight; must be greater than zero");
                 }
                 // A weight of 1 with fill set to true gives the grid the row space left after the
                 // unweighted side column is measured.

@@ -1,0 +1,90 @@
+package app;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.about.AboutScreenContent;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import runtime.Composer;
+import runtime.Composition;
+import runtime.MutableState;
+
+/** The start: the home screen, whose cards open the app's screens; back returns home. */
+public class MainActivity extends Activity {
+    static final int HOME = -1;
+
+    /** The shown screen: HOME or the index of a home card (lists.ListFactory.LABELS). */
+    final MutableState screen = new MutableState(HOME);
+    public Composition composition;
+
+    /**
+     * The composable each home card opens, in the cards' order (Light Meter, Black & White Preview,
+     * Compass, Notes, Reciprocity, Exposure Timer, Settings): a Function2 (composer, changed); null
+     * while that screen is not joined, so its card stays on the home screen.
+     */
+    static Function2 screenContent(int index) {
+        switch (index) {
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        composition = new Composition((Function2) this::content, AndroidCompositionLocals_androidKt.b, this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        composition.dispose();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if ((Integer) screen.getValue() != HOME) {
+            screen.setValue(HOME);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    private Object content(Object composer, Object changed) {
+        int index = (Integer) screen.getValue();
+        Function2 shown = index == HOME ? null : screenContent(index);
+        if (shown != null) {
+            shown.invoke(composer, 0);
+        } else {
+            home((Composer) composer);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The home screen in a Scaffold. Its flag takes the stacked layout (full title, portrait feedback
+     * content) when false, so it gets landscape; large fonts take the smaller title and fewer columns.
+     */
+    private void home(Composer composer) {
+        Configuration config = getResources().getConfiguration();
+        boolean landscape = config.orientation == Configuration.ORIENTATION_LANDSCAPE;
+        boolean largeText = config.fontScale >= 1.3f;
+        int columns = (landscape ? 3 : 2) - (largeText ? 1 : 0);
+        Function0[] open = new Function0[7];
+        for (int i = 0; i < open.length; i++) {
+            int index = i;
+            open[i] = () -> {
+                if (screenContent(index) != null) {
+                    screen.setValue(index);
+                }
+                return Unit.INSTANCE;
+            };
+        }
+        AboutScreenContent about = new AboutScreenContent(landscape, columns, open[0], open[1], open[2], open[3],
+                open[4], open[5], open[6], largeText, this);
+        q0.K1_2.a(null, null, null, null, null, 0, 0L, 0L, null, new B0.f(about, false, 0), composer, 805306368, 511);
+    }
+}

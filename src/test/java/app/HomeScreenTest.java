@@ -1,0 +1,44 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import java.util.List;
+import lists.ListFactory;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    @Test
+    public void startShowsTheHomeScreenInBothOrientations() {
+        String portrait = AppDriver.launch(null).dump();
+        assertTrue(portrait.contains("Text \"Analog Photography Assistant\""));
+        assertTrue(portrait.contains("Text \"1.1.0\""));
+        assertTrue(portrait.contains("Text \"Send Feedback\""));
+        assertEquals(7, portrait.split("Card \\[clickable]", -1).length - 1);
+        for (String label : ListFactory.LABELS) {
+            assertTrue(label, portrait.contains("Text \"" + label + "\""));
+        }
+
+        String landscape = AppDriver.launch("+land").dump();
+        assertTrue(landscape.contains("Text \"APA\""));
+        assertTrue(landscape.contains("Text \"Feedback\""));
+        assertFalse(landscape.contains("Analog Photography Assistant"));
+        assertEquals(7, landscape.split("Card \\[clickable]", -1).length - 1);
+    }
+
+    @Test
+    public void feedbackStartsTheMail() {
+        AppDriver driver = AppDriver.launch(null);
+        driver.tap("Send Feedback");
+        List<Intent> started = driver.startedIntents();
+        assertEquals(1, started.size());
+        assertEquals(Intent.ACTION_SENDTO, started.get(0).getAction());
+        assertEquals("mailto:feedback@contact.example?subject=APA%20Feedback", started.get(0).getDataString());
+        assertEquals("Feedback & Feature Request", started.get(0).getStringExtra(Intent.EXTRA_SUBJECT));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Color(Long) and RectangleShape; colours are plain ARGB longs here.
+package graphics;
+
+public final class Colors {
+    public static final Object RectangleShape = "RectangleShape";
+
+    public static long colorOf(long argb) {
+        return argb & 0xFFFFFFFFL;
+    }
+}

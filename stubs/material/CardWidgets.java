@@ -1,0 +1,29 @@
+// Stand-in for Material3 Button, HorizontalDivider and ElevatedCard.
+package material;
+
+import node.UiNode;
+
+public final class CardWidgets {
+    public static void Divider(ui.Modifier modifier, float thickness, long color, runtime.Composer composer,
+            int changed, int defaults) {
+        composer.widget("Divider", null).modifier = modifier;
+    }
+
+    /** Bit 4 of defaults marks enabled as left to its default, true. */
+    public static void Button(functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, layouts.PaddingValues contentPadding, Object content, runtime.Composer composer,
+            int changed, int defaults) {
+        UiNode node = composer.widget("Button", null, content);
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        node.modifier = modifier;
+    }
+
+    /** The clickable ElevatedCard; content is called with the card as its ColumnScope. */
+    public static void ElevatedCard(functions.Function0 onClick, ui.Modifier modifier, Object content,
+            runtime.Composer composer) {
+        UiNode node = composer.widget("Card", null, content);
+        node.onClick = onClick;
+        node.modifier = modifier;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Material3's LocalColorScheme; its default is a plain light scheme.
+package material;
+
+public final class MaterialTheme {
+    public static final runtime.CompositionLocal ColorSchemeLocal =
+            new runtime.CompositionLocal(new ColorScheme(0xFF6750A4L, 0xFF1C1B1FL, 0xFFFFFBFEL));
+}

@@ -1,0 +1,11 @@
+// Stand-in for Material3 Typography: the text styles read, with plain sizes.
+package material;
+
+import text.TextStyle2;
+import units.TextUnits;
+
+public class TypographyScheme {
+    public final TextStyle2 titleLarge = new TextStyle2(0L, TextUnits.sp(22), null, null, 0L, 0, 0L, 0);
+    public final TextStyle2 bodyLarge = new TextStyle2(0L, TextUnits.sp(16), null, null, 0L, 0, 0L, 0);
+    public final TextStyle2 labelSmall = new TextStyle2(0L, TextUnits.sp(11), null, null, 0L, 0, 0L, 0);
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's LayoutNode: a plain record of what a person sees and can use.
+package node;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class UiNode {
+    public String kind;
+    public String text;
+    /** Content description or field label. */
+    public String label;
+    public Object value;
+    public boolean enabled = true;
+    /** A functions.Function0 (or k3.a_2). */
+    public Object onClick;
+    /** A one-argument function (k3.c_2 or functions.Function1). */
+    public Object onValueChange;
+    public ui.Modifier modifier;
+    public final List<UiNode> children = new ArrayList<>();
+
+    public UiNode(String kind) {
+        this.kind = kind;
+    }
+}

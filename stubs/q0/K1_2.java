@@ -1,0 +1,11 @@
+// Stand-in for Material3 Scaffold under its short name: its content gets the inner padding.
+package q0;
+
+public final class K1_2 {
+    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
+            int fabPosition, long containerColor, long contentColor, Object windowInsets, B0.f content,
+            runtime.Composer composer, int changed, int defaults) {
+        layouts.PaddingValues padding = new layouts.PaddingValues(0, 0, 0, 0);
+        composer.widget("Scaffold", null, (functions.Function2) (c, ch) -> content.i(padding, c, 0));
+    }
+}

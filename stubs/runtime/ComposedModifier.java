@@ -1,0 +1,12 @@
+// Stand-in for Compose's CompositionLocalMap (what currentCompositionLocalMap answers).
+package runtime;
+
+import java.util.Map;
+
+public final class ComposedModifier {
+    public final Map<Object, Object> values;
+
+    public ComposedModifier(Map<Object, Object> values) {
+        this.values = values;
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for Compose's snapshot MutableState: one class under t0.V_2, runtime.MutableState and androidx's MutableState.
+package runtime;
+
+import java.util.Objects;
+
+public class MutableState implements t0.V_2, androidx.compose.runtime.MutableState<Object> {
+    private Object value;
+
+    public MutableState(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    /** A different value asks the live compositions to recompose. */
+    @Override
+    public void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            Composition.invalidateAll();
+        }
+    }
+
+    @Override
+    public Object component1() {
+        return value;
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+        return v -> {
+            setValue(v);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(" + value + ")";
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextAlign (3 is Center).
+package style;
+
+public final class TextLayoutCallback {
+    public final int value;
+
+    public TextLayoutCallback(int value) {
+        this.value = value;
+    }
+}
