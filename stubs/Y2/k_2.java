@@ -1,15 +1,12 @@
-// Stand-in for Kotlin's collection helpers: g0 is listOfNotNull.
+// Stand-in for Kotlin's CollectionsKt (listOfNotNull), handing on to the real one.
 package Y2;
 
-import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class k_2 {
     public static List g0(Object[] items) {
-        List kept = new ArrayList();
-        for (Object item : items) {
-            if (item != null) kept.add(item);
-        }
-        return kept;
+        return CollectionsKt.listOfNotNull(items);
     }
 }

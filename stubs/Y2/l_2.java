@@ -1,13 +1,16 @@
-// Stand-in for Kotlin's collection helpers: f0 is maxOrNull.
+// Stand-in for Kotlin's CollectionsKt, handing on to the real one.
 package Y2;
 
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
 public final class l_2 {
-    @SuppressWarnings("unchecked")
+    public static Object Y(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     public static Object f0(Iterable items) {
-        Comparable best = null;
-        for (Object item : items) {
-            if (best == null || best.compareTo(item) < 0) best = (Comparable) item;
-        }
-        return best;
+        return CollectionsKt.maxOrNull((Iterable<Comparable>) items);
     }
 }

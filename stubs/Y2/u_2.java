@@ -1,9 +1,10 @@
-// Stand-in for Kotlin's EmptyList; J is its instance.
+// Stand-in for Kotlin's EmptyList; J is the real one's instance.
 package Y2;
 
-import java.util.Collections;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class u_2 {
-    public static final List J = Collections.emptyList();
+    public static final List J = CollectionsKt.emptyList();
 }

@@ -3,18 +3,22 @@ package l3;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class j_2 {
     public static boolean a(Object first, Object second) {
         return Objects.equals(first, second);
     }
 
-    /** checkNotNull */
-    public static void b(Object value) {
-        if (value == null) throw new NullPointerException();
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    /** checkNotNullParameter */
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     public static void e(Object value, String name) {
-        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -3,6 +3,6 @@ package s3;
 
 import java.util.Iterator;
 
-public interface a_2 {
+public interface a_2 extends kotlin.sequences.Sequence {
     Iterator iterator();
 }

@@ -1,15 +1,14 @@
-// Stand-in for Kotlin's sequence helpers: n is Iterator.asSequence, which can be walked once.
+// Stand-in for Kotlin's SequencesKt (n is Iterator.asSequence, which can be walked once), handing on to the real one.
 package s3;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
 public final class k_2 {
     public static Object n(Iterator iterator) {
-        boolean[] used = {false};
-        return (a_2) () -> {
-            if (used[0]) throw new IllegalStateException("This sequence can be consumed only once.");
-            used[0] = true;
-            return iterator;
-        };
+        Sequence sequence = SequencesKt.asSequence(iterator);
+        return (a_2) sequence::iterator;
     }
 }

@@ -1,11 +1,10 @@
-// Stand-in for Kotlin's string helpers: I is CharSequence.isBlank.
+// Stand-in for Kotlin's StringsKt, handing on to the real one.
 package t3;
 
+import kotlin.text.StringsKt;
+
 public final class h_2 {
-    public static boolean I(CharSequence text) {
-        for (int i = 0; i < text.length(); i++) {
-            if (!Character.isWhitespace(text.charAt(i))) return false;
-        }
-        return true;
+    public static boolean I(String text) {
+        return StringsKt.isBlank(text);
     }
 }

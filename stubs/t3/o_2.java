@@ -1,9 +1,10 @@
-// Stand-in for Kotlin's string helpers: t is String.equals(other, ignoreCase).
+// Stand-in for Kotlin's StringsKt (String.equals(other, ignoreCase)), handing on to the real one.
 package t3;
+
+import kotlin.text.StringsKt;
 
 public final class o_2 {
     public static boolean t(String first, String second, boolean ignoreCase) {
-        if (first == null) return second == null;
-        return ignoreCase ? first.equalsIgnoreCase(second) : first.equals(second);
+        return StringsKt.equals(first, second, ignoreCase);
     }
 }
