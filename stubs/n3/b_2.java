@@ -1,4 +1,5 @@
-// Stand-in for androidx.core's ContextCompat.checkSelfPermission.
+// Stand-in for two helpers under one name: androidx.core's ContextCompat.checkSelfPermission (x) and
+// Navigation-Compose's NavBackStackEntry.LocalOwnersProvider (d: the content in a group of its own for the entry).
 package n3;
 
 import android.content.Context;
@@ -6,5 +7,11 @@ import android.content.Context;
 public final class b_2 {
     public static int x(Context context, String permission) {
         return context.checkSelfPermission(permission);
+    }
+
+    public static void d(n2.d_2 entry, C0.j_2 holder, B0.f content, t0.n_2 composer, int changed) {
+        composer.S(entry.O.hashCode());
+        content.j(composer, 0);
+        composer.p(false);
     }
 }

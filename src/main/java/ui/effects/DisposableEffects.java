@@ -1,0 +1,32 @@
+package ui.effects;
+
+import t0.D_2;
+
+/**
+ * DisposableEffect body of a dialog's content (kind 4): the entry joins the dialogs to dispose while
+ * it is shown; when the effect leaves, the navigator completes the entry's transition and the entry
+ * leaves the list.
+ */
+public final class DisposableEffects implements k3.c_2 {
+    public final int kind;
+    public final D0.u_2 dialogsToDispose;
+    public final n2.d_2 entry;
+    public final o2.o_2 navigator;
+
+    public DisposableEffects(D0.u_2 dialogsToDispose, n2.d_2 entry, o2.o_2 navigator, int kind) {
+        this.kind = kind;
+        this.dialogsToDispose = dialogsToDispose;
+        this.entry = entry;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object l(Object scope) {
+        l3.j_2.e((t0.E_2) scope, "$this$DisposableEffect");
+        dialogsToDispose.add(entry);
+        return (D_2) () -> {
+            navigator.onTransitionComplete(entry);
+            dialogsToDispose.remove(entry);
+        };
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import t0.n_2;
+
+/**
+ * Kind 1: a dialog destination's content for its back-stack entry.
+ */
+public final class ContentLambdas implements k3.e_2 {
+    public final int kind;
+    public final o2.n_2 destination;
+    public final n2.d_2 entry;
+
+    public ContentLambdas(int kind, o2.n_2 destination, n2.d_2 entry) {
+        this.kind = kind;
+        this.destination = destination;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        n_2 composer = (n_2) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+            destination.content.i(entry, composer, 0);
+        } else {
+            composer.N();
+        }
+        return X2.o_2.a;
+    }
+}
