@@ -1,0 +1,48 @@
+package app.prefs;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.settings.MutableSetting;
+
+import runtime.ComposerEmpty;
+import runtime.MutableState;
+
+/**
+ * Settings kept in the app's SharedPreferences, remembered by the composable that reads them, so a
+ * value survives leaving the screen and the app.
+ */
+public final class SettingHooks {
+    static final String FILE = "settings";
+
+    public static MutableSetting rememberSetting(String key, boolean defaultValue, t0.n_2 composer, int changed) {
+        return remember(key, defaultValue, composer);
+    }
+
+    static MutableSetting remember(String key, Object defaultValue, t0.n_2 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.Empty) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            SharedPreferences preferences = context.getSharedPreferences(FILE, Context.MODE_PRIVATE);
+            Object stored = preferences.getAll().get(key);
+            MutableState state = new MutableState(stored != null ? stored : defaultValue);
+            remembered = new MutableSetting(state, value -> {
+                SharedPreferences.Editor editor = preferences.edit();
+                if (value instanceof Boolean) {
+                    editor.putBoolean(key, (Boolean) value);
+                } else if (value instanceof Integer) {
+                    editor.putInt(key, (Integer) value);
+                } else {
+                    editor.putString(key, String.valueOf(value));
+                }
+                editor.apply();
+                state.setValue(value);
+                return X2.o_2.a;
+            });
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableSetting) remembered;
+    }
+}
