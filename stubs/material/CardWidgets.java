@@ -26,4 +26,26 @@ public final class CardWidgets {
         node.onClick = onClick;
         node.modifier = modifier;
     }
+
+    public static CardColorSet cardColors(long containerColor, long contentColor, runtime.ComposerHandle composer) {
+        return new CardColorSet(containerColor, contentColor);
+    }
+
+    /** The plain ElevatedCard; content is called with the card as its ColumnScope. */
+    public static void elevatedCard(modifier.UiModifier modifier, Object shape, CardColorSet colors, Object elevation,
+            Object border, Object content, runtime.ComposerHandle composer, int changed) {
+        composer.widget("Card", null, content).modifier = modifier;
+    }
+
+    /** Button under an invented name; bit 4 of defaults marks enabled as left to its default, true. */
+    public static void button(functions.NoArgFunction onClick, modifier.UiModifier modifier, boolean enabled,
+            shapes.RoundedShape shape, ButtonColorSet colors, Object elevation, Object border, Object content,
+            runtime.ComposerHandle composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static ThemeColors colors(runtime.ComposerHandle composer) {
+        return (ThemeColors) composer.consume(ColorSchemeLocal.local);
+    }
 }

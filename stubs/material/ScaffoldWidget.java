@@ -6,4 +6,11 @@ public final class ScaffoldWidget {
             float shadowElevation, Object border, Object content, runtime.Composer composer, int changed, int defaults) {
         composer.widget("Surface", null, content).modifier = modifier;
     }
+
+    public static void surface(modifier.UiModifier modifier, shapes.RoundedShape shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, Object border, Object content, runtime.ComposerHandle composer,
+            int changed, int defaults) {
+        Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
+                changed, defaults);
+    }
 }

@@ -4,13 +4,18 @@ package node;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class UiNode {
+public final class UiNode implements c0.U_2, layout.ColumnContentScope {
+    /** Read by some composables before making a node; nothing is kept in it. */
+    public static final Object companion = new Object();
+
     public String kind;
     public String text;
     /** Content description or field label. */
     public String label;
     public Object value;
     public boolean enabled = true;
+    /** The ARGB colour given to a Text, 0 when left to the theme. */
+    public long color;
     /** A functions.Function0 (or k3.a_2). */
     public Object onClick;
     /** A one-argument function (k3.c_2 or functions.Function1). */

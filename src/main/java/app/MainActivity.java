@@ -27,6 +27,8 @@ public class MainActivity extends Activity {
      */
     static Function2 screenContent(int index) {
         switch (index) {
+            case 5:
+                return app.timer.TimerComposables::screen;
             default:
                 return null;
         }

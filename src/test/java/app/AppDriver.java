@@ -22,6 +22,9 @@ public final class AppDriver {
     static {
         STEPS.put("tap:", AppDriver::tap);
         STEPS.put("back", (driver, argument) -> driver.back());
+        STEPS.put("type:", (driver, argument) -> driver.type(argument.substring(0, argument.indexOf('=')),
+                argument.substring(argument.indexOf('=') + 1)));
+        STEPS.put("wait:", (driver, seconds) -> driver.waitSeconds(Double.parseDouble(seconds)));
     }
 
     public final MainActivity activity;
@@ -64,6 +67,35 @@ public final class AppDriver {
         idle();
     }
 
+    /** Types text into the field whose label reads label (replacing what it holds). */
+    public void type(String label, String text) {
+        UiNode field = field(activity.composition.getRoot(), label);
+        if (field == null) {
+            throw new IllegalArgumentException("no field reads \"" + label + "\"");
+        }
+        ((k3.c_2) field.onValueChange).l(text);
+        idle();
+    }
+
+    private static UiNode field(UiNode node, String label) {
+        if (node.onValueChange != null && find(node, label) != null) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = field(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Lets time pass on the main looper's clock, running what falls due. */
+    public void waitSeconds(double seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.round(seconds * 1000)));
+        idle();
+    }
+
     public void back() {
         activity.onBackPressed();
         idle();
@@ -101,6 +133,9 @@ public final class AppDriver {
         }
         if (node.value != null) {
             out.append(" value=").append(node.value);
+        }
+        if (node.color != 0) {
+            out.append(String.format(" color=#%08X", node.color));
         }
         if (node.onClick != null) {
             out.append(node.enabled ? " [clickable]" : " [disabled]");

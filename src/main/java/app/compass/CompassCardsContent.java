@@ -5,10 +5,10 @@ import activity.ResultLauncher;
 import animation.AnimatedValue;
 
 import app.timer.TimerButtonContent;
-import app.ui.compose.ComposableSingletons;
+import app.ui.compose.CachedComposables;
 import app.ui.compose.ExposureState;
-import app.ui.compose.ResetTimerAction;
-import app.ui.compose.ToggleTimerAction;
+import app.ui.compose.ResetAction;
+import app.ui.compose.ToggleAction;
 
 import checks.Checks;
 
@@ -373,7 +373,7 @@ public final class CompassCardsContent implements TriFunction {
                             long warningColor = CardWidgets.colors(composer).errorContainer;
                             RoundedShape warningShape = ((ShapeScheme) composer.consume(ShapesLocal.local)).small;
                             ScaffoldWidget.surface(androidx.compose.foundation.layout.b_2.i(modifier, 4, 0.0F, 0.0F, 0.0F, 14), warningShape, warningColor,
-                                    0L, 0.0F, 0.0F, null, ComposableSingletons.warningIconLambda, composer, 12582918, 120);
+                                    0L, 0.0F, 0.0F, null, CachedComposables.overText, composer, 12582918, 120);
                         }
                         composer.endGroup(false);
                         // Closes the target row node. The endGroup(false) after it closes the
@@ -417,12 +417,12 @@ public final class CompassCardsContent implements TriFunction {
                     if (resetAction == empty) {
                         SnapshotValue timerSnapshot = (SnapshotValue) timerValue;
                         SnapshotValue sensorSnapshot = (SnapshotValue) sensorState;
-                        resetAction = new ResetTimerAction(timerState, heading, timerSnapshot, sensorSnapshot);
+                        resetAction = new ResetAction(timerState, heading, timerSnapshot, sensorSnapshot);
                         composer.updateRememberedValue(resetAction);
                     }
                     NoArgFunction onReset = (NoArgFunction) resetAction;
                     composer.endGroup(false);
-                    CardWidgets.button(onReset, resetModifier, false, resetShape, resetColors, null, null, ComposableSingletons.buttonLambda, composer, 805306374, 484);
+                    CardWidgets.button(onReset, resetModifier, false, resetShape, resetColors, null, null, CachedComposables.resetButton, composer, 805306374, 484);
                     ButtonColorSet toggleColors = ButtonStyles.buttonColors(CardWidgets.colors(composer).primaryContainer,
                             CardWidgets.colors(composer).onPrimaryContainer, composer);
                     RoundedShape toggleShape = ShapeFactory.rounded(spacing);
@@ -432,7 +432,7 @@ public final class CompassCardsContent implements TriFunction {
                     // The toggle action follows the same rule as reset: it is created once on
                     // first composition and then reused from the slot.
                     if (toggleAction == empty) {
-                        toggleAction = new ToggleTimerAction(timerState, heading, 0);
+                        toggleAction = new ToggleAction(timerState, heading, 0);
                         composer.updateRememberedValue(toggleAction);
                     }
                     NoArgFunction onToggle = (NoArgFunction) toggleAction;

@@ -1,0 +1,111 @@
+package app.timer;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import app.compass.CompassCardsContent;
+import app.ui.compose.ExposureState;
+import app.ui.compose.ResetCancelButtons;
+import functions.Function2;
+import functions.Function3;
+import java.util.Locale;
+import java.util.function.Supplier;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerHandle;
+import runtime.MutableState;
+import runtime.SnapshotValue;
+
+/** The exposure timer's composables: its screen and the shared Cancel label. */
+public final class TimerComposables {
+    /** The Cancel label of a TextButton. */
+    public static final B0.f cancelLambda = new B0.f(ResetCancelButtons.CANCEL, false, -1180573466);
+
+    static final B0.f targetLabel = new B0.f((Function2) (composer, changed) -> {
+        q0.E2_2.b("Target (seconds)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                (Composer) composer, 6, 0, 131070);
+        return X2.o_2.a;
+    }, false, 1490425717);
+
+    /** How often the elapsed time moves while the timer runs. */
+    static final long TICK_MILLIS = 100;
+
+    /**
+     * The Exposure Timer screen: the timer card (CompassCardsContent kind 1) and the target field.
+     * The elapsed time runs only while started and not paused; the second amount keeps the elapsed
+     * time at which the current run began.
+     */
+    public static Object screen(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        MutableState started = remember(composer, () -> new MutableState(false));
+        MutableState paused = remember(composer, () -> new MutableState(false));
+        SnapshotValue elapsed = remember(composer, () -> new SnapshotValue(0f));
+        SnapshotValue runStart = remember(composer, () -> new SnapshotValue(0f));
+        MutableState target = remember(composer, () -> new MutableState(""));
+        boolean running = (Boolean) started.getValue() && !(Boolean) paused.getValue();
+        composer.disposableEffect(new Object[]{running},
+                () -> running ? tick(started, paused, elapsed, runStart) : () -> { });
+        String targetSeconds = targetSeconds((String) target.getValue());
+        CompassCardsContent card = new CompassCardsContent(state(elapsed.getFloatValue(), targetSeconds),
+                format(elapsed.getFloatValue()), targetSeconds, started, paused, elapsed, runStart);
+        k3.c_2 setTarget = value -> {
+            target.setValue(value);
+            return X2.o_2.a;
+        };
+        q0.K1_2.a(null, null, null, null, null, 0, 0L, 0L, null, new B0.f((Function3) (padding, content, flags) -> {
+            material.CardWidgets.elevatedCard(null, null, null, null, null, card, (ComposerHandle) content, 196614);
+            q0.u1_2.a((String) target.getValue(), setTarget, null, true, false, null, targetLabel, null, null, null,
+                    null, null, true, 1, 1, null, null, (Composer) content, 0, 0, 0);
+            return X2.o_2.a;
+        }, false, -1336470581), composer, 805306368, 511);
+        return X2.o_2.a;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T remember(Composer composer, Supplier<T> create) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.Empty) {
+            value = create.get();
+            composer.updateRememberedValue(value);
+        }
+        return (T) value;
+    }
+
+    /** Starts moving elapsed on the main looper from its value now; the result stops it. */
+    static Runnable tick(MutableState started, MutableState paused, SnapshotValue elapsed, SnapshotValue runStart) {
+        Handler handler = new Handler(Looper.getMainLooper());
+        long startedAt = SystemClock.uptimeMillis();
+        runStart.k(elapsed.getFloatValue());
+        Runnable[] step = new Runnable[1];
+        step[0] = () -> {
+            if ((Boolean) started.getValue() && !(Boolean) paused.getValue()) {
+                elapsed.k(runStart.getFloatValue() + (SystemClock.uptimeMillis() - startedAt) / 1000f);
+                handler.postDelayed(step[0], TICK_MILLIS);
+            }
+        };
+        handler.postDelayed(step[0], TICK_MILLIS);
+        return () -> handler.removeCallbacks(step[0]);
+    }
+
+    /** The target in whole seconds as the card shows it, or "" when the field holds none. */
+    static String targetSeconds(String text) {
+        String trimmed = text.trim();
+        return trimmed.matches("\\d{1,9}") && Integer.parseInt(trimmed) > 0 ? String.valueOf(Integer.parseInt(trimmed)) : "";
+    }
+
+    /** NEUTRAL without a target; else the shown whole seconds against the target. */
+    static ExposureState state(float elapsedSeconds, String target) {
+        if (target.isEmpty()) {
+            return ExposureState.NEUTRAL;
+        }
+        int shown = (int) elapsedSeconds;
+        int seconds = Integer.parseInt(target);
+        return shown < seconds ? ExposureState.UNDER : shown == seconds ? ExposureState.ON_TARGET : ExposureState.OVER;
+    }
+
+    /** Minutes and seconds, such as 01:05. */
+    static String format(float elapsedSeconds) {
+        int seconds = (int) elapsedSeconds;
+        return String.format(Locale.ROOT, "%02d:%02d", seconds / 60, seconds % 60);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the film icon vector's builder: a plain solid placeholder.
+package B;
+
+public final class p_2 {
+    public static Object t() {
+        return new painter.Painter(0xFF7D5260L);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Animatable<Float> under an invented name: its current value.
+package animation;
+
+public interface AnimatedValue {
+    Object currentValue();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's FontWeight under an invented name.
+package fonts;
+
+public final class FontWeightValue {
+    public final int weight;
+
+    public FontWeightValue(int weight) {
+        this.weight = weight;
+    }
+}

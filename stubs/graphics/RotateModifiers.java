@@ -1,0 +1,8 @@
+// Stand-in for Compose's Modifier.rotate under an invented name.
+package graphics;
+
+public final class RotateModifiers {
+    public static modifier.UiModifier rotate(modifier.UiModifier modifier, float degrees) {
+        return new ui.ModifierElement(modifier, "rotate", degrees);
+    }
+}

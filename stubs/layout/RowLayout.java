@@ -1,0 +1,9 @@
+// Stand-in for Compose's rowMeasurePolicy under an invented name.
+package layout;
+
+public final class RowLayout {
+    public static MeasurePolicy rowMeasurePolicy(ArrangementSpec arrangement, modifier.VerticalAlign alignment,
+            runtime.ComposerHandle composer, int changed) {
+        return new MeasurePolicy("Row");
+    }
+}

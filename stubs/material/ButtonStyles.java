@@ -1,0 +1,10 @@
+// Stand-in for Material3 ButtonDefaults under an invented name.
+package material;
+
+public final class ButtonStyles {
+    public static final layout.PaddingValues contentPadding = new layout.PaddingValues(24, 8);
+
+    public static ButtonColorSet buttonColors(long containerColor, long contentColor, runtime.ComposerHandle composer) {
+        return new ButtonColorSet(containerColor, contentColor);
+    }
+}

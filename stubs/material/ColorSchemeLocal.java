@@ -1,0 +1,6 @@
+// Stand-in for Material3's LocalColorScheme under an invented name.
+package material;
+
+public final class ColorSchemeLocal {
+    public static final runtime.CompositionLocal local = MaterialTheme.ColorSchemeLocal;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material3 Shapes under an invented name: the small shape.
+package material;
+
+public class ShapeScheme {
+    public final shapes.RoundedShape small = new shapes.RoundedShape(8);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material3's LocalShapes under an invented name.
+package material;
+
+public final class ShapesLocal {
+    public static final runtime.CompositionLocal local = new runtime.CompositionLocal(new ShapeScheme());
+}

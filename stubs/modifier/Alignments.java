@@ -1,0 +1,9 @@
+// Stand-in for Compose's Alignment companion under an invented name.
+package modifier;
+
+public final class Alignments {
+    public static final HorizontalAlign centerHorizontally = new HorizontalAlign("CenterHorizontally");
+    public static final VerticalAlign centerVertically = new VerticalAlign("CenterVertically");
+    public static final VerticalAlign top = new VerticalAlign("Top");
+    public static final String center = "Center";
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Alignment.Horizontal under an invented name.
+package modifier;
+
+public final class HorizontalAlign {
+    public final String name;
+
+    public HorizontalAlign(String name) {
+        this.name = name;
+    }
+}

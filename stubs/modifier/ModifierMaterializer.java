@@ -1,0 +1,8 @@
+// Stand-in for Compose's materializeModifier under an invented name.
+package modifier;
+
+public final class ModifierMaterializer {
+    public static UiModifier materialize(UiModifier modifier, runtime.ComposerHandle composer) {
+        return modifier;
+    }
+}

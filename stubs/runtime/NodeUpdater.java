@@ -1,0 +1,8 @@
+// Stand-in for Compose's Updater.set under an invented name.
+package runtime;
+
+public final class NodeUpdater {
+    public static void set(Object value, node.NodeSetter setter, ComposerHandle composer) {
+        ComposeNodeSetter.set(value, setter, composer);
+    }
+}

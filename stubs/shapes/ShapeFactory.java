@@ -1,0 +1,8 @@
+// Stand-in for Compose's RoundedCornerShape(dp) factory under an invented name.
+package shapes;
+
+public final class ShapeFactory {
+    public static RoundedShape rounded(float radius) {
+        return new RoundedShape(radius);
+    }
+}

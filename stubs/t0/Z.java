@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableFloatState under its short name (k = setFloatValue); runtime.SnapshotValue implements it.
+package t0;
+
+public interface Z {
+    float getFloatValue();
+
+    void k(float value);
+}
