@@ -9,4 +9,8 @@ public final class l_2 {
     public static Object Y(List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    public static Object f0(Iterable items) {
+        return CollectionsKt.maxOrNull((Iterable<Comparable>) items);
+    }
 }

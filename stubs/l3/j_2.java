@@ -14,7 +14,11 @@ public final class j_2 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    public static void e(Object value, String parameter) {
-        Intrinsics.checkNotNullParameter(value, parameter);
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void e(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }
