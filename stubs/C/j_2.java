@@ -1,4 +1,4 @@
-// Stand-in for Compose's packed CornerRadius helpers (x radius in the high 32 bits, y in the low 32 bits).
+// Stand-in for Compose's packed CornerRadius helpers (x radius in the high 32 bits, y in the low 32 bits), with CameraX's checkArgumentInRange (r).
 package C;
 
 public final class j_2 {
@@ -11,5 +11,14 @@ public final class j_2 {
         float y = Float.intBitsToFloat((int) (radius & 0xFFFFFFFFL));
         if (x == y) return "CornerRadius.circular(" + V0.c_2.R(x) + ')';
         return "CornerRadius.elliptical(" + V0.c_2.R(x) + ", " + V0.c_2.R(y) + ')';
+    }
+
+    /** Preconditions.checkArgumentInRange */
+    public static int r(int value, int lower, int upper, String name) {
+        if (value < lower || value > upper) {
+            throw new IllegalArgumentException(name + " is out of range of [" + lower + ", " + upper + "] (too "
+                    + (value < lower ? "low" : "high") + ")");
+        }
+        return value;
     }
 }

@@ -28,7 +28,7 @@ import y.Q_2;
  * they hold, and each method casts them to its own form, so methods only work on instances from
  * the matching constructor.
  */
-public final class CameraCoordinator {
+public final class CameraCoordinator implements y.ImageSavedCallback {
    public final Object source;
    public final Object lookup;
    public Object items;
@@ -344,6 +344,11 @@ public final class CameraCoordinator {
       }
 
       return (n2.o_2)Y2.l_2.f0((Iterable)Y2.k_2.g0(new n2.o_2[]{currentMatch, bestChildMatch, parentMatch}));
+   }
+
+   public void onImageSaved(File photo) {
+      // Photo save form only: lookup is the saved-photo callback, handed the saved file.
+      ((k3.c_2)this.lookup).l(this.source);
    }
 
    public void onCaptureError(L_2 exception) {

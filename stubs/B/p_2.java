@@ -1,0 +1,12 @@
+// Stand-in for CameraX's ProcessCameraProvider companion (v: getInstance) and the camera helper applied after binding and zooming (i).
+package B;
+
+public final class p_2 {
+    public static D.d_2 v(android.content.Context context) {
+        return new D.d_2(N.d_2.g);
+    }
+
+    /** Applied to the bound camera after binding, before a capture and after a zoom; the stand-in camera needs nothing. */
+    public static void i(y.k_2 camera, android.content.Context context) {
+    }
+}

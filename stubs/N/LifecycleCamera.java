@@ -1,0 +1,26 @@
+// Stand-in for CameraX's LifecycleCamera: the camera that a provider binds use cases to.
+package N;
+
+import y.CameraControl;
+import y.CameraInfo;
+
+public final class LifecycleCamera implements y.k_2 {
+    public final androidx.lifecycle.u_2 owner;
+    private final CameraInfo info = new CameraInfo();
+    private final CameraControl control;
+
+    public LifecycleCamera(androidx.lifecycle.u_2 owner) {
+        this.owner = owner;
+        this.control = new CameraControl(info);
+    }
+
+    @Override
+    public CameraControl a() {
+        return control;
+    }
+
+    @Override
+    public CameraInfo b() {
+        return info;
+    }
+}

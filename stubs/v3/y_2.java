@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines' launch (q): starts a suspend lambda (scope, continuation) in the scope.
+package v3;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class y_2 {
+    public static kotlinx.coroutines.Job q(x_2 scope, Object context, k3.e_2 block, int defaults) {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (launched, continuation) -> block.j(scope, null));
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for the scene in front of the phone's camera: the values a run or a test sets, which the CameraX stand-in meters and writes into each photo's EXIF.
+package y;
+
+public final class CameraScene {
+    public static double aperture;
+    public static double exposureTime;
+    public static int iso;
+    public static double exposureBias;
+    public static int meteringMode;
+    public static int lightSource;
+    public static double exposureIndex;
+    public static float minZoom;
+    public static float maxZoom;
+    /** False when the device has no camera to bind. */
+    public static boolean cameraAvailable;
+
+    static {
+        reset();
+    }
+
+    /** A daylight scene metered at f/2.8, 1/125 s, ISO 400 by a camera zooming 1x to 8x. */
+    public static void reset() {
+        set(2.8, 1 / 125.0, 400);
+        exposureBias = 0;
+        meteringMode = 5;
+        lightSource = 1;
+        minZoom = 1f;
+        maxZoom = 8f;
+        cameraAvailable = true;
+    }
+
+    public static void set(double aperture, double exposureTime, int iso) {
+        CameraScene.aperture = aperture;
+        CameraScene.exposureTime = exposureTime;
+        CameraScene.iso = iso;
+        CameraScene.exposureIndex = iso;
+    }
+}

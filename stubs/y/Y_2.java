@@ -1,0 +1,20 @@
+// Stand-in for CameraX's Preview: once bound, hands its surface provider plain frames.
+package y;
+
+public class Y_2 extends UseCase {
+    public SurfaceProvider surfaceProvider;
+
+    /** setSurfaceProvider */
+    public void C(Object provider) {
+        surfaceProvider = (SurfaceProvider) provider;
+        sendFrame();
+    }
+
+    public void sendFrame() {
+        if (camera != null && surfaceProvider != null) {
+            android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888);
+            frame.eraseColor(0xFF808080);
+            surfaceProvider.onFrame(frame);
+        }
+    }
+}
