@@ -1,4 +1,5 @@
-// Stand-in for Coil's weak memory cache: c() drops the entries whose values were collected.
+// Stand-in for two classes under one name: Coil's weak memory cache (c() drops the entries whose values were
+// collected) and Compose's LazyGridSpanLayoutProvider.LineConfiguration (first item index a, spans list b).
 package I2;
 
 import java.lang.ref.WeakReference;
@@ -7,6 +8,8 @@ import java.util.Map;
 
 public class h_2 {
     public final Map<Object, WeakReference<Object>> references = new HashMap<>();
+    public int a;
+    public Object b;
 
     public void c() {
         references.values().removeIf(reference -> reference.get() == null);
