@@ -1,4 +1,4 @@
-// Stand-in for Compose's packed CornerRadius helpers (x radius in the high 32 bits, y in the low 32 bits), with CameraX's checkState (p) and checkArgumentInRange (r).
+// Stand-in for Compose's packed CornerRadius helpers (x radius in the high 32 bits, y in the low 32 bits) and scroll modifiers (O, G, R), with CameraX's checkState (p) and checkArgumentInRange (r); c is the light meter's ISO menu merged in here (body in camera2.LightMeterScreen).
 package C;
 
 public final class j_2 {
@@ -25,5 +25,26 @@ public final class j_2 {
                     + (value < lower ? "low" : "high") + ")");
         }
         return value;
+    }
+
+    /** rememberScrollState: a plain scroll position. */
+    public static int[] O(t0.n_2 composer) {
+        return new int[1];
+    }
+
+    /** Modifier.horizontalScroll(state) */
+    public static F0.q_2 G(Object state) {
+        return new ui.ModifierElement(F0.n_2.a, "horizontalScroll", state);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) */
+    public static F0.q_2 R(F0.q_2 modifier, Object state, boolean enabled) {
+        return new ui.ModifierElement(modifier, "verticalScroll", state, enabled);
+    }
+
+    /** The light meter's ISO menu; its body is camera2.LightMeterScreen.isoMenu. */
+    public static void c(F0.q_2 modifier, int selectedIndex, boolean expanded, k3.c_2 onSelect, k3.a_2 onDismiss,
+            t0.n_2 composer, int changed) {
+        camera2.LightMeterScreen.isoMenu(modifier, selectedIndex, expanded, onSelect, onDismiss, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's float text helper (toStringAsFixed with one digit), with Kotlin's throwOnFailure (O).
+// Stand-in for Compose's float text helper (toStringAsFixed with one digit), Kotlin's throwOnFailure (O) and Int.sp (H); d and e are the light meter's own composables merged in here (bodies in camera2.LightMeterScreen).
 package V0;
 
 public final class c_2 {
@@ -14,5 +14,21 @@ public final class c_2 {
     /** Result.throwOnFailure */
     public static void O(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Int.sp */
+    public static long H(int value) {
+        return units.TextUnits.sp(value);
+    }
+
+    /** The light meter's panel; its body is camera2.LightMeterScreen.meterPanel. */
+    public static void d(boolean disabled, K3.g_2 meter, int iso, k3.a_2 onIsoClick, k3.a_2 onMeter, t0.n_2 composer,
+            int changed) {
+        camera2.LightMeterScreen.meterPanel(disabled, meter, iso, onIsoClick, onMeter, composer);
+    }
+
+    /** The light meter's exposure strip; its body is camera2.LightMeterScreen.exposureStrip. */
+    public static void e(java.util.ArrayList combinations, t0.n_2 composer, int changed) {
+        camera2.LightMeterScreen.exposureStrip(combinations, composer);
     }
 }

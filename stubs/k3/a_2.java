@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function0, called as b(); also a functions.Function0.
 package k3;
 
-public interface a_2 extends functions.Function0 {
+public interface a_2 extends functions.Function0, X2.c_2 {
     Object b();
 
     @Override

@@ -1,10 +1,10 @@
-// Stand-in for Compose's LayoutNode: a plain record of what a person sees and can use.
+// Stand-in for Compose's LayoutNode: a plain record of what a person sees and can use; it is its content's Row/ColumnScope.
 package node;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class UiNode {
+public final class UiNode implements c0.U_2, c0.u_2 {
     public String kind;
     public String text;
     /** Content description or field label. */
@@ -16,6 +16,8 @@ public final class UiNode {
     /** A one-argument function (k3.c_2 or functions.Function1). */
     public Object onValueChange;
     public ui.Modifier modifier;
+    /** The View an AndroidView node keeps. */
+    public Object view;
     public final List<UiNode> children = new ArrayList<>();
 
     public UiNode(String kind) {

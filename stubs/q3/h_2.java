@@ -8,4 +8,11 @@ public final class h_2 {
         }
         return value < minimum ? minimum : Math.min(value, maximum);
     }
+
+    public static float c(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's effect functions: d is DisposableEffect with one key, handed on to the composer.
+// Stand-in for Compose's effect functions and updaters: d is DisposableEffect with one key, handed on to the composer; v Updater.set; y updateChangedFlags.
 package t0;
 
 public final class b_2 {
@@ -7,5 +7,14 @@ public final class b_2 {
             D_2 result = (D_2) effect.l(new E_2());
             return result::a;
         });
+    }
+
+    public static void v(Object value, d1.h_2 setter, n_2 composer) {
+        runtime.ComposeNodeSetter.set(value, setter, composer);
+    }
+
+    /** The stand-in composer runs every body, so the changed flags pass through. */
+    public static int y(int flags) {
+        return flags;
     }
 }

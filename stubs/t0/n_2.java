@@ -63,4 +63,8 @@ public class n_2 extends runtime.ComposerHandle {
     public void g0() {
         useNode();
     }
+
+    public g0_2 m() {
+        return currentDensity();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle: the values given, nothing laid out.
 package text;
 
-public class TextStyle2 {
+public class TextStyle2 implements o1.L_2 {
     public final long color;
     public final long fontSize;
     public final font.FontWeight fontWeight;

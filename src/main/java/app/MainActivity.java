@@ -13,7 +13,10 @@ import runtime.Composition;
 import runtime.MutableState;
 
 /** The start: the home screen, whose cards open the app's screens; back returns home. */
-public class MainActivity extends Activity {
+public class MainActivity extends Activity implements androidx.lifecycle.u_2 {
+    /** The lifecycle the camera binds to. */
+    private final androidx.lifecycle.O_2 lifecycle = new androidx.lifecycle.O_2(this);
+
     static final int HOME = -1;
 
     /** The shown screen: HOME or the index of a home card (lists.ListFactory.LABELS). */
@@ -27,20 +30,29 @@ public class MainActivity extends Activity {
      */
     static Function2 screenContent(int index) {
         switch (index) {
+            case 0:
+                return new camera2.LightMeterScreen();
             default:
                 return null;
         }
     }
 
     @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.CREATED);
         composition = new Composition((Function2) this::content, AndroidCompositionLocals_androidKt.b, this);
     }
 
     @Override
     protected void onDestroy() {
         composition.dispose();
+        lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.DESTROYED);
         super.onDestroy();
     }
 

@@ -21,7 +21,7 @@ import java.util.List;
 
 import o1.L_2;
 
-import prefs.PreferenceState;
+import app.settings.MutableSetting;
 
 import q0.E1_2;
 import q0.E2_2;
@@ -35,7 +35,7 @@ import t0.V_2;
 import t0.g0_2;
 
 import util.Numbers;
-import util.Preferences;
+import app.prefs.SettingHooks;
 
 /**
  * Body of the meter panel: an optional phone-metering summary, a row of two buttons, and the
@@ -97,7 +97,7 @@ public final class MeterContent implements k3.e_2 {
             }
             d1.h_2 setModifier = d1.j_2.d;
             t0.b_2.v(columnMaterialized, setModifier, composer);
-            PreferenceState showPhoneMetering = Preferences.rememberBooleanPreference("SETTING_SHOW_PHONE_METERING", false,
+            MutableSetting showPhoneMetering = SettingHooks.rememberSetting("SETTING_SHOW_PHONE_METERING", false,
                     composer, 54);
             // This group opens before the null check and closes after it, so the open and close
             // calls stay paired whether or not reading is null.
@@ -105,7 +105,7 @@ public final class MeterContent implements k3.e_2 {
             MeterReading currentReading = reading;
             if (currentReading != null) {
                 List scale = ExposureScale.values;
-                ExposureSettings settings = currentReading.settings;
+                ExposureSettings settings = currentReading.currentSettings;
                 int iso = settings.iso;
                 double shutterSpeed = settings.shutterSpeed;
                 // ev is computed on every pass that has a reading, even when the summary below is
@@ -160,7 +160,7 @@ public final class MeterContent implements k3.e_2 {
             i0.d_2 firstButtonShape = i0.e_2.a(cornerRadius);
             // The first button's content is built from selectedIndex, so it changes with the
             // selection passed in.
-            B0.f firstButtonContent = B0.g_2.e(377957887, new IndexCardContent(selectedIndex), composer);
+            B0.f firstButtonContent = B0.g_2.e(377957887, new IsoLabelComposable(selectedIndex), composer);
             E1_2.b(onFirstButtonClick, firstButtonModifier, enabled, firstButtonShape, firstButtonColors, null, null,
                     firstButtonContent, composer, 805306368, 480);
             F0.q_2 secondButtonModifier = U_2.a(rowScope, 0.7F);
@@ -174,7 +174,7 @@ public final class MeterContent implements k3.e_2 {
             composer.S(1557350718);
             if (currentReading != null) {
                 composer.S(1557351727);
-                ArrayList combinations = currentReading.combinations;
+                ArrayList combinations = currentReading.equivalentExposures;
                 // The header row and the list appear only when the reading has at least one
                 // combination. An empty list shows nothing beneath the buttons.
                 if (!combinations.isEmpty()) {

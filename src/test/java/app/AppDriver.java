@@ -22,6 +22,10 @@ public final class AppDriver {
     static {
         STEPS.put("tap:", AppDriver::tap);
         STEPS.put("back", (driver, argument) -> driver.back());
+        STEPS.put("scene:", AppDriver::scene);
+        STEPS.put("pinch:", (driver, direction) -> driver.pinch(direction.equals("out") ? 1.5f : 1 / 1.5f));
+        STEPS.put("wait:", (driver, millis) -> driver.waitFor(Long.parseLong(millis)));
+        STEPS.put("setting:", AppDriver::setting);
     }
 
     public final MainActivity activity;
@@ -35,6 +39,7 @@ public final class AppDriver {
         if (qualifiers != null) {
             RuntimeEnvironment.setQualifiers(qualifiers);
         }
+        y.CameraScene.reset();
         AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
         driver.idle();
         return driver;
@@ -62,6 +67,55 @@ public final class AppDriver {
         }
         ((functions.Function0) node.onClick).invoke();
         idle();
+    }
+
+    /** The camera's scene: "f,t,iso" such as "2.8,1/125,400" (t in seconds or 1/n), or "none" for no camera. */
+    public void scene(String scene) {
+        if (scene.equals("none")) {
+            y.CameraScene.cameraAvailable = false;
+            return;
+        }
+        String[] values = scene.split(",");
+        String[] time = values[1].split("/");
+        double seconds = time.length == 2 ? Double.parseDouble(time[0]) / Double.parseDouble(time[1])
+                : Double.parseDouble(time[0]);
+        y.CameraScene.set(Double.parseDouble(values[0]), seconds, Integer.parseInt(values[2]));
+    }
+
+    /** Two fingers spreading (zoom above 1) or closing on the node that takes pointer input. */
+    public void pinch(float zoom) {
+        X0.w scope = new X0.w();
+        ((androidx.compose.ui.input.pointer.PointerInputEventHandler) pointerInput(activity.composition.getRoot()))
+                .invoke(scope, null);
+        scope.transform(0L, 0L, zoom, 0f);
+        idle();
+    }
+
+    private static Object pointerInput(UiNode node) {
+        for (Object m = node.modifier; m instanceof ui.ModifierElement; m = ((ui.ModifierElement) m).outer) {
+            if (((ui.ModifierElement) m).name.equals("pointerInput")) {
+                return ((ui.ModifierElement) m).args[1];
+            }
+        }
+        for (UiNode child : node.children) {
+            Object found = pointerInput(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Lets time pass on the main looper. */
+    public void waitFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+    }
+
+    /** Stores a setting as the settings screen would: "KEY=true". */
+    public void setting(String assignment) {
+        String[] parts = assignment.split("=", 2);
+        activity.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE).edit()
+                .putBoolean(parts[0], Boolean.parseBoolean(parts[1])).commit();
     }
 
     public void back() {

@@ -1,0 +1,155 @@
+package camera2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.viewinterop.AndroidViewKt;
+
+import camera.exposure.ExposureReader;
+import camera.exposure.FlagAction;
+import camera.exposure.MeterCallback;
+import camera.exposure.MeterReading;
+
+import calc.ExposureMath;
+
+import functions.Function0;
+import functions.Function2;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Locale;
+import java.util.function.Supplier;
+
+import material.MenuWidgets;
+import material.SheetWidgets;
+import material.TextWidgets;
+
+import runtime.ComposerEmpty;
+import runtime.MutableState;
+
+import t0.V_2;
+
+/**
+ * The light meter: the camera preview (pinch to zoom), a capture that meters through the photo's
+ * EXIF, the film speed, and the exposures that film needs. Opened from the home grid.
+ */
+public final class LightMeterScreen implements k3.e_2 {
+    /** The film speeds the ISO menu offers. */
+    public static final int[] ISO_VALUES = {25, 50, 100, 200, 400, 800, 1600, 3200};
+
+    private static <T> T remember(t0.n_2 composer, Supplier<T> create) {
+        Object value = composer.H();
+        if (value == ComposerEmpty.Empty) {
+            value = create.get();
+            composer.d0(value);
+        }
+        return (T) value;
+    }
+
+    private static V_2 state(t0.n_2 composer, Object initial) {
+        return remember(composer, () -> new MutableState(initial));
+    }
+
+    private static void text(String text, t0.n_2 composer) {
+        TextWidgets.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    @Override
+    public Object j(Object composerArg, Object changed) {
+        t0.n_2 composer = (t0.n_2) composerArg;
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        V_2 imageCapture = state(composer, null);
+        V_2 camera = state(composer, null);
+        V_2 error = state(composer, null);
+        V_2 reading = state(composer, null);
+        V_2 evaluating = state(composer, false);
+        V_2 showHelp = state(composer, false);
+        V_2 isoMenu = state(composer, false);
+        V_2 filmIso = state(composer, 400);
+        V_2 requestId = state(composer, 0);
+        t0.Z zoom = remember(composer, () -> new runtime.SnapshotValue(1f));
+        K3.g_2 meter = remember(composer, () -> new K3.g_2(reading, showHelp));
+        v3.x_2 scope = v3.x_2.of(composer.coroutineScope());
+        k3.a_2 onFailure = new FlagAction(evaluating, 0);
+        k3.c_2 onPhotoSaved = photo -> {
+            try {
+                new MeterCallback(reading, evaluating, 0).l(ExposureReader.meter((File) photo, (Integer) filmIso.getValue()));
+            } catch (IOException e) {
+                error.setValue("Failed to read exposure: " + e.getMessage());
+                onFailure.b();
+            }
+            return X2.o_2.a;
+        };
+        int request = (Integer) requestId.getValue();
+        // Each tap on Meter raises the request id, which starts one capture; the first pass captures nothing.
+        composer.launchedEffect(new Object[] {request}, (launched, continuation) -> new TakePhotoCoroutine(request > 0,
+                context, onFailure, imageCapture, camera, request, onPhotoSaved, error, null).j(v3.x_2.of(launched), null));
+        k3.a_2 onMeter = () -> {
+            error.setValue(null);
+            evaluating.setValue(true);
+            requestId.setValue(request + 1);
+            return X2.o_2.a;
+        };
+        k3.c_2 onIsoSelected = index -> {
+            int iso = ISO_VALUES[(Integer) index];
+            filmIso.setValue(iso);
+            MeterReading current = (MeterReading) reading.getValue();
+            if (current != null) {
+                double ev = ExposureMath.computeEv(current.currentSettings.aperture, current.currentSettings.shutterSpeed,
+                        current.currentSettings.iso);
+                reading.setValue(new MeterReading(current.currentSettings, ExposureMath.equivalentExposures(ev, iso)));
+            }
+            return X2.o_2.a;
+        };
+        composer.widget("Column", null, (Function2) (c, ch) -> {
+            t0.n_2 column = (t0.n_2) c;
+            text("Light Meter", column);
+            AndroidViewKt.AndroidView(new CameraPreviewFactory(scope, (androidx.lifecycle.u_2) context, onFailure,
+                    imageCapture, camera, error), new ui.ModifierElement(new androidx.compose.foundation.layout
+                    .LayoutWeightElement(1f, true), "pointerInput", camera, new PinchZoomPointerHandler(camera, context,
+                    zoom)), column);
+            text(String.format(Locale.ROOT, "%.2fx", zoom.j()), column);
+            if (error.getValue() != null) {
+                text((String) error.getValue(), column);
+            }
+            int iso = (Integer) filmIso.getValue();
+            V0.c_2.d((Boolean) evaluating.getValue(), meter, iso, new FlagAction(isoMenu, 1), onMeter, column, 0);
+            int selected = 0;
+            while (ISO_VALUES[selected] != iso) {
+                selected++;
+            }
+            C.j_2.c(F0.n_2.a, selected, (Boolean) isoMenu.getValue(), onIsoSelected, new FlagAction(isoMenu, 0),
+                    column, 0);
+            return X2.o_2.a;
+        });
+        return X2.o_2.a;
+    }
+
+    /** The meter panel (V0.c_2.d): the reading, the ISO and Meter buttons and the exposures, and the help sheet. */
+    public static void meterPanel(boolean disabled, K3.g_2 meter, int iso, k3.a_2 onIsoClick, k3.a_2 onMeter,
+            t0.n_2 composer) {
+        composer.widget("Card", null, new MeterContent((MeterReading) meter.reading.getValue(), disabled, onIsoClick,
+                onMeter, iso, meter.showHelp));
+        if ((Boolean) meter.showHelp.getValue()) {
+            SheetWidgets.ModalBottomSheet(new FlagAction(meter.showHelp, 6), new MeterInfoLambdas(meter.showHelp, 0),
+                    composer);
+        }
+    }
+
+    /** The equivalent exposures (V0.c_2.e), each shutter speed on a full stop of the dial. */
+    public static void exposureStrip(java.util.ArrayList combinations, t0.n_2 composer) {
+        composer.widget("Card", null, new ExposureListContent(combinations, true));
+    }
+
+    /** The film-speed menu (C.j_2.c): picking an item selects its index, then closes the menu. */
+    public static void isoMenu(F0.q_2 modifier, int selectedIndex, boolean expanded, k3.c_2 onSelect,
+            k3.a_2 onDismiss, t0.n_2 composer) {
+        MenuWidgets.DropdownMenu(expanded, onDismiss, modifier, (Function2) (c, ch) -> {
+            for (int i = 0; i < ISO_VALUES.length; i++) {
+                MenuWidgets.DropdownMenuItem(String.valueOf(ISO_VALUES[i]), i == selectedIndex,
+                        new SelectAndDismissAction(onSelect, i, onDismiss), (runtime.Composer) c);
+            }
+            return X2.o_2.a;
+        }, composer);
+    }
+}

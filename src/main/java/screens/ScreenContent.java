@@ -1,0 +1,26 @@
+package screens;
+
+import node.UiNode;
+
+/**
+ * The notes editor's body: a text field over state. The first commit has it as
+ * app.camera.ui.SettingsContentLambda kind 5; once that file is joined, MeterInfoLambdas is pointed
+ * there and this class goes.
+ */
+public final class ScreenContent implements k3.e_2 {
+    public final t0.V_2 state;
+
+    public ScreenContent(t0.V_2 state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        UiNode field = ((runtime.Composer) composer).widget("TextField", String.valueOf(state.getValue()));
+        field.onValueChange = (k3.c_2) text -> {
+            state.setValue(text);
+            return X2.o_2.a;
+        };
+        return X2.o_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Color(long): colours here are plain ARGB values.
+package M0;
+
+public final class E_2 {
+    public static long d(long argb) {
+        return argb & 0xFFFFFFFFL;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's SelectionContainer: its content, selectable in the real thing.
+package U2;
+
+public final class f {
+    public static void a(F0.q_2 modifier, B0.f content, t0.n_2 composer, int changed) {
+        composer.widget("SelectionContainer", null, content).modifier = modifier;
+    }
+}

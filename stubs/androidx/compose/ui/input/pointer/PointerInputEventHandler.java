@@ -1,0 +1,6 @@
+// Stand-in for Compose's PointerInputEventHandler: the block a pointerInput modifier runs in its pointer scope.
+package androidx.compose.ui.input.pointer;
+
+public interface PointerInputEventHandler {
+    Object invoke(X0.w scope, b3.c_2 completion);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Horizontal.
+package c0;
+
+public interface b_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Box: a an empty Box, d the box measure policy.
+package c0;
+
+public final class n_2 {
+    public static void a(F0.q_2 modifier, t0.n_2 composer, int changed) {
+        composer.widget("Box", null).modifier = modifier;
+    }
+
+    public static b1.H_2 d(Object alignment, boolean propagateMinConstraints) {
+        return new b1.H_2();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material3 ModalBottomSheet: a BottomSheet node whose content gets it as ColumnScope; onDismiss is its back/scrim action.
+package material;
+
+public final class SheetWidgets {
+    public static void ModalBottomSheet(functions.Function0 onDismissRequest, Object content, runtime.Composer composer) {
+        composer.widget("BottomSheet", null, content).onValueChange = onDismissRequest;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Material3 ColorScheme under its short name: the plain light scheme with the short-named colours read.
+package q0;
+
+public class F_2 extends material.ColorScheme {
+    /** primary. */
+    public final long a = primary;
+    /** primaryContainer, onPrimaryContainer. */
+    public final long c = 0xFFEADDFFL;
+    public final long d = 0xFF21005DL;
+    /** secondary, onSecondary. */
+    public final long f = 0xFF625B71L;
+    public final long g = 0xFFFFFFFFL;
+    /** background. */
+    public final long n = surface;
+    /** onSurface. */
+    public final long q = onSurface;
+    /** onSurfaceVariant. */
+    public final long s = 0xFF49454FL;
+    /** onErrorContainer. */
+    public final long z = 0xFF410E0BL;
+    /** outline. */
+    public final long A_3 = 0xFF79747EL;
+
+    public F_2(long primary, long onSurface, long surface) {
+        super(primary, onSurface, surface);
+    }
+}
