@@ -7,9 +7,7 @@ public final class MenuWidgets {
     public static void DropdownMenu(boolean expanded, functions.Function0 onDismissRequest, ui.Modifier modifier,
             Object content, runtime.Composer composer) {
         if (expanded) {
-            UiNode menu = composer.widget("Menu", null, content);
-            menu.onValueChange = onDismissRequest;
-            menu.modifier = modifier;
+            composer.widget("Menu", null, content).modifier = modifier;
         }
     }
 

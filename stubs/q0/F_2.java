@@ -1,12 +1,12 @@
 // Stand-in for Material3 ColorScheme under its short name: the plain light scheme with the short-named colours read.
 package q0;
 
-public class F_2 extends material.ColorScheme {
+public class F_2 extends material.ThemeColors {
     /** primary. */
     public final long a = primary;
     /** primaryContainer, onPrimaryContainer. */
-    public final long c = 0xFFEADDFFL;
-    public final long d = 0xFF21005DL;
+    public final long c = primaryContainer;
+    public final long d = onPrimaryContainer;
     /** secondary, onSecondary. */
     public final long f = 0xFF625B71L;
     public final long g = 0xFFFFFFFFL;

@@ -32,6 +32,8 @@ public class MainActivity extends Activity implements androidx.lifecycle.u_2 {
         switch (index) {
             case 0:
                 return new camera2.LightMeterScreen();
+            case 5:
+                return app.timer.TimerComposables::screen;
             default:
                 return null;
         }

@@ -22,9 +22,11 @@ public final class AppDriver {
     static {
         STEPS.put("tap:", AppDriver::tap);
         STEPS.put("back", (driver, argument) -> driver.back());
+        STEPS.put("type:", (driver, argument) -> driver.type(argument.substring(0, argument.indexOf('=')),
+                argument.substring(argument.indexOf('=') + 1)));
+        STEPS.put("wait:", (driver, seconds) -> driver.waitSeconds(Double.parseDouble(seconds)));
         STEPS.put("scene:", AppDriver::scene);
         STEPS.put("pinch:", (driver, direction) -> driver.pinch(direction.equals("out") ? 1.5f : 1 / 1.5f));
-        STEPS.put("wait:", (driver, millis) -> driver.waitFor(Long.parseLong(millis)));
         STEPS.put("setting:", AppDriver::setting);
     }
 
@@ -106,9 +108,33 @@ public final class AppDriver {
         return null;
     }
 
-    /** Lets time pass on the main looper. */
-    public void waitFor(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+    /** Types text into the field whose label reads label (replacing what it holds). */
+    public void type(String label, String text) {
+        UiNode field = field(activity.composition.getRoot(), label);
+        if (field == null) {
+            throw new IllegalArgumentException("no field reads \"" + label + "\"");
+        }
+        ((k3.c_2) field.onValueChange).l(text);
+        idle();
+    }
+
+    private static UiNode field(UiNode node, String label) {
+        if (node.onValueChange != null && find(node, label) != null) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = field(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Lets time pass on the main looper's clock, running what falls due. */
+    public void waitSeconds(double seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.round(seconds * 1000)));
+        idle();
     }
 
     /** Stores a setting as the settings screen would: "KEY=true". */
@@ -155,6 +181,9 @@ public final class AppDriver {
         }
         if (node.value != null) {
             out.append(" value=").append(node.value);
+        }
+        if (node.color != 0) {
+            out.append(String.format(" color=#%08X", node.color));
         }
         if (node.onClick != null) {
             out.append(node.enabled ? " [clickable]" : " [disabled]");

@@ -1,30 +1,32 @@
-// Stand-in for Compose's size modifiers under their short class name (SizeKt's records, as F0.q_2; b is fillMaxHeight).
+// Stand-in for Compose's size modifiers under their short class name (SizeKt).
 package androidx.compose.foundation.layout;
 
-import F0.q_2;
 import ui.Modifier;
+import ui.ModifierElement;
 
 public final class c_2 {
     /** fillMaxSize(). */
-    public static final q_2 c = (q_2) SizeKt.c;
+    public static final ModifierElement c = new ModifierElement(ui.ModifierCompanion.INSTANCE, "fillMaxSize", 1.0f);
 
-    public static q_2 c(Modifier modifier, float fraction) {
-        return (q_2) SizeKt.c(modifier, fraction);
+    /** fillMaxWidth(fraction). */
+    public static ModifierElement c(Modifier modifier, float fraction) {
+        return new ModifierElement(modifier, "fillMaxWidth", fraction);
     }
 
-    public static q_2 b(Modifier modifier, float fraction) {
-        return new ui.ModifierElement(modifier, "fillMaxHeight", fraction);
+    /** fillMaxHeight(fraction). */
+    public static ModifierElement b(Modifier modifier, float fraction) {
+        return new ModifierElement(modifier, "fillMaxHeight", fraction);
     }
 
-    public static q_2 d(Modifier modifier, float height) {
-        return (q_2) SizeKt.d(modifier, height);
+    public static ModifierElement d(Modifier modifier, float height) {
+        return new ModifierElement(modifier, "height", height);
     }
 
-    public static q_2 h(Modifier modifier, float size) {
-        return (q_2) SizeKt.h(modifier, size);
+    public static ModifierElement h(Modifier modifier, float size) {
+        return new ModifierElement(modifier, "size", size);
     }
 
-    public static q_2 l(Modifier modifier, float width) {
-        return (q_2) SizeKt.l(modifier, width);
+    public static ModifierElement l(Modifier modifier, float width) {
+        return new ModifierElement(modifier, "width", width);
     }
 }
