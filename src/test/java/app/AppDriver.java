@@ -25,6 +25,9 @@ public final class AppDriver {
         STEPS.put("type:", (driver, argument) -> driver.type(argument.substring(0, argument.indexOf('=')),
                 argument.substring(argument.indexOf('=') + 1)));
         STEPS.put("wait:", (driver, seconds) -> driver.waitSeconds(Double.parseDouble(seconds)));
+        STEPS.put("scene:", AppDriver::scene);
+        STEPS.put("pinch:", (driver, direction) -> driver.pinch(direction.equals("out") ? 1.5f : 1 / 1.5f));
+        STEPS.put("setting:", AppDriver::setting);
     }
 
     public final MainActivity activity;
@@ -38,6 +41,7 @@ public final class AppDriver {
         if (qualifiers != null) {
             RuntimeEnvironment.setQualifiers(qualifiers);
         }
+        y.CameraScene.reset();
         AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
         driver.idle();
         return driver;
@@ -67,6 +71,43 @@ public final class AppDriver {
         idle();
     }
 
+    /** The camera's scene: "f,t,iso" such as "2.8,1/125,400" (t in seconds or 1/n), or "none" for no camera. */
+    public void scene(String scene) {
+        if (scene.equals("none")) {
+            y.CameraScene.cameraAvailable = false;
+            return;
+        }
+        String[] values = scene.split(",");
+        String[] time = values[1].split("/");
+        double seconds = time.length == 2 ? Double.parseDouble(time[0]) / Double.parseDouble(time[1])
+                : Double.parseDouble(time[0]);
+        y.CameraScene.set(Double.parseDouble(values[0]), seconds, Integer.parseInt(values[2]));
+    }
+
+    /** Two fingers spreading (zoom above 1) or closing on the node that takes pointer input. */
+    public void pinch(float zoom) {
+        X0.w scope = new X0.w();
+        ((androidx.compose.ui.input.pointer.PointerInputEventHandler) pointerInput(activity.composition.getRoot()))
+                .invoke(scope, null);
+        scope.transform(0L, 0L, zoom, 0f);
+        idle();
+    }
+
+    private static Object pointerInput(UiNode node) {
+        for (Object m = node.modifier; m instanceof ui.ModifierElement; m = ((ui.ModifierElement) m).outer) {
+            if (((ui.ModifierElement) m).name.equals("pointerInput")) {
+                return ((ui.ModifierElement) m).args[1];
+            }
+        }
+        for (UiNode child : node.children) {
+            Object found = pointerInput(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Types text into the field whose label reads label (replacing what it holds). */
     public void type(String label, String text) {
         UiNode field = field(activity.composition.getRoot(), label);
@@ -94,6 +135,13 @@ public final class AppDriver {
     public void waitSeconds(double seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.round(seconds * 1000)));
         idle();
+    }
+
+    /** Stores a setting as the settings screen would: "KEY=true". */
+    public void setting(String assignment) {
+        String[] parts = assignment.split("=", 2);
+        activity.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE).edit()
+                .putBoolean(parts[0], Boolean.parseBoolean(parts[1])).commit();
     }
 
     public void back() {

@@ -9,6 +9,10 @@ public final class b_2 {
         return new ModifierElement(modifier, "padding", values.horizontal, values.vertical, values.horizontal, values.vertical);
     }
 
+    public static ModifierElement e(Modifier modifier, c0.M_2 values) {
+        return (ModifierElement) PaddingKt.padding(modifier, (layouts.PaddingValues) values);
+    }
+
     public static ModifierElement f(Modifier modifier, float all) {
         return new ModifierElement(modifier, "padding", all, all, all, all);
     }
