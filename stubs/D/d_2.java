@@ -3,13 +3,14 @@ package D;
 
 import java.util.concurrent.Executor;
 
-public class d_2 {
+public class d_2 implements b_2 {
     private final Object value;
 
     public d_2(Object value) {
         this.value = value;
     }
 
+    @Override
     public Object get() {
         return value;
     }

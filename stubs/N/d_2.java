@@ -29,6 +29,8 @@ public final class d_2 {
             bound.add(useCase);
             if (useCase instanceof y.Y_2) {
                 ((y.Y_2) useCase).sendFrame();
+            } else if (useCase instanceof y.B_2) {
+                ((y.B_2) useCase).start();
             }
         }
         return camera;

@@ -11,6 +11,8 @@ public final class CameraScene {
     public static double exposureIndex;
     public static float minZoom;
     public static float maxZoom;
+    /** The scene's colour (ARGB) as the camera's frames show it. */
+    public static int color;
     /** False when the device has no camera to bind. */
     public static boolean cameraAvailable;
 
@@ -18,7 +20,7 @@ public final class CameraScene {
         reset();
     }
 
-    /** A daylight scene metered at f/2.8, 1/125 s, ISO 400 by a camera zooming 1x to 8x. */
+    /** A daylight scene metered at f/2.8, 1/125 s, ISO 400 by a camera zooming 1x to 8x; a sky blue. */
     public static void reset() {
         set(2.8, 1 / 125.0, 400);
         exposureBias = 0;
@@ -26,6 +28,7 @@ public final class CameraScene {
         lightSource = 1;
         minZoom = 1f;
         maxZoom = 8f;
+        color = 0xFF4080C0;
         cameraAvailable = true;
     }
 

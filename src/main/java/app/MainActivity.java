@@ -32,6 +32,8 @@ public class MainActivity extends Activity implements androidx.lifecycle.u_2 {
         switch (index) {
             case 0:
                 return new camera2.LightMeterScreen();
+            case 1:
+                return camera.CameraScreen::screen;
             case 5:
                 return app.timer.TimerComposables::screen;
             default:

@@ -28,6 +28,10 @@ public final class AppDriver {
         STEPS.put("scene:", AppDriver::scene);
         STEPS.put("pinch:", (driver, direction) -> driver.pinch(direction.equals("out") ? 1.5f : 1 / 1.5f));
         STEPS.put("setting:", AppDriver::setting);
+        STEPS.put("pan:", (driver, pan) -> driver.pan(Float.parseFloat(pan.split(",")[0]),
+                Float.parseFloat(pan.split(",")[1])));
+        STEPS.put("slide:", (driver, argument) -> driver.slide(argument.substring(0, argument.indexOf('=')),
+                Float.parseFloat(argument.substring(argument.indexOf('=') + 1))));
     }
 
     public final MainActivity activity;
@@ -86,11 +90,46 @@ public final class AppDriver {
 
     /** Two fingers spreading (zoom above 1) or closing on the node that takes pointer input. */
     public void pinch(float zoom) {
+        gesture(0f, 0f, zoom);
+    }
+
+    /** Two fingers moving together by (dx, dy) on the node that takes pointer input. */
+    public void pan(float dx, float dy) {
+        gesture(dx, dy, 1f);
+    }
+
+    private void gesture(float dx, float dy, float zoom) {
         X0.w scope = new X0.w();
         ((androidx.compose.ui.input.pointer.PointerInputEventHandler) pointerInput(activity.composition.getRoot()))
                 .invoke(scope, null);
-        scope.transform(0L, 0L, zoom, 0f);
+        long pan = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xFFFFFFFFL;
+        scope.transform(0L, pan, zoom, 0f);
         idle();
+    }
+
+    /** Moves the slider that follows the text starting with label to value. */
+    public void slide(String label, float value) {
+        UiNode slider = slider(activity.composition.getRoot(), label);
+        if (slider == null) {
+            throw new IllegalArgumentException("no slider follows \"" + label + "\"");
+        }
+        ((k3.c_2) slider.onValueChange).l(value);
+        idle();
+    }
+
+    private static UiNode slider(UiNode node, String label) {
+        boolean labelled = false;
+        for (UiNode child : node.children) {
+            if (labelled && child.kind.equals("Slider")) {
+                return child;
+            }
+            labelled = child.text != null && child.text.startsWith(label);
+            UiNode found = slider(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static Object pointerInput(UiNode node) {
@@ -149,6 +188,11 @@ public final class AppDriver {
         idle();
     }
 
+    /** The node that reads text (or its tappable parent). */
+    public UiNode node(String text) {
+        return find(activity.composition.getRoot(), text);
+    }
+
     private static UiNode find(UiNode node, String text) {
         if (text.equals(node.text) || text.equals(node.label)) {
             return node;
@@ -188,10 +232,41 @@ public final class AppDriver {
         if (node.onClick != null) {
             out.append(node.enabled ? " [clickable]" : " [disabled]");
         }
+        M0.F_2 layer = layer(node);
+        if (layer != null) {
+            out.append(String.format(java.util.Locale.ROOT, " layer(scale=%.2f, translation=%.1f,%.1f, alpha=%.0f)",
+                    layer.scaleX, layer.translationX, layer.translationY, layer.alpha));
+        }
+        android.graphics.Bitmap bitmap = bitmap(node);
+        if (bitmap != null) {
+            out.append(String.format(" bitmap=%dx%d centre=#%08X", bitmap.getWidth(), bitmap.getHeight(),
+                    bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2)));
+        }
         out.append('\n');
         for (UiNode child : node.children) {
             dump(child, indent + "  ", out);
         }
+    }
+
+    /** What the node's graphicsLayer block sets, or null without one. */
+    public static M0.F_2 layer(UiNode node) {
+        for (Object m = node.modifier; m instanceof ui.ModifierElement; m = ((ui.ModifierElement) m).outer) {
+            if (((ui.ModifierElement) m).name.equals("graphicsLayer")) {
+                M0.F_2 layer = new M0.F_2();
+                ((k3.c_2) ((ui.ModifierElement) m).args[0]).l(layer);
+                return layer;
+            }
+        }
+        return null;
+    }
+
+    /** The bitmap an AndroidView node's ImageView shows, or null. */
+    public static android.graphics.Bitmap bitmap(UiNode node) {
+        if (node.view instanceof android.widget.ImageView
+                && ((android.widget.ImageView) node.view).getDrawable() instanceof android.graphics.drawable.BitmapDrawable) {
+            return ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) node.view).getDrawable()).getBitmap();
+        }
+        return null;
     }
 
     /** The activities started since the last call, oldest first. */

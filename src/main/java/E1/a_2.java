@@ -1,0 +1,21 @@
+package E1;
+
+/**
+ * DisposableEffect result merged lambda; the program makes only variant 2, the camera setup's: on
+ * dispose it unbinds every use case from the camera provider its future holds.
+ */
+public final class a_2 implements t0.D_2 {
+    public final int variant;
+
+    public final Object providerFuture;
+
+    public a_2(int variant, Object providerFuture) {
+        this.variant = variant;
+        this.providerFuture = providerFuture;
+    }
+
+    @Override
+    public void a() {
+        ((N.d_2) ((D.b_2) providerFuture).get()).f();
+    }
+}

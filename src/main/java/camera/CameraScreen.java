@@ -1,0 +1,140 @@
+package camera;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.viewinterop.AndroidViewKt;
+
+import functions.Function2;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.function.Supplier;
+
+import material.SliderWidgets;
+import material.TextWidgets;
+
+import runtime.ComposerEmpty;
+import runtime.SnapshotValue;
+
+import t0.Z;
+
+import ui.ModifierElement;
+import ui.effects.AnimatedVisibilityState;
+import ui.effects.ColorFilterAction;
+import ui.effects.FloatStateSetter;
+import ui.effects.GraphicsLayerAction;
+import ui.effects.OverlayDrawAction;
+import ui.effects.PointerTransformHandler;
+import ui.effects.PreviewBinder;
+import ui.effects.PreviewOverlayAction;
+import ui.effects.TransformInteraction;
+
+/**
+ * The black-and-white preview, opened from the home grid: the camera's frames turned black and white,
+ * zoomed and panned by pinch and drag (between 1 and the camera's max zoom, offsets within
+ * ±(zoom − 1)·100), with zoom and intensity sliders. Each child is composed through its restart lambda
+ * (ui.effects), which calls it again with the same arguments: the stand-in composer runs every body on
+ * every pass, so a restart is a plain call.
+ */
+public final class CameraScreen {
+    private static final Object UNIT = X2.o_2.a;
+
+    private static <T> T remember(t0.n_2 composer, Supplier<T> create) {
+        Object value = composer.H();
+        if (value == ComposerEmpty.Empty) {
+            value = create.get();
+            composer.d0(value);
+        }
+        return (T) value;
+    }
+
+    private static void text(String text, t0.n_2 composer) {
+        TextWidgets.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** The screen: zoom, offsets, max zoom and intensity states, the transformable preview and the control panel. */
+    public static Object screen(Object composerArg, Object changed) {
+        t0.n_2 composer = (t0.n_2) composerArg;
+        Z zoom = remember(composer, () -> new SnapshotValue(1f));
+        Z offsetX = remember(composer, () -> new SnapshotValue(0f));
+        Z offsetY = remember(composer, () -> new SnapshotValue(0f));
+        Z maxZoom = remember(composer, () -> new SnapshotValue(1f));
+        Z intensity = remember(composer, () -> new SnapshotValue(1f));
+        k3.f setter = remember(composer, () -> new FloatStateSetter(zoom, offsetX, offsetY));
+        k3.c_2 onMaxZoom = remember(composer, () -> max -> {
+            maxZoom.k((Float) max);
+            return UNIT;
+        });
+        // A zoom from the slider keeps the offsets within the new zoom's limits, as a pinch does.
+        k3.c_2 onZoomChange = remember(composer, () -> newZoom -> new TransformInteraction(zoom.j(), maxZoom.j(),
+                offsetX.j(), offsetY.j(), setter).g(new L0.b_2(0L), new L0.b_2(0L), (Float) newZoom / zoom.j(), 0f));
+        composer.widget("Column", null, (Function2) (c, ch) -> {
+            text("Black & White Preview", (t0.n_2) c);
+            new OverlayDrawAction(zoom.j(), maxZoom.j(), offsetX.j(), offsetY.j(), intensity, setter, onMaxZoom,
+                    new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), 0).j(c, 0);
+            new ColorFilterAction(zoom.j(), maxZoom.j(), intensity.j(), intensity, onZoomChange, F0.n_2.a, 0).j(c, 0);
+            return UNIT;
+        });
+        return UNIT;
+    }
+
+    /** Binds the preview and the black-and-white analysis to owner while composed (the DisposableEffect of A1). */
+    public static void CameraSetup(androidx.lifecycle.u_2 owner, O.k_2 previewView, ImageView imageView, Z intensity,
+            java.util.concurrent.Executor executor, k3.c_2 onMaxZoom, t0.n_2 composer, int changed) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        t0.b_2.d(owner, new AnimatedVisibilityState(context, executor, previewView, imageView, intensity, owner,
+                onMaxZoom), composer);
+    }
+
+    /** "Zoom: n.nx" over a slider from 1 to the max zoom. */
+    public static void SliderControl(float zoom, float maxZoom, k3.c_2 onZoomChange, F0.q_2 modifier,
+            t0.n_2 composer, int changed) {
+        text(String.format(Locale.ROOT, "Zoom: %.1fx", zoom), composer);
+        SliderWidgets.Slider(zoom, onZoomChange, modifier, 1f, maxZoom, composer);
+    }
+
+    /** The preview views, bound to the camera, in a box that pinch and drag transform. */
+    public static void TransformableContent(float zoom, float maxZoom, float offsetX, float offsetY, Z intensity,
+            k3.f setter, k3.c_2 onMaxZoom, F0.q_2 modifier, t0.n_2 composer, int changed) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        O.k_2 previewView = remember(composer, () -> new O.k_2(context));
+        ImageView imageView = remember(composer, () -> {
+            ImageView view = new ImageView(context);
+            view.setContentDescription("Black and white preview");
+            return view;
+        });
+        new PreviewBinder((androidx.lifecycle.u_2) context, previewView, imageView, intensity,
+                context.getMainExecutor(), onMaxZoom, 0).j(composer, 0);
+        composer.widget("Box", null, (Function2) (c, ch) -> new ColorFilterAction(previewView, imageView, zoom,
+                offsetX, offsetY, F0.n_2.a, 0).j(c, 0)).modifier = new ModifierElement(modifier, "pointerInput",
+                List.of(zoom, maxZoom, offsetX, offsetY), new PointerTransformHandler(zoom, maxZoom, offsetX, offsetY,
+                setter));
+    }
+
+    /** The zoom slider and the intensity slider (0 to 1). */
+    public static void ControlPanel(float zoom, float maxZoom, float intensity, Z intensityState,
+            k3.c_2 onZoomChange, F0.n_2 modifier, t0.n_2 composer, int changed) {
+        composer.widget("Column", null, (Function2) (c, ch) -> {
+            new PreviewOverlayAction(zoom, maxZoom, onZoomChange, modifier, 0, 0).j(c, 0);
+            new PreviewOverlayAction(intensity, 1f, value -> {
+                intensityState.k((Float) value);
+                return UNIT;
+            }, modifier, 0, 1).j(c, 0);
+            return UNIT;
+        });
+    }
+
+    /**
+     * The camera's PreviewView under the ImageView that shows the black-and-white frames, both scaled and
+     * translated alike; the PreviewView's layer is transparent (alpha 0), so only the filtered frames show.
+     */
+    public static void PreviewStack(O.k_2 previewView, ImageView imageView, float zoom, float offsetX, float offsetY,
+            F0.q_2 modifier, t0.n_2 composer, int changed) {
+        AndroidViewKt.AndroidView(context -> previewView, new ModifierElement(modifier, "graphicsLayer",
+                new GraphicsLayerAction(zoom, offsetX, offsetY, 0)), composer);
+        AndroidViewKt.AndroidView(context -> imageView, new ModifierElement(modifier, "graphicsLayer",
+                new GraphicsLayerAction(zoom, offsetX, offsetY, 1)), composer);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for CameraX's ImageOutputConfig.validateConfig (m): it rejects a target aspect ratio set with a target resolution; the stand-in's configs set neither.
+package A;
+
+public final class f0_2 {
+    public static void m(c0_2 config) {
+    }
+}
