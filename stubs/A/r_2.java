@@ -13,4 +13,17 @@ public final class r_2 {
     public static int e(int accumulator, int multiplier, long value) {
         return (accumulator + Long.hashCode(value)) * multiplier;
     }
+
+    /** Sets the compound key hash on the current node (Compose's outlined set-compositeKeyHash block). */
+    public static void o(int hash, t0.n_2 composer, int hash2, d1.h_2 setter) {
+        composer.d0(hash);
+        runtime.ComposeNodeSetter.set(hash, setter, composer);
+    }
+
+    /** Ends the open replace group, starts the next with key, and answers its first remembered slot. */
+    public static Object h(t0.n_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.S(key);
+        return composer.H();
+    }
 }

@@ -12,4 +12,24 @@ public final class j_2 {
         if (x == y) return "CornerRadius.circular(" + V0.c_2.R(x) + ')';
         return "CornerRadius.elliptical(" + V0.c_2.R(x) + ", " + V0.c_2.R(y) + ')';
     }
+
+    /** rememberScrollState */
+    public static Object O(t0.n_2 composer) {
+        Object state = composer.H();
+        if (state == t0.k_2.a) {
+            state = new runtime.MutableState(0);
+            composer.d0(state);
+        }
+        return state;
+    }
+
+    /** verticalScroll */
+    public static F0.q_2 R(F0.q_2 modifier, Object state, boolean enabled) {
+        return new ui.ModifierElement(modifier, "verticalScroll", state);
+    }
+
+    /** horizontalScroll */
+    public static F0.q_2 G(Object state) {
+        return new ui.ModifierElement(F0.n_2.a, "horizontalScroll", state);
+    }
 }

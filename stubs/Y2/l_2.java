@@ -9,4 +9,12 @@ public final class l_2 {
     public static Object Y(List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    public static List m0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static Object d0(List list) {
+        return CollectionsKt.last(list);
+    }
 }

@@ -3,5 +3,5 @@ package material;
 
 public final class MaterialTheme {
     public static final runtime.CompositionLocal ColorSchemeLocal =
-            new runtime.CompositionLocal(new ColorScheme(0xFF6750A4L, 0xFF1C1B1FL, 0xFFFFFBFEL));
+            new runtime.CompositionLocal(new q0.F_2());
 }

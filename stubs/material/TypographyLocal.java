@@ -2,5 +2,5 @@
 package material;
 
 public final class TypographyLocal {
-    public static final runtime.CompositionLocal Current = new runtime.CompositionLocal(new TypographyScheme());
+    public static final runtime.CompositionLocal Current = new runtime.CompositionLocal(new q0.J2_2());
 }

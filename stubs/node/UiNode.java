@@ -4,7 +4,8 @@ package node;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class UiNode {
+/** Also the RowScope and ColumnScope that a widget hands its content. */
+public final class UiNode implements c0.U_2, c0.u_2 {
     public String kind;
     public String text;
     /** Content description or field label. */
@@ -16,6 +17,10 @@ public final class UiNode {
     /** A one-argument function (k3.c_2 or functions.Function1). */
     public Object onValueChange;
     public ui.Modifier modifier;
+    /** A text field that has the input focus. */
+    public boolean focused;
+    /** A text field's IME action (a functions.Function0), as the keyboard's action key fires it. */
+    public Object onImeAction;
     public final List<UiNode> children = new ArrayList<>();
 
     public UiNode(String kind) {

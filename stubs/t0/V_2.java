@@ -3,4 +3,17 @@ package t0;
 
 public interface V_2 extends P0_2 {
     void setValue(Object value);
+
+    /** component1: the value. */
+    default Object e() {
+        return getValue();
+    }
+
+    /** component2: the setter. */
+    default k3.c_2 a() {
+        return value -> {
+            setValue(value);
+            return X2.o_2.a;
+        };
+    }
 }

@@ -63,4 +63,20 @@ public class n_2 extends runtime.ComposerHandle {
     public void g0() {
         useNode();
     }
+
+    public g0_2 m() {
+        return currentDensity();
+    }
+
+    /** startRestartGroup */
+    public n_2 U(int key) {
+        startReplaceableGroup(key);
+        return this;
+    }
+
+    /** endRestartGroup: every pass re-runs the whole content, so the scope's block is only kept. */
+    public l0_2 r() {
+        end(false);
+        return new l0_2();
+    }
 }

@@ -1,6 +1,6 @@
 package app.camera.ui;
 
-import app.ui.compose.FilmSelectorLambdas;
+import app.ui.compose.CachedFilmComposables;
 
 import camera.exposure.FlagAction;
 
@@ -97,7 +97,7 @@ public final class SettingsContentLambda implements k3.e_2 {
 					}
 					k3.a_2 onClick = (k3.a_2) action;
 					composer.p(false);
-					E1_2.l(onClick, null, false, null, null, null, FilmSelectorLambdas.buttonContent, composer, 805306374, 510);
+					E1_2.l(onClick, null, false, null, null, null, CachedFilmComposables.cancelButton, composer, 805306374, 510);
 				}
 				return unit;
 			}

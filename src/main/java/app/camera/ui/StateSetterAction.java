@@ -64,7 +64,7 @@ public final class StateSetterAction implements k3.c_2 {
 				break;
 			case 7:
 				text = (String) input;
-				Object shared = FilmSelectorKt.shared;
+				Object shared = FilmSelectorKt.films;
 				state.setValue(text);
 				unit = o_2.a;
 				break;

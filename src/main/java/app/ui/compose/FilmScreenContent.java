@@ -147,7 +147,7 @@ public final class FilmScreenContent implements k3.f {
             }
             k3.c_2 onValueChange = (k3.c_2) setter;
             composer.p(false);
-            u1_2.a(value, onValueChange, fieldWithHandler, false, false, null, FilmComposables.inputLabel, null, null, null, keyboardOptions, keyboardActions, false, 1, 0, null, null, composer, 1572912, 100859904, 8028088);
+            u1_2.a(value, onValueChange, fieldWithHandler, false, false, null, CachedFilmComposables.meteredText, null, null, null, keyboardOptions, keyboardActions, false, 1, 0, null, null, composer, 1572912, 100859904, 8028088);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer);
             t0.Q0_2 colorSchemeLocal = H_2.a;
             z_2 cardColors = E1_2.p(((F_2) composer.k(colorSchemeLocal)).c, ((F_2) composer.k(colorSchemeLocal)).d, composer);

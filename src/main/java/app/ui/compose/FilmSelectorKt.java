@@ -119,7 +119,7 @@ public abstract class FilmSelectorKt {
                 }
                 k3.a_2 onDismissRequest = (k3.a_2) dismissAction;
                 composer.p(false);
-                E1_2.a(onDismissRequest, FilmComposables.confirmButton, null, B0.g_2.e(973777606, new SettingsContentLambda(expandedState, 3), composer), null, FilmComposables.dialogTitle, B0.g_2.e(1812645411, new FilmListContent(list, selectedFilm, showValue, setSelectedFilm, expandedState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                E1_2.a(onDismissRequest, CachedFilmComposables.emptyContent, null, B0.g_2.e(973777606, new SettingsContentLambda(expandedState, 3), composer), null, CachedFilmComposables.selectFilmTitle, B0.g_2.e(1812645411, new FilmListContent(list, selectedFilm, showValue, setSelectedFilm, expandedState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             composer.p(false);
             composer.p(true);

@@ -1,0 +1,26 @@
+package app.compass;
+
+import app.ui.compose.FilmSelectorKt;
+
+/**
+ * A restart block with the call's arguments: kind 2 re-runs the film picker.
+ */
+public final class RestartArgsLambda implements k3.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public RestartArgsLambda(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object j(Object composer, Object ignored) {
+        FilmSelectorKt.filmPicker((String) first, (k3.c_2) second, (t0.n_2) composer, changed | 1);
+        return X2.o_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.compass;
+
+import app.ui.compose.FilmSelectorKt;
+
+/**
+ * A restart block taking only the changed mask: kind 3 re-runs the film form.
+ */
+public final class RestartLambda implements k3.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public RestartLambda(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object ignored) {
+        FilmSelectorKt.filmForm(changed | 1, (t0.n_2) composer);
+        return X2.o_2.a;
+    }
+}

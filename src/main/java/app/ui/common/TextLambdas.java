@@ -1,0 +1,26 @@
+package app.ui.common;
+
+import app.ui.compose.CachedFilmComposables;
+
+/**
+ * The film picker card's content (kind 1, a ColumnScope body): the selected film and the drop-down
+ * icon that says the card opens the list.
+ */
+public final class TextLambdas implements k3.f {
+    public final int kind;
+    public final String text;
+
+    public TextLambdas(int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public Object i(Object columnScope, Object composer, Object changed) {
+        t0.n_2 c = (t0.n_2) composer;
+        q0.E2_2.b(text, androidx.compose.foundation.layout.b_2.f(F0.n_2.a, 16), 0L, 0L, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, ((q0.J2_2) c.k(q0.K2_2.a)).b, c, 0, 0, 65532);
+        CachedFilmComposables.selectFilmButton.j(c, 0);
+        return X2.o_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's rememberComposableLambda under its short name.
+package B0;
+
+public final class g_2 {
+    public static f e(int key, Object block, t0.n_2 composer) {
+        return new f(block, true, key);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Alignment.Companion under its short name.
+package F0;
+
+public final class c_2 {
+    public static final g_2 V = new g_2("Start");
+    public static final g_2 W = new g_2("CenterHorizontally");
+    public static final Object N = "TopStart";
+    public static final Object S = "CenterVertically";
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PointerInputScope under its short name.
+package X0;
+
+public interface w {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's detectTapGestures under its short name: registers onTap on the scope and waits for taps.
+package Y;
+
+public final class o1_2 {
+    public static Object d(X0.w scope, Object onDoubleTap, k3.c_2 onTap, b3.c_2 continuation, int defaults) {
+        if (scope instanceof X0.J_2) {
+            ((X0.J_2) scope).onTap = onTap;
+        }
+        return c3.a_2.COROUTINE_SUSPENDED;
+    }
+}

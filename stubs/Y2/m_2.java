@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's CollectionsKt.throwIndexOverflow under its short name.
+package Y2;
+
+public final class m_2 {
+    public static void O() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

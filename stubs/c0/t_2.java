@@ -1,0 +1,9 @@
+// Stand-in for Compose's column MeasurePolicy under its short name: makes its node a Column.
+package c0;
+
+public final class t_2 implements b1.H_2 {
+    @Override
+    public String kind() {
+        return "Column";
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's platform composition locals under their short name: p is LocalSoftwareKeyboardController, i LocalFocusManager (the host provides both).
+package e1;
+
+public final class m0_2 {
+    public static final t0.Q0_2 p = new t0.Q0_2(null);
+    public static final t0.Q0_2 i = new t0.Q0_2(null);
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's text-selection pointer coroutine body under its short name (run by coroutineScope).
+package j0;
+
+public final class L_2 implements k3.e_2 {
+    public final X0.w scope;
+    public final p0_2 observer;
+    public final n0.S_2 state;
+
+    public L_2(X0.w scope, p0_2 observer, n0.S_2 state, b3.c_2 continuation) {
+        this.scope = scope;
+        this.observer = observer;
+        this.state = state;
+    }
+
+    @Override
+    public Object j(Object coroutineScope, Object continuation) {
+        return c3.a_2.COROUTINE_SUSPENDED;
+    }
+}

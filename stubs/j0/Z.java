@@ -1,0 +1,10 @@
+// Stand-in for Compose's KeyboardActions under its short name: the IME Done action (the others defaulted by the mask).
+package j0;
+
+public final class Z {
+    public final k3.c_2 onDone;
+
+    public Z(k3.c_2 onDone, int defaults) {
+        this.onDone = (defaults & 1) != 0 ? null : onDone;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material3's ListItem under its short name: headline and supporting content in one node.
+package q0;
+
+public final class u0_2 {
+    public static void a(Object headline, F0.q_2 modifier, Object supporting, Object leading, Object trailing,
+            float tonalElevation, float shadowElevation, t0.n_2 composer, int changed, int defaults) {
+        X0.D_2.install(composer.widget("ListItem", null, leading, headline, supporting, trailing), modifier);
+    }
+}

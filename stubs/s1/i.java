@@ -1,0 +1,6 @@
+// Stand-in for Compose's FontFamily companion under its short name: L is Monospace.
+package s1;
+
+public final class i {
+    public static final v_2 L = new v_2();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PersistentCompositionLocalMap under its short name; runtime.ComposedModifier implements it.
+package t0;
+
+public interface g0_2 {
+}
