@@ -1,8 +1,11 @@
-// Stand-in for Material's Icons.Filled.ArrowDropDown getter under its short name.
+// Stand-in for the film icon vector's builder: a plain solid placeholder.
 package B;
 
 public final class p_2 {
-    public static S0.e_2 t() {
-        return new S0.e_2("ArrowDropDown");
+    /** A cached icon (the notes bar's camera-settings icon). */
+    public static S0.e_2 b;
+
+    public static Object t() {
+        return new painter.Painter(0xFF7D5260L);
     }
 }

@@ -3,6 +3,6 @@ package B0;
 
 public final class g_2 {
     public static f e(int key, Object block, t0.n_2 composer) {
-        return new f(block, true, key);
+        return lambdas.ComposableLambdaFactory.create(key, block, composer);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Coil's RealNetworkObserver: answers from the ConnectivityManager's active network.
+// Stand-in for two classes under one name: Coil's RealNetworkObserver (answers from the ConnectivityManager's
+// active network) and Navigation's NavDeepLinkRequest (the uri or route that destinations are matched against).
 package B0;
 
 import android.net.ConnectivityManager;
@@ -8,10 +9,18 @@ import android.net.NetworkCapabilities;
 public final class m_2 implements J2.f {
     public final ConnectivityManager connectivityManager;
     public final Object listener;
+    public final String uri;
 
     public m_2(ConnectivityManager connectivityManager, Object listener) {
         this.connectivityManager = connectivityManager;
         this.listener = listener;
+        this.uri = null;
+    }
+
+    public m_2(String uri) {
+        this.connectivityManager = null;
+        this.listener = null;
+        this.uri = uri;
     }
 
     @Override

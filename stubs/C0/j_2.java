@@ -1,4 +1,4 @@
-// Stand-in for Compose's SaveableStateHolder under its short name.
+// Stand-in for Compose's SaveableStateHolder (a type only here).
 package C0;
 
 public interface j_2 {

@@ -1,5 +1,7 @@
-// Stand-in for Compose's SnapshotStateList under its short name.
+// Stand-in for Compose's SnapshotStateList: a plain list (only add and remove are called).
 package D0;
 
-public class u_2 extends java.util.ArrayList<Object> {
+import java.util.ArrayList;
+
+public class u_2 extends ArrayList<Object> {
 }

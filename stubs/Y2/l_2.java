@@ -10,6 +10,10 @@ public final class l_2 {
         return CollectionsKt.firstOrNull(list);
     }
 
+    public static Object f0(Iterable items) {
+        return CollectionsKt.maxOrNull((Iterable<Comparable>) items);
+    }
+
     public static List m0(Iterable items) {
         return CollectionsKt.toList(items);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScope under its short name.
+// Stand-in for Compose's RowScope (a Button's content scope); the widget node plays it.
 package c0;
 
 public interface U_2 {

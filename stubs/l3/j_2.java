@@ -14,6 +14,10 @@ public final class j_2 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     public static void e(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

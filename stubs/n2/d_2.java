@@ -1,8 +1,9 @@
-// Stand-in for Navigation's NavBackStackEntry: O is its id, K its destination.
+// Stand-in for Navigation's NavBackStackEntry: O is its id.
 package n2;
 
 public class d_2 {
     public final String O;
+    /** Its destination. */
     public p_2 K;
 
     public d_2(String id) {

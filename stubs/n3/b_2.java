@@ -1,4 +1,5 @@
-// Stand-in for androidx.core's ContextCompat.checkSelfPermission.
+// Stand-in for two helpers under one name: androidx.core's ContextCompat.checkSelfPermission (x) and
+// Navigation-Compose's NavBackStackEntry.LocalOwnersProvider (d: the content in a group of its own for the entry).
 package n3;
 
 import android.content.Context;
@@ -8,8 +9,9 @@ public final class b_2 {
         return context.checkSelfPermission(permission);
     }
 
-    /** NavBackStackEntry.LocalOwnersProvider: composes content for the entry. */
     public static void d(n2.d_2 entry, C0.j_2 holder, B0.f content, t0.n_2 composer, int changed) {
+        composer.S(entry.O.hashCode());
         content.j(composer, 0);
+        composer.p(false);
     }
 }

@@ -1,10 +1,5 @@
-// Stand-in for Compose's TextStyle under its short name: its font size in sp.
+// Stand-in for Compose's TextStyle under its short name; text.TextStyle2 implements it.
 package o1;
 
-public final class L_2 {
-    public final float fontSize;
-
-    public L_2(float fontSize) {
-        this.fontSize = fontSize;
-    }
+public interface L_2 {
 }

@@ -1,15 +1,18 @@
-// Stand-in for Material3's Typography under its short name: the styles read (headlineSmall f, titleLarge... by field), plain sizes.
+// Stand-in for Material3 Typography under its short name: the short-named styles read, with plain sizes.
 package q0;
 
+import text.TextStyle2;
+import units.TextUnits;
+
 public class J2_2 extends material.TypographyScheme {
-    /** bodyLarge */
-    public final o1.L_2 b = new o1.L_2(16);
-    /** headlineSmall */
-    public final o1.L_2 f = new o1.L_2(24);
-    /** titleMedium */
-    public final o1.L_2 h = new o1.L_2(16);
-    /** bodyLarge */
-    public final o1.L_2 j = new o1.L_2(16);
-    /** labelMedium */
-    public final o1.L_2 n = new o1.L_2(12);
+    /** bodyLarge. */
+    public final TextStyle2 b = new TextStyle2(0L, TextUnits.sp(16), null, null, 0L, 0, 0L, 0);
+    /** titleMedium. */
+    public final TextStyle2 h = new TextStyle2(0L, TextUnits.sp(16), null, null, 0L, 0, 0L, 0);
+    /** bodyLarge as the field text style. */
+    public final TextStyle2 j = b;
+    /** headlineSmall. */
+    public final TextStyle2 f = new TextStyle2(0L, TextUnits.sp(24), null, null, 0L, 0, 0L, 0);
+    /** labelMedium. */
+    public final TextStyle2 n = new TextStyle2(0L, TextUnits.sp(12), null, null, 0L, 0, 0L, 0);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectResult under its short name: a() is onDispose.
+// Stand-in for Compose's DisposableEffectResult: a() runs when the effect leaves or its keys change.
 package t0;
 
 public interface D_2 {

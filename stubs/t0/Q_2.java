@@ -1,5 +1,5 @@
-// Stand-in for the type of Compose's Composer.Empty marker under its short name; runtime.EmptyValue extends it.
+// Stand-in for the type of Compose's Composer.Empty marker under its short name; runtime.EmptyValue is one.
 package t0;
 
-public abstract class Q_2 {
+public interface Q_2 {
 }

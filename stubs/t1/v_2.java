@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldValue under its short name: text and selection (defaults marked by the mask).
+// Stand-in for Compose's TextFieldValue (text, packed selection; the mask marks defaulted arguments).
 package t1;
 
 public final class v_2 {
@@ -7,6 +7,6 @@ public final class v_2 {
 
     public v_2(String text, long selection, int defaults) {
         this.text = text;
-        this.selection = (defaults & 2) != 0 ? ((long) text.length() << 32 | text.length()) : selection;
+        this.selection = (defaults & 2) != 0 ? (long) text.length() << 32 | text.length() : selection;
     }
 }

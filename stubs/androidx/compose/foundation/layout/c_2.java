@@ -1,27 +1,32 @@
-// Stand-in for Compose's size modifiers under their short name.
+// Stand-in for Compose's size modifiers under their short class name (SizeKt).
 package androidx.compose.foundation.layout;
 
+import ui.Modifier;
 import ui.ModifierElement;
 
 public final class c_2 {
-    /** fillMaxSize() */
-    public static final FillElement c = new FillElement("Both", 1.0f);
+    /** fillMaxSize(). */
+    public static final FillElement c = new FillElement("fillMaxSize", 1.0f);
 
-    /** fillMaxWidth(fraction) */
-    public static F0.q_2 c(F0.q_2 modifier, float fraction) {
+    /** fillMaxWidth(fraction). */
+    public static ModifierElement c(Modifier modifier, float fraction) {
         return new ModifierElement(modifier, "fillMaxWidth", fraction);
     }
 
-    /** fillMaxHeight(fraction) */
-    public static F0.q_2 b(F0.q_2 modifier, float fraction) {
-        return new ModifierElement(modifier, "fillMaxHeight", fraction);
-    }
-
-    public static F0.q_2 d(F0.q_2 modifier, float height) {
+    public static ModifierElement d(Modifier modifier, float height) {
         return new ModifierElement(modifier, "height", height);
     }
 
-    public static F0.q_2 l(F0.q_2 modifier, float width) {
+    public static ModifierElement h(Modifier modifier, float size) {
+        return new ModifierElement(modifier, "size", size);
+    }
+
+    public static ModifierElement l(Modifier modifier, float width) {
         return new ModifierElement(modifier, "width", width);
+    }
+
+    /** fillMaxHeight(fraction). */
+    public static ModifierElement b(Modifier modifier, float fraction) {
+        return new ModifierElement(modifier, "fillMaxHeight", fraction);
     }
 }

@@ -114,7 +114,7 @@ public final class SettingsContentLambda implements k3.e_2 {
 					}
 					k3.a_2 onClick = (k3.a_2) action;
 					composer.p(false);
-					E1_2.l(onClick, null, false, null, null, null, ComposableLambdas.buttonContent, composer, 805306374, 510);
+					E1_2.l(onClick, null, false, null, null, null, ComposableLambdas.cancelText, composer, 805306374, 510);
 				}
 				return unit;
 			}
@@ -166,7 +166,7 @@ public final class SettingsContentLambda implements k3.e_2 {
 					composer.p(false);
 					// The setter writes back into state, which is read above as value, so typed
 					// text shows up on the next recomposition.
-					A2_2.a(value, onValueChange, fillModifier, false, textStyle, ComposableLambdas.textFieldLabel, null, null, null, 0, 0, null, colors, composer, 12583344);
+					A2_2.a(value, onValueChange, fillModifier, false, textStyle, ComposableLambdas.ellipsisText, null, null, null, 0, 0, null, colors, composer, 12583344);
 				}
 				return unit;
 			}
