@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's data-class hash steps (outlined helpers): each adds a value's hash to the running total, then multiplies.
+// Stand-in for Kotlin's data-class hash steps (outlined helpers): each adds a value's hash to the running total, then multiplies; o is Compose's composite-key-hash update.
 package A;
 
 public final class r_2 {
@@ -14,10 +14,9 @@ public final class r_2 {
         return (accumulator + Long.hashCode(value)) * multiplier;
     }
 
-    /** Sets the compound key hash on the current node (Compose's outlined set-compositeKeyHash block). */
+    /** The composite-key-hash update: sets the hash on the current node. */
     public static void o(int hash, t0.n_2 composer, int hash2, d1.h_2 setter) {
-        composer.d0(hash);
-        runtime.ComposeNodeSetter.set(hash, setter, composer);
+        updaters.ComposeKeyUpdater.updateCompositeKeyHash(hash, composer, hash2, setter);
     }
 
     /** Ends the open replace group, starts the next with key, and answers its first remembered slot. */

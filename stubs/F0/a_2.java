@@ -1,4 +1,4 @@
-// Stand-in for Compose's materializeModifier: a plain record chain needs no materializing.
+// Stand-in for Compose's materializeModifier under its short name: a plain record chain needs no materializing.
 package F0;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier companion under its short name: the empty modifier.
+// Stand-in for Compose's Modifier companion (the empty modifier) under its short name.
 package F0;
 
 public final class n_2 implements q_2 {

@@ -1,12 +1,10 @@
-// Stand-in for Compose's boxed Offset under its short name.
+// Stand-in for Compose's Offset: x and y packed as float bits in a.
 package L0;
 
 public final class b_2 {
-    public final float x;
-    public final float y;
+    public final long a;
 
-    public b_2(float x, float y) {
-        this.x = x;
-        this.y = y;
+    public b_2(long a) {
+        this.a = a;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a class-initialising static read under its short name (a leftover of R8; its value is unused).
+// Stand-in for the object that FlagAction kind 12 loads before closing; the code reads it only to load it.
 package N3;
 
 public final class p_2 {
-    public static final Object a = new Object();
+    public static final p_2 a = new p_2();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt.throwIndexOverflow under its short name.
+// Stand-in for Kotlin's throwIndexOverflow.
 package Y2;
 
 public final class m_2 {

@@ -1,5 +1,9 @@
-// Stand-in for Compose's MeasurePolicy under its short name.
+// Stand-in for Compose's box MeasurePolicy: makes its node a Box.
 package b1;
 
-public interface H_2 extends node.MeasurePolicy {
+public final class H_2 implements node.MeasurePolicy {
+    @Override
+    public String kind() {
+        return "Box";
+    }
 }

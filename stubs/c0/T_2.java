@@ -1,7 +1,7 @@
 // Stand-in for Compose's row MeasurePolicy under its short name: makes its node a Row.
 package c0;
 
-public final class T_2 implements b1.H_2 {
+public final class T_2 implements node.MeasurePolicy {
     @Override
     public String kind() {
         return "Row";

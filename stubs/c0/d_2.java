@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.Vertical under its short name.
+// Stand-in for Compose's Arrangement.Vertical.
 package c0;
 
 public interface d_2 {

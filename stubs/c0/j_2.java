@@ -1,7 +1,9 @@
-// Stand-in for Compose's Arrangement under its short name: c is Top, a is Start.
+// Stand-in for Compose's Arrangement: a Start, c Top.
 package c0;
 
 public final class j_2 {
-    public static final d_2 c = new d_2() { };
-    public static final Object a = "Start";
+    public static final b_2 a = new b_2() {
+    };
+    public static final d_2 c = new d_2() {
+    };
 }

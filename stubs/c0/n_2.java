@@ -1,12 +1,12 @@
-// Stand-in for Compose's Box under its short name: d is its measure policy, a an empty Box.
+// Stand-in for Compose's Box: a an empty Box, d the box measure policy.
 package c0;
 
 public final class n_2 {
-    public static b1.H_2 d(Object alignment, boolean propagateMinConstraints) {
-        return () -> "Box";
+    public static void a(F0.q_2 modifier, t0.n_2 composer, int changed) {
+        composer.widget("Box", null).modifier = modifier;
     }
 
-    public static void a(F0.q_2 modifier, t0.n_2 composer, int changed) {
-        X0.D_2.install(composer.widget("Box", null), modifier);
+    public static b1.H_2 d(Object alignment, boolean propagateMinConstraints) {
+        return new b1.H_2();
     }
 }

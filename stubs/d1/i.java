@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Constructor's type under its short name.
+// Stand-in for ComposeUiNode's constructor function under its short name.
 package d1;
 
 public final class i {

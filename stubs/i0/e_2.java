@@ -1,14 +1,8 @@
-// Stand-in for Compose's RoundedCornerShape(dp) under its short name.
+// Stand-in for Compose's RoundedCornerShape(dp) factory.
 package i0;
 
 public final class e_2 {
-    public final float radius;
-
-    private e_2(float radius) {
-        this.radius = radius;
-    }
-
-    public static e_2 a(float radius) {
-        return new e_2(radius);
+    public static d_2 a(float radius) {
+        return new d_2(radius);
     }
 }

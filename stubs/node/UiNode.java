@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode: a plain record of what a person sees and can use.
+// Stand-in for Compose's LayoutNode: a plain record of what a person sees and can use; it is its content's Row/ColumnScope.
 package node;
 
 import java.util.ArrayList;
@@ -25,6 +25,8 @@ public final class UiNode implements c0.U_2, c0.u_2, layout.ColumnContentScope {
     public boolean focused;
     /** A text field's IME action (a functions.Function0), as the keyboard's action key fires it. */
     public Object onImeAction;
+    /** The View an AndroidView node keeps. */
+    public Object view;
     public final List<UiNode> children = new ArrayList<>();
 
     public UiNode(String kind) {

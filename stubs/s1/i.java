@@ -1,6 +1,6 @@
-// Stand-in for Compose's FontFamily companion under its short name: L is Monospace.
+// Stand-in for Compose's FontFamily companion: L Monospace.
 package s1;
 
 public final class i {
-    public static final v_2 L = new v_2();
+    public static final v_2 L = new v_2("Monospace");
 }

@@ -1,8 +1,5 @@
-// Stand-in for Compose's CompositionLocal under its short name.
+// Stand-in for Compose's CompositionLocal under its short name; runtime.CompositionLocal implements it.
 package t0;
 
-public class Q0_2 extends runtime.CompositionLocal {
-    public Q0_2(Object defaultValue) {
-        super(defaultValue);
-    }
+public interface Q0_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's effect functions: d is DisposableEffect with one key, handed on to the composer.
+// Stand-in for Compose's effect functions and updaters: d is DisposableEffect with one key, handed on to the composer; v Updater.set; y updateChangedFlags.
 package t0;
 
 public final class b_2 {
@@ -9,17 +9,21 @@ public final class b_2 {
         });
     }
 
+    public static void v(Object value, d1.h_2 setter, n_2 composer) {
+        runtime.ComposeNodeSetter.set(value, setter, composer);
+    }
+
+    /** The stand-in composer runs every body, so the changed flags pass through. */
+    public static int y(int flags) {
+        return flags;
+    }
+
     /** DisposableEffect with two keys. */
     public static void c(Object key1, Object key2, k3.c_2 effect, n_2 composer) {
         composer.disposableEffect(new Object[] {key1, key2}, () -> {
             D_2 result = (D_2) effect.l(new E_2());
             return result::a;
         });
-    }
-
-    /** Updater.set: applies a node setter to the current node. */
-    public static void v(Object value, d1.h_2 setter, n_2 composer) {
-        runtime.ComposeNodeSetter.set(value, setter, composer);
     }
 
     /** mutableStateOf */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextAlign under its short name.
+// Stand-in for Compose's TextAlign (3 is Center).
 package z1;
 
 public final class k_2 {

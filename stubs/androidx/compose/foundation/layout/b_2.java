@@ -9,6 +9,10 @@ public final class b_2 {
         return new ModifierElement(modifier, "padding", values.horizontal, values.vertical, values.horizontal, values.vertical);
     }
 
+    public static ModifierElement e(Modifier modifier, c0.M_2 values) {
+        return (ModifierElement) PaddingKt.padding(modifier, (layouts.PaddingValues) values);
+    }
+
     public static ModifierElement f(Modifier modifier, float all) {
         return new ModifierElement(modifier, "padding", all, all, all, all);
     }
@@ -25,11 +29,5 @@ public final class b_2 {
     public static ModifierElement i(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return new ModifierElement(modifier, "padding", (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
                 (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
-    }
-
-    /** padding(paddingValues) for the Scaffold's inner padding. */
-    public static ModifierElement e(Modifier modifier, c0.M_2 padding) {
-        layouts.PaddingValues values = (layouts.PaddingValues) padding;
-        return new ModifierElement(modifier, "padding", values.start, values.top, values.end, values.bottom);
     }
 }
