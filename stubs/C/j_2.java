@@ -2,6 +2,9 @@
 package C;
 
 public final class j_2 {
+    /** A cached icon (the notes bar's share icon). */
+    public static S0.e_2 L;
+
     public static boolean y(long first, long second) {
         return first == second;
     }

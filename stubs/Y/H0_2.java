@@ -6,4 +6,9 @@ public final class H0_2 {
         scope.detectors.add(detector);
         return c3.a_2.COROUTINE_SUSPENDED;
     }
+
+    /** The text-selection gesture loop: waits for gestures that this host never sends. */
+    public static Object c(X0.w scope, n0.t_2 block, b3.c_2 completion) {
+        return c3.a_2.COROUTINE_SUSPENDED;
+    }
 }

@@ -13,4 +13,12 @@ public final class l_2 {
     public static Object f0(Iterable items) {
         return CollectionsKt.maxOrNull((Iterable<Comparable>) items);
     }
+
+    public static List m0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static Object d0(List list) {
+        return CollectionsKt.last(list);
+    }
 }

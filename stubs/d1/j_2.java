@@ -8,5 +8,6 @@ public final class j_2 {
     public static final h_2 f = ComposeNodeSetters.setMeasurePolicy::set;
     public static final h_2 e = ComposeNodeSetters.setDensity::set;
     public static final h_2 g = ComposeNodeSetters.setCompositeKeyHash::set;
-    public static final h_2 d = ComposeNodeSetters.setModifier::set;
+    /** The modifier setter also puts the chain's clickable and pointerInput handlers on the node. */
+    public static final h_2 d = X0.D_2::install;
 }

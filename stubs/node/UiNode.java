@@ -21,6 +21,10 @@ public final class UiNode implements c0.U_2, c0.u_2, layout.ColumnContentScope {
     /** A one-argument function (k3.c_2 or functions.Function1). */
     public Object onValueChange;
     public ui.Modifier modifier;
+    /** A text field that has the input focus. */
+    public boolean focused;
+    /** A text field's IME action (a functions.Function0), as the keyboard's action key fires it. */
+    public Object onImeAction;
     /** The View an AndroidView node keeps. */
     public Object view;
     public final List<UiNode> children = new ArrayList<>();

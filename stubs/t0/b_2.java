@@ -17,4 +17,17 @@ public final class b_2 {
     public static int y(int flags) {
         return flags;
     }
+
+    /** DisposableEffect with two keys. */
+    public static void c(Object key1, Object key2, k3.c_2 effect, n_2 composer) {
+        composer.disposableEffect(new Object[] {key1, key2}, () -> {
+            D_2 result = (D_2) effect.l(new E_2());
+            return result::a;
+        });
+    }
+
+    /** mutableStateOf */
+    public static Object q(Object initial) {
+        return new runtime.MutableState(initial);
+    }
 }

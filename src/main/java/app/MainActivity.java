@@ -34,6 +34,11 @@ public class MainActivity extends Activity implements androidx.lifecycle.u_2 {
                 return new camera2.LightMeterScreen();
             case 1:
                 return camera.CameraScreen::screen;
+            case 4:
+                return (composer, changed) -> {
+                    app.ui.compose.FilmSelectorKt.filmForm(0, (t0.n_2) composer);
+                    return Unit.INSTANCE;
+                };
             case 5:
                 return app.timer.TimerComposables::screen;
             default:
@@ -50,7 +55,12 @@ public class MainActivity extends Activity implements androidx.lifecycle.u_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.CREATED);
-        composition = new Composition((Function2) this::content, AndroidCompositionLocals_androidKt.b, this);
+        // The host view holds the input focus and is what the soft keyboard serves, as Compose's own view does.
+        android.view.View view = new e1.u_2(this);
+        view.setFocusableInTouchMode(true);
+        setContentView(view);
+        composition = new Composition((Function2) this::content, AndroidCompositionLocals_androidKt.b, this,
+                e1.m0_2.p, new e1.n0_2(view), e1.m0_2.i, new K0.m_2(view));
     }
 
     @Override

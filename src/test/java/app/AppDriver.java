@@ -32,6 +32,7 @@ public final class AppDriver {
                 Float.parseFloat(pan.split(",")[1])));
         STEPS.put("slide:", (driver, argument) -> driver.slide(argument.substring(0, argument.indexOf('=')),
                 Float.parseFloat(argument.substring(argument.indexOf('=') + 1))));
+        STEPS.put("done:", AppDriver::imeDone);
     }
 
     public final MainActivity activity;
@@ -153,8 +154,27 @@ public final class AppDriver {
         if (field == null) {
             throw new IllegalArgumentException("no field reads \"" + label + "\"");
         }
+        if (field.onClick != null) {
+            ((functions.Function0) field.onClick).invoke();
+        }
         ((k3.c_2) field.onValueChange).l(text);
         idle();
+    }
+
+    /** Presses the soft keyboard's action key (Done) while typing into the field whose label reads label. */
+    public void imeDone(String label) {
+        UiNode field = field(activity.composition.getRoot(), label);
+        if (field == null || field.onImeAction == null) {
+            throw new IllegalArgumentException("no field with a keyboard action reads \"" + label + "\"");
+        }
+        ((functions.Function0) field.onImeAction).invoke();
+        idle();
+    }
+
+    /** Whether the platform's input method manager shows the soft keyboard. */
+    public boolean keyboardShown() {
+        return shadowOf((android.view.inputmethod.InputMethodManager) activity.getSystemService(
+                android.content.Context.INPUT_METHOD_SERVICE)).isSoftInputVisible();
     }
 
     private static UiNode field(UiNode node, String label) {
@@ -212,6 +232,9 @@ public final class AppDriver {
         for (UiNode child : activity.composition.getRoot().children) {
             dump(child, "", out);
         }
+        if (keyboardShown()) {
+            out.append("Keyboard shown\n");
+        }
         return out.toString();
     }
 
@@ -241,6 +264,9 @@ public final class AppDriver {
         if (bitmap != null) {
             out.append(String.format(" bitmap=%dx%d centre=#%08X", bitmap.getWidth(), bitmap.getHeight(),
                     bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2)));
+        }
+        if (node.focused) {
+            out.append(" [focused]");
         }
         out.append('\n');
         for (UiNode child : node.children) {

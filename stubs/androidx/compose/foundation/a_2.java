@@ -5,4 +5,9 @@ public final class a_2 {
     public static F0.q_2 a(ui.Modifier modifier, long color, Object shape) {
         return (F0.q_2) BackgroundKt.a(modifier, color, shape);
     }
+
+    /** clickable(onClick) */
+    public static F0.q_2 d(F0.q_2 modifier, Object interactionSource, k3.a_2 onClick, int defaults) {
+        return new ui.ModifierElement(modifier, "clickable", onClick);
+    }
 }

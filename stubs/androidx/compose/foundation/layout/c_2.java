@@ -6,7 +6,7 @@ import ui.ModifierElement;
 
 public final class c_2 {
     /** fillMaxSize(). */
-    public static final ModifierElement c = new ModifierElement(ui.ModifierCompanion.INSTANCE, "fillMaxSize", 1.0f);
+    public static final FillElement c = new FillElement("fillMaxSize", 1.0f);
 
     /** fillMaxWidth(fraction). */
     public static ModifierElement c(Modifier modifier, float fraction) {

@@ -1,0 +1,12 @@
+// Stand-in for Compose's FillElement (the fillMax... modifiers).
+package androidx.compose.foundation.layout;
+
+public final class FillElement implements modifier.UiModifier, F0.q_2 {
+    public final String name;
+    public final float fraction;
+
+    public FillElement(String name, float fraction) {
+        this.name = name;
+        this.fraction = fraction;
+    }
+}
