@@ -1,10 +1,10 @@
-// Stand-in for Compose's LayoutNode: a plain record of what a person sees and can use.
+// Stand-in for Compose's LayoutNode: a plain record of what a person sees and can use; it is its content's Row/ColumnScope.
 package node;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class UiNode implements c0.U_2, layout.ColumnContentScope {
+public final class UiNode implements c0.U_2, c0.u_2, layout.ColumnContentScope {
     /** Read by some composables before making a node; nothing is kept in it. */
     public static final Object companion = new Object();
 
@@ -21,6 +21,8 @@ public final class UiNode implements c0.U_2, layout.ColumnContentScope {
     /** A one-argument function (k3.c_2 or functions.Function1). */
     public Object onValueChange;
     public ui.Modifier modifier;
+    /** The View an AndroidView node keeps. */
+    public Object view;
     public final List<UiNode> children = new ArrayList<>();
 
     public UiNode(String kind) {
