@@ -21,4 +21,10 @@ public final class l_2 {
     public static Object d0(List list) {
         return CollectionsKt.last(list);
     }
+
+    /** joinToString with only the separator given. */
+    public static String c0(Iterable items, String separator, Object prefix, Object postfix, Object transform,
+            int defaults) {
+        return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
+    }
 }

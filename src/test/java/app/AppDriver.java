@@ -33,6 +33,8 @@ public final class AppDriver {
         STEPS.put("slide:", (driver, argument) -> driver.slide(argument.substring(0, argument.indexOf('=')),
                 Float.parseFloat(argument.substring(argument.indexOf('=') + 1))));
         STEPS.put("done:", AppDriver::imeDone);
+        STEPS.put("pick:", (driver, argument) -> driver.pick(argument.substring(0, argument.indexOf('=')),
+                argument.substring(argument.indexOf('=') + 1)));
     }
 
     public final MainActivity activity;
@@ -183,6 +185,37 @@ public final class AppDriver {
         }
         for (UiNode child : node.children) {
             UiNode found = field(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Opens the dropdown whose field label reads label (unless it is open) and taps its item that reads item. */
+    public void pick(String label, String item) {
+        UiNode box = dropdown(activity.composition.getRoot(), label);
+        if (box == null) {
+            throw new IllegalArgumentException("no dropdown reads \"" + label + "\"");
+        }
+        if (box.value == null) {
+            ((functions.Function0) box.onClick).invoke();
+            idle();
+        }
+        UiNode choice = find(dropdown(activity.composition.getRoot(), label), item);
+        if (choice == null || choice.onClick == null) {
+            throw new IllegalArgumentException("the \"" + label + "\" menu has no item \"" + item + "\"");
+        }
+        ((functions.Function0) choice.onClick).invoke();
+        idle();
+    }
+
+    private static UiNode dropdown(UiNode node, String label) {
+        if (node.kind.equals("DropdownBox") && find(node, label) != null) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = dropdown(child, label);
             if (found != null) {
                 return found;
             }

@@ -4,7 +4,7 @@ import activity.ResultLauncher;
 
 import animation.AnimatedValue;
 
-import app.timer.TimerButtonContent;
+import app.camera.ui.DropdownMenuContent;
 import app.ui.compose.CachedComposables;
 import app.ui.compose.ExposureState;
 import app.ui.compose.ResetAction;
@@ -440,7 +440,7 @@ public final class CompassCardsContent implements TriFunction {
                     // 957022448 is the key under which the composer remembers the toggle button's
                     // content lambda.
                     CardWidgets.button(onToggle, toggleModifier, false, toggleShape, toggleColors, null, null,
-                            ComposableLambdas.remember(957022448, new TimerButtonContent(timerState, heading, 6), composer),
+                            ComposableLambdas.remember(957022448, new DropdownMenuContent(timerState, heading, 6), composer),
                             composer, 805306374, 484);
                     // The first endGroup(true) closes the button row node. The second closes the
                     // card's column node.

@@ -21,6 +21,10 @@ public final class SettingHooks {
         return remember(key, defaultValue, composer);
     }
 
+    public static MutableSetting rememberSetting(String key, String defaultValue, t0.n_2 composer, int changed) {
+        return remember(key, defaultValue, composer);
+    }
+
     static MutableSetting remember(String key, Object defaultValue, t0.n_2 composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.Empty) {

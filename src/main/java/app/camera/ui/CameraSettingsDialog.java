@@ -1,0 +1,54 @@
+package app.camera.ui;
+
+import app.prefs.SettingHooks;
+import app.settings.MutableSetting;
+
+import java.util.function.Supplier;
+
+import runtime.ComposerEmpty;
+import runtime.MutableState;
+
+import t0.V_2;
+import t0.n_2;
+
+/**
+ * The "Camera Settings" dialog: the ISO, aperture and shutter-speed dropdowns and the notes field
+ * (CameraSettingsSection), Save (ExposureContent) and Cancel. It opens with the values saved last
+ * (SyncSettingsState); Save keeps the three values and hands onResult the "[📷 …]" stamp.
+ */
+public final class CameraSettingsDialog {
+    public static void show(k3.a_2 onDismiss, k3.c_2 onResult, n_2 composer) {
+        MutableSetting iso = SettingHooks.rememberSetting("CAMERA_SETTINGS_ISO", "", composer, 0);
+        MutableSetting shutter = SettingHooks.rememberSetting("CAMERA_SETTINGS_SHUTTER_SPEED", "", composer, 0);
+        MutableSetting aperture = SettingHooks.rememberSetting("CAMERA_SETTINGS_APERTURE", "", composer, 0);
+        V_2 isoExpanded = remember(composer, () -> new MutableState(false));
+        V_2 isoSelection = remember(composer, () -> new MutableState(""));
+        V_2 apertureExpanded = remember(composer, () -> new MutableState(false));
+        V_2 apertureSelection = remember(composer, () -> new MutableState(""));
+        V_2 shutterExpanded = remember(composer, () -> new MutableState(false));
+        V_2 shutterSelection = remember(composer, () -> new MutableState(""));
+        V_2 notes = remember(composer, () -> new MutableState(""));
+        composer.launchedEffect(new Object[] {X2.o_2.a}, (scope, continuation) -> new SyncSettingsState(iso, shutter,
+                aperture, isoSelection, shutterSelection, apertureSelection, null).j(v3.x_2.of(scope), null));
+        B0.f save = new B0.f(new ExposureContent(iso, shutter, aperture, onResult, isoSelection, shutterSelection,
+                apertureSelection, notes), false, 0);
+        B0.f cancel = new B0.f((k3.e_2) (c, changed) -> {
+            q0.E1_2.l(onDismiss, null, false, null, null, null, ComposableSingletons.cancelLambda, (n_2) c, 805306374, 510);
+            return X2.o_2.a;
+        }, false, 0);
+        B0.f fields = new B0.f(new CameraSettingsSection(isoExpanded, isoSelection, apertureExpanded, apertureSelection,
+                shutterExpanded, shutterSelection, notes), false, 0);
+        q0.E1_2.a(onDismiss, save, null, cancel, null, ComposableSingletons.cameraSettingsLambda, fields, null, 0L, 0L,
+                0L, 0L, 0.0f, null, composer, 1772598, 16276);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T remember(n_2 composer, Supplier<T> create) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.Empty) {
+            value = create.get();
+            composer.updateRememberedValue(value);
+        }
+        return (T) value;
+    }
+}

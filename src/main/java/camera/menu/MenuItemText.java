@@ -1,0 +1,32 @@
+package camera.menu;
+
+import X2.o_2;
+
+import q0.E2_2;
+
+import t0.n_2;
+
+/**
+ * A camera-settings dropdown item's text. kind 1, 2 and 3 are the ISO, aperture and shutter-speed
+ * menus' items; each shows its value as it is.
+ */
+public final class MenuItemText implements k3.e_2 {
+    public final String text;
+    public final int kind;
+
+    public MenuItemText(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        n_2 composer2 = (n_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
+            composer2.N();
+        } else {
+            E2_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+        }
+        return o_2.a;
+    }
+}

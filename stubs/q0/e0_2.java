@@ -1,0 +1,14 @@
+// Stand-in for Material3 ExposedDropdownMenuBoxScope under its short name: b is menuAnchor, a the menu (a Menu node while expanded).
+package q0;
+
+public class e0_2 {
+    public F0.q_2 b(F0.q_2 modifier, String anchorType) {
+        return new ui.ModifierElement(modifier, "menuAnchor", anchorType);
+    }
+
+    public void a(boolean expanded, k3.a_2 onDismissRequest, Object modifier, Object scrollState,
+            boolean matchAnchorWidth, Object shape, long containerColor, float tonalElevation, float shadowElevation,
+            B0.f content, t0.n_2 composer, int changed, int changed1) {
+        material.MenuWidgets.DropdownMenu(expanded, onDismissRequest, null, content, composer);
+    }
+}
