@@ -1,4 +1,4 @@
-// Stand-in for Compose's float text helper (toStringAsFixed with one digit).
+// Stand-in for Compose's float text helper (toStringAsFixed with one digit) and Kotlin's ResultKt.throwOnFailure (O).
 package V0;
 
 public final class c_2 {
@@ -9,5 +9,10 @@ public final class c_2 {
         int whole = (int) shifted;
         int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
         return String.valueOf(rounded / 10f);
+    }
+
+    /** throwOnFailure: a failed coroutine result is thrown. */
+    public static void O(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -23,8 +23,8 @@ class CompassViewModel(context: Context) : ViewModel() {
      * Status is read from the permission check once, at construction; a later grant must be
      * written to mutableStatus to take effect.
      */
-    private val permissionState = PermissionState().also {
-        it.mutableStatus = MutableStateFlow(PermissionStatus.NOT_REQUESTED)
+    @JvmField val permissionState = PermissionState().also {
+        it.mutableStatus = y3.S_2(PermissionStatus.NOT_REQUESTED)
         it.status = it.mutableStatus.asStateFlow()
 
         it.mutableMotion = MutableStateFlow(false)
@@ -45,8 +45,8 @@ class CompassViewModel(context: Context) : ViewModel() {
      * Must follow permissionState, because property initializers run in order and
      * startLocationUpdates in init reads its status.
      */
-    private val locationTracker = LocationTracker(context, permissionState)
-    private val sensorTracker = SensorState(context)
+    @JvmField val locationTracker = LocationTracker(context, permissionState)
+    @JvmField val sensorTracker = SensorState(context)
 
     private val headingState = MutableStateFlow(0f)
 
@@ -110,7 +110,7 @@ class CompassViewModel(context: Context) : ViewModel() {
                     (azimuth + declination + 360f) % 360f
                 } else {
                     // Without a usable location, the uncorrected magnetic azimuth is published.
-                    azimuth
+                    (azimuth + 360f) % 360f
                 }
             }.collect {
                 headingState.value = it

@@ -14,16 +14,16 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 class LocationTracker(
     private val context: Context,
-    private val permissionState: PermissionState,
+    @JvmField val permissionState: PermissionState,
 ) {
     private var locationManager: LocationManager? = null
     private var locationListener: LocationUpdateListener? = null
 
     // Internal states and flows
-    private val location = MutableStateFlow<Location?>(null)
+    @JvmField val location = y3.S_2<Location?>(null)
     private val declination = MutableStateFlow(0f)
-    private val locationReady = MutableStateFlow(false)
-    private val gpsEnabled = MutableStateFlow(false)
+    @JvmField val locationReady = y3.S_2(false)
+    @JvmField val gpsEnabled = MutableStateFlow(false)
 
     // Public states and flows
     val declinationFlow = declination.asStateFlow()

@@ -19,7 +19,7 @@ import flow.StateFlows;
 public final class SensorState {
     public final StateFlowValue azimuth;
     public final StateFlowValue smoothedAzimuth;
-    public final ReadOnlyStateFlow azimuthState;
+    public final ReadOnlyStateFlow<Float> azimuthState;
     public final StateFlowValue isActive;
     public final ReadOnlyStateFlow isActiveState;
     public final ArrayList headingHistory;

@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity's ActivityResultLauncher under an invented name; c.i is the one implementation.
+package activity;
+
+public abstract class ResultLauncher {
+}

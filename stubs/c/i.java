@@ -1,0 +1,40 @@
+// Stand-in for androidx.activity's ManagedActivityResultLauncher for the RequestPermission contract.
+package c;
+
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import java.util.HashMap;
+import java.util.Map;
+
+/** Asks the activity for a permission; the activity hands the answer back, and it reaches the callback. */
+public class i extends activity.ResultLauncher {
+    private static final Map<Integer, i> registered = new HashMap<>();
+    private static int nextCode = 1;
+
+    private final Activity activity;
+    private final k3.c_2 onResult;
+    private final int requestCode = nextCode++;
+
+    public i(Activity activity, k3.c_2 onResult) {
+        this.activity = activity;
+        this.onResult = onResult;
+        registered.put(requestCode, this);
+    }
+
+    /** launch: the system permission request. */
+    public void S(String permission) {
+        activity.requestPermissions(new String[] {permission}, requestCode);
+    }
+
+    /** The activity's onRequestPermissionsResult: the answer (granted or not) goes to the launcher that asked. */
+    public static void dispatch(int requestCode, int[] grantResults) {
+        i launcher = registered.get(requestCode);
+        if (launcher != null) {
+            launcher.onResult.l(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+        }
+    }
+
+    public void unregister() {
+        registered.remove(requestCode);
+    }
+}

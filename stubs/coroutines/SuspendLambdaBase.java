@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's SuspendLambda under an invented name: a d3.i whose body is invokeSuspend.
+package coroutines;
+
+public abstract class SuspendLambdaBase extends d3.i {
+    public SuspendLambdaBase(int arity, continuations.ContinuationHandle completion) {
+        super(arity, completion);
+    }
+
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public Object o(Object result) {
+        return invokeSuspend(result);
+    }
+}
