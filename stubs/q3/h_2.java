@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.ranges coerceIn helpers.
+// Stand-in for Kotlin's kotlin.ranges helpers: coerceIn, until (n) and step (l).
 package q3;
 
 public final class h_2 {
@@ -7,5 +7,16 @@ public final class h_2 {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
         }
         return value < minimum ? minimum : Math.min(value, maximum);
+    }
+
+    /** until. */
+    public static e_2 n(int from, int to) {
+        return e_2.of(kotlin.ranges.RangesKt.until(from, to));
+    }
+
+    /** step. */
+    public static e_2 l(e_2 range, int step) {
+        return e_2.of(kotlin.ranges.RangesKt.step(
+                kotlin.ranges.IntProgression.Companion.fromClosedRange(range.J, range.K, range.L), step));
     }
 }

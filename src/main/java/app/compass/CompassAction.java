@@ -1,0 +1,21 @@
+package app.compass;
+
+/**
+ * The compass card's click callbacks, selected by kind: 1 asks the launcher for the fine-location
+ * permission (the permission card's request).
+ */
+public final class CompassAction implements k3.a_2 {
+    public final int kind;
+    public final c.i launcher;
+
+    public CompassAction(int kind, c.i launcher) {
+        this.kind = kind;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object b() {
+        launcher.S("android.permission.ACCESS_FINE_LOCATION");
+        return X2.o_2.a;
+    }
+}
