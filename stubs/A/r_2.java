@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's data-class hash steps (outlined helpers): each adds a value's hash to the running total, then multiplies.
+// Stand-in for Kotlin's data-class hash steps (outlined helpers): each adds a value's hash to the running total, then multiplies; o is Compose's composite-key-hash update.
 package A;
 
 public final class r_2 {
@@ -12,5 +12,10 @@ public final class r_2 {
 
     public static int e(int accumulator, int multiplier, long value) {
         return (accumulator + Long.hashCode(value)) * multiplier;
+    }
+
+    /** The composite-key-hash update of a node, under the short name some files use. */
+    public static void o(int hash, t0.n_2 composer, int hash2, d1.h_2 setter) {
+        updaters.ComposeKeyUpdater.updateCompositeKeyHash(hash, composer, hash2, setter);
     }
 }

@@ -2,7 +2,7 @@
 // (a two-argument block called with a scope drops the scope).
 package B0;
 
-public class f implements k3.e_2, k3.f {
+public class f implements k3.e_2, k3.f, lambdas.ComposableLambdaHolder {
     public final Object block;
     public final int key;
 

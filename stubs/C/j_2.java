@@ -2,6 +2,9 @@
 package C;
 
 public final class j_2 {
+    /** Icon cache R8 placed here: the notes' share vector. */
+    public static S0.e_2 L;
+
     public static boolean y(long first, long second) {
         return first == second;
     }

@@ -2,6 +2,10 @@
 package V0;
 
 public final class c_2 {
+    /** Icon caches R8 placed here: the notes' trash (b) and calendar (a_3) vectors. */
+    public static S0.e_2 b;
+    public static S0.e_2 a_3;
+
     public static String R(float value) {
         if (Float.isNaN(value)) return "NaN";
         if (Float.isInfinite(value)) return value < 0f ? "-Infinity" : "Infinity";

@@ -4,6 +4,9 @@ package b4;
 import geometry.RoundRect;
 
 public final class l_2 {
+    /** Icon cache R8 placed here: the notes' GPS vector. */
+    public static S0.e_2 a_3;
+
     public static RoundRect i(float left, float top, float right, float bottom, long radius) {
         return new RoundRect(left, top, right, bottom, radius, radius, radius, radius);
     }

@@ -6,8 +6,8 @@ import android.content.pm.PackageManager;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Asks the activity for a permission; the activity hands the answer back, and it reaches the callback. */
-public class i extends activity.ResultLauncher {
+/** Asks the activity for a permission; the activity hands the answer back (dispatch), and it reaches the callback. */
+public class i extends activity.ResultLauncher implements runtime.RememberObserver {
     private static final Map<Integer, i> registered = new HashMap<>();
     private static int nextCode = 1;
 
@@ -34,7 +34,9 @@ public class i extends activity.ResultLauncher {
         }
     }
 
-    public void unregister() {
+    /** Leaving the composition unregisters it, as rememberLauncherForActivityResult does. */
+    @Override
+    public void onForgotten() {
         registered.remove(requestCode);
     }
 }

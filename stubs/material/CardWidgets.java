@@ -1,4 +1,4 @@
-// Stand-in for Material3 Button, HorizontalDivider and ElevatedCard.
+// Stand-in for Material3 Button, TextButton, HorizontalDivider and ElevatedCard.
 package material;
 
 import node.UiNode;
@@ -47,5 +47,15 @@ public final class CardWidgets {
     /** MaterialTheme.colorScheme. */
     public static ThemeColors colors(runtime.ComposerHandle composer) {
         return (ThemeColors) composer.consume(ColorSchemeLocal.local);
+    }
+
+    /** TextButton under an invented name; bit 4 of defaults marks enabled as left to its default, true. */
+    public static void textButton(functions.NoArgFunction onClick, modifier.UiModifier modifier, boolean enabled,
+            Object shape, Object colors, Object border, Object content, runtime.ComposerHandle composer, int changed,
+            int defaults) {
+        UiNode node = composer.widget("TextButton", null, content);
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        node.modifier = modifier;
     }
 }

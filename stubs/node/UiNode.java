@@ -4,7 +4,7 @@ package node;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class UiNode implements c0.U_2, layout.ColumnContentScope {
+public final class UiNode implements c0.U_2, c0.u_2, layout.ColumnContentScope {
     /** Read by some composables before making a node; nothing is kept in it. */
     public static final Object companion = new Object();
 
@@ -21,6 +21,8 @@ public final class UiNode implements c0.U_2, layout.ColumnContentScope {
     /** A one-argument function (k3.c_2 or functions.Function1). */
     public Object onValueChange;
     public ui.Modifier modifier;
+    /** A Canvas's draw lambda (a k3.c_2 called with an O0.d_2 draw scope). */
+    public Object draw;
     public final List<UiNode> children = new ArrayList<>();
 
     public UiNode(String kind) {

@@ -2,6 +2,10 @@
 package q0;
 
 public class F_2 extends material.ThemeColors {
+    /** primary. */
+    public final long a;
+    /** error. */
+    public final long w = error;
     /** onSurfaceVariant. */
     public final long s = 0xFF49454FL;
     /** onErrorContainer. */
@@ -9,5 +13,6 @@ public class F_2 extends material.ThemeColors {
 
     public F_2(long primary, long onSurface, long surface) {
         super(primary, onSurface, surface);
+        a = primary;
     }
 }

@@ -5,7 +5,7 @@ public final class K1_2 {
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
             int fabPosition, long containerColor, long contentColor, Object windowInsets, B0.f content,
             runtime.Composer composer, int changed, int defaults) {
-        layouts.PaddingValues padding = new layouts.PaddingValues(0, 0, 0, 0);
+        layouts.PaddingValues padding = new layout.PaddingValues(0, 0);
         composer.widget("Scaffold", null, (functions.Function2) (c, ch) -> content.i(padding, c, 0));
     }
 }

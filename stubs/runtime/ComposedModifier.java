@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.Map;
 
-public final class ComposedModifier implements LocalValueMap {
+public final class ComposedModifier implements t0.g0_2 {
     public final Map<Object, Object> values;
 
     public ComposedModifier(Map<Object, Object> values) {

@@ -44,6 +44,8 @@ public final class Composition {
 
     private void sendFrame() {
         clock.sendFrame(SystemClock.uptimeMillis() * 1_000_000L);
+        // What the frame moved (an animation's value) shows in the next pass.
+        invalidate();
     }
 
     public void recompose() {

@@ -63,4 +63,9 @@ public class n_2 extends runtime.ComposerHandle {
     public void g0() {
         useNode();
     }
+
+    /** currentCompositionLocalMap. */
+    public g0_2 m() {
+        return currentDensity();
+    }
 }

@@ -27,6 +27,8 @@ public class MainActivity extends Activity {
      */
     static Function2 screenContent(int index) {
         switch (index) {
+            case 2:
+                return app.compass.CompassScreenKt::CompassScreen;
             case 5:
                 return app.timer.TimerComposables::screen;
             default:
@@ -44,6 +46,12 @@ public class MainActivity extends Activity {
     protected void onDestroy() {
         composition.dispose();
         super.onDestroy();
+    }
+
+    /** A permission answer goes to the launcher that asked for it. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        c.i.dispatch(requestCode, grantResults);
     }
 
     @Override

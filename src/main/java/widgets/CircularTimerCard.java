@@ -5,10 +5,11 @@ import runtime.ComposerHandle;
 
 /**
  * The round dial that CompassCardsContent turns with the heading: a Canvas of the given size and
- * rotation. Its drawing (app.compass.CompassDial) is joined with the compass.
+ * rotation, drawn by app.compass.CompassDial in the theme's text colour.
  */
 public final class CircularTimerCard {
     public static void draw(UiModifier modifier, ComposerHandle composer, int changed) {
-        composer.widget("Canvas", null).modifier = modifier;
+        graphics.CanvasWidgets.Canvas(modifier, new app.compass.CompassDial(material.CardWidgets.colors(composer).onSurface),
+                composer);
     }
 }

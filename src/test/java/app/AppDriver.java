@@ -25,6 +25,12 @@ public final class AppDriver {
         STEPS.put("type:", (driver, argument) -> driver.type(argument.substring(0, argument.indexOf('=')),
                 argument.substring(argument.indexOf('=') + 1)));
         STEPS.put("wait:", (driver, seconds) -> driver.waitSeconds(Double.parseDouble(seconds)));
+        STEPS.put("permission:", DeviceSteps::permission);
+        STEPS.put("sensors", (driver, argument) -> DeviceSteps.addSensors(driver));
+        STEPS.put("accelerometer:", (driver, values) -> DeviceSteps.reading(driver, android.hardware.Sensor.TYPE_ACCELEROMETER, values));
+        STEPS.put("magnetometer:", (driver, values) -> DeviceSteps.reading(driver, android.hardware.Sensor.TYPE_MAGNETIC_FIELD, values));
+        STEPS.put("location:", DeviceSteps::location);
+        STEPS.put("gps:", DeviceSteps::gps);
     }
 
     public final MainActivity activity;
@@ -160,7 +166,8 @@ public final class AppDriver {
         Bundle extras = intent.getExtras();
         if (extras != null) {
             for (String key : extras.keySet()) {
-                out.append(' ').append(key).append("=\"").append(extras.get(key)).append('"');
+                out.append(' ').append(key).append("=\"").append(extras.get(key) instanceof Object[]
+                        ? java.util.Arrays.toString((Object[]) extras.get(key)) : extras.get(key)).append('"');
             }
         }
         return out.toString();

@@ -234,7 +234,7 @@ public final class CompassCardsContent implements TriFunction {
                         // the key under which the composer remembers this lambda across
                         // recompositions.
                         CardWidgets.elevatedCard(cardModifier, null, cardColors, null, null,
-                                ComposableLambdas.remember(326497696, new CompassCardBody(launcher, heading, modeState, titleState, subtitleState, 0), composer),
+                                ComposableLambdas.remember(326497696, new CompassComposables(launcher, heading, modeState, titleState, subtitleState, 0), composer),
                                 composer, 196614);
                         // Ends the group opened for the timer-active branch.
                         composer.endGroup(false);
@@ -246,7 +246,7 @@ public final class CompassCardsContent implements TriFunction {
                         // The inactive card uses a shared, pre-built content lambda because it
                         // captures no state.
                         CardWidgets.elevatedCard(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifier,
-                                1.0F), padding), null, cardColors, null, null, CompassComposableSingletons.inactiveCardContent, composer, 196614);
+                                1.0F), padding), null, cardColors, null, null, ComposableSingletons.outlinedCardLambda, composer, 196614);
                         composer.endGroup(false);
                     }
                     SpacerWidget.spacer(androidx.compose.foundation.layout.c_2.d(modifier, 20), composer);

@@ -152,18 +152,18 @@ public final class CompassComposables implements k3.f {
                             A.r_2.o(compositeKeyHash, composerRef, compositeKeyHash, setBlock);
                         }
                         t0.b_2.v(materialized, d1.j_2.d, composerRef);
-                        B0.f calendarIcon = unnamed.ComposableLambdas.CALENDAR_ICON_CONTENT;
+                        B0.f calendarIcon = unnamed.ComposableLambdas.calendarIcon;
                         // The casts to k3.a_2 require these fields to hold callbacks in this kind.
                         E1_2.g((k3.a_2) launcher, null, false, null, null, calendarIcon, composerRef, 1572864);
                         float spacing = 8;
                         c0.c_2.b(androidx.compose.foundation.layout.c_2.l(companion, spacing), composerRef);
-                        B0.f gpsIcon = unnamed.ComposableLambdas.GPS_ICON_CONTENT;
+                        B0.f gpsIcon = unnamed.ComposableLambdas.gpsIcon;
                         E1_2.g((k3.a_2) headingState, null, false, null, null, gpsIcon, composerRef, 1572864);
                         c0.c_2.b(androidx.compose.foundation.layout.c_2.l(companion, spacing), composerRef);
-                        B0.f apertureIcon = unnamed.ComposableLambdas.APERTURE_ICON_CONTENT;
+                        B0.f apertureIcon = unnamed.ComposableLambdas.apertureIcon;
                         E1_2.g((k3.a_2) permissionState, null, false, null, null, apertureIcon, composerRef, 1572864);
                         c0.c_2.b(androidx.compose.foundation.layout.c_2.l(companion, spacing), composerRef);
-                        B0.f shareIcon = unnamed.ComposableLambdas.SHARE_ICON_CONTENT;
+                        B0.f shareIcon = unnamed.ComposableLambdas.shareIcon;
                         E1_2.g((k3.a_2) rationaleState, null, false, null, null, shareIcon, composerRef, 1572864);
                         if (!(1.0F > 0.0)) {
                             d0.a_2.a("invalid weight; must be greater than zero");
@@ -171,7 +171,7 @@ public final class CompassComposables implements k3.f {
                         // The weight-1 element takes the row's leftover width, which pushes the
                         // trash button to the far end of the bar.
                         c0.c_2.b(new LayoutWeightElement(1.0F, true), composerRef);
-                        B0.f trashIcon = unnamed.ComposableLambdas.TRASH_ICON_CONTENT;
+                        B0.f trashIcon = unnamed.ComposableLambdas.deleteAllIcon;
                         E1_2.g((k3.a_2) locationState, null, false, null, null, trashIcon, composerRef, 1572864);
                         composerRef.p(true);
                     }

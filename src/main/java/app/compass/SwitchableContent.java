@@ -38,7 +38,7 @@ public final class SwitchableContent implements TwoArgFunction {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambdaHolder buttonContent = CompassComposableSingletons.buttonLambda;
+                    ComposableLambdaHolder buttonContent = ComposableSingletons.buttonLambda;
                     CardWidgets.button(this.content, null, false, null, null, null, null, buttonContent, composer, 805306368, 510);
                 }
                 return UnitValue.instance;
@@ -48,7 +48,7 @@ public final class SwitchableContent implements TwoArgFunction {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambdaHolder buttonContent = CompassComposableSingletons.textButtonLambda;
+                    ComposableLambdaHolder buttonContent = ComposableSingletons.textButtonLambda;
                     CardWidgets.textButton(this.content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                 }
                 return UnitValue.instance;

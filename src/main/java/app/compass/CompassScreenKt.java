@@ -1,0 +1,58 @@
+package app.compass;
+
+import android.content.Context;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import animation.AnimatableValue;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.FlowStates;
+import runtime.MutableState;
+
+/**
+ * The compass screen: its view-model lives for the visit; the location permission is asked for when
+ * the screen opens and from the card; the dial turns toward each new heading.
+ */
+public final class CompassScreenKt {
+    public static Object CompassScreen(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        CompassViewModel viewModel = lifecycle.ViewModels.viewModel(CompassViewModel.class,
+                () -> new CompassViewModel(context.getApplicationContext()), composer);
+        MutableState heading = FlowStates.collectAsState(viewModel.getHeadingFlow(), composer);
+        MutableState sensorActive = FlowStates.collectAsState(viewModel.getSensorFlow(), composer);
+        MutableState permission = FlowStates.collectAsState(viewModel.getPermissionFlow(), composer);
+        MutableState gpsEnabled = FlowStates.collectAsState(viewModel.getGpsEnabledFlow(), composer);
+        MutableState showRationale = (MutableState) remember(composer, () -> new MutableState(false));
+        AnimatableValue rotation = (AnimatableValue) remember(composer,
+                () -> new AnimatableValue(AnimatableKt.Animatable(0f, 0.01f)));
+        // A grant is written to the status and starts location updates; a denial brings the rationale.
+        c.i launcher = activity.ResultLaunchers.rememberPermissionLauncher(granted -> {
+            viewModel.permissionState.J.setValue((Boolean) granted ? PermissionStatus.GRANTED : PermissionStatus.DENIED);
+            showRationale.setValue(!(Boolean) granted);
+            if ((Boolean) granted) {
+                viewModel.locationTracker.startLocationUpdates();
+            }
+            return X2.o_2.a;
+        }, composer);
+        composer.launchedEffect(new Object[] {X2.o_2.a}, (scope, continuation) ->
+                new LocationPermissionEffect(viewModel, launcher, null).j((v3.x_2) scope::getCoroutineContext,
+                        (b3.c_2) continuation::resumeWith));
+        composer.launchedEffect(new Object[] {heading.getValue()}, (scope, continuation) ->
+                HeadingRotationKt.HeadingRotation(rotation.animatable, (androidx.compose.runtime.MutableState) heading, continuation));
+        CompassCardsContent content = new CompassCardsContent(sensorActive, rotation, launcher, heading, permission,
+                showRationale, gpsEnabled);
+        q0.K1_2.a(null, null, null, null, null, 0, 0L, 0L, null, new B0.f(content, false, -1185322870), composer,
+                805306368, 511);
+        return X2.o_2.a;
+    }
+
+    private static Object remember(Composer composer, java.util.function.Supplier<Object> create) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.Empty) {
+            value = create.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,46 @@
+package permission;
+
+import app.compass.ComposableSingletons;
+import app.compass.PermissionStatus;
+import app.compass.SwitchableContent;
+
+/**
+ * The compass card's location part: without the permission, "Enable location for true north"
+ * requests it (after a denial, through the rationale dialog); with the permission but location off,
+ * the same words show as a disabled hint. With both, nothing shows.
+ */
+public final class PermissionCardKt {
+    public static void PermissionCard(PermissionStatus status, boolean showRationale, boolean enabled,
+            k3.a_2 onRequest, t0.n_2 composer, int changed) {
+        composer.S(1424310157);
+        Object remembered = composer.H();
+        if (remembered == t0.k_2.a) {
+            remembered = new runtime.MutableState(false);
+            composer.d0(remembered);
+        }
+        t0.V_2 dialogOpen = (t0.V_2) remembered;
+        boolean granted = status == PermissionStatus.GRANTED;
+        if (!granted || !enabled) {
+            k3.a_2 onClick = showRationale ? () -> {
+                dialogOpen.setValue(true);
+                return X2.o_2.a;
+            } : onRequest;
+            material.CardWidgets.textButton(onClick, null, !granted, null, null, null,
+                    ComposableSingletons.enableLocationLambda, composer, 0, 0);
+        }
+        if ((Boolean) dialogOpen.getValue()) {
+            k3.a_2 close = () -> {
+                dialogOpen.setValue(false);
+                return X2.o_2.a;
+            };
+            k3.a_2 grant = () -> {
+                dialogOpen.setValue(false);
+                return onRequest.b();
+            };
+            material.DialogWidgets.AlertDialog(close, new SwitchableContent(grant, 0), new SwitchableContent(close, 1),
+                    ComposableSingletons.warningIconLambda, ComposableSingletons.locationRequiredLambda,
+                    ComposableSingletons.declinationRationaleLambda, composer);
+        }
+        composer.p(false);
+    }
+}

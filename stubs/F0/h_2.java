@@ -1,0 +1,10 @@
+// Stand-in for Compose's Alignment.Vertical under its short name.
+package F0;
+
+public final class h_2 {
+    public final String name;
+
+    public h_2(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier under its short name; every ui.ModifierElement is one.
+package F0;
+
+public interface q_2 extends modifier.UiModifier {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's SolidColor brush under its short name.
+package M0;
+
+public final class J_2 {
+    public final long a;
+
+    public J_2(long color) {
+        a = color;
+    }
+}

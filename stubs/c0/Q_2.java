@@ -1,0 +1,8 @@
+// Stand-in for Compose's rowMeasurePolicy under its short name.
+package c0;
+
+public final class Q_2 {
+    public static T_2 a(b_2 arrangement, F0.h_2 alignment, t0.n_2 composer, int changed) {
+        return new T_2();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Spacer under its short name.
+package c0;
+
+public final class c_2 {
+    public static void b(F0.q_2 modifier, t0.n_2 composer) {
+        layouts.SpacerLayout.Spacer(modifier, composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's columnMeasurePolicy under its short name.
+package c0;
+
+public final class s_2 {
+    public static t_2 a(d_2 arrangement, F0.g_2 alignment, t0.n_2 composer, int changed) {
+        return new t_2();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's column MeasurePolicy under its short name: makes its node a Column.
+package c0;
+
+public final class t_2 extends layout.MeasurePolicy {
+    public t_2() {
+        super("Column");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ComposeUiNode.Companion under its short name.
+package d1;
+
+public final class k_2 {
+    public static final Object G = node.UiNode.companion;
+}
