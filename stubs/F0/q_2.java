@@ -1,5 +1,5 @@
-// Stand-in for Compose's Modifier under its short name; every ui.ModifierElement is one.
+// Stand-in for Compose's Modifier under its short name; every modifier record (ui.ModifierElement) is one.
 package F0;
 
-public interface q_2 extends modifier.UiModifier {
+public interface q_2 extends ui.Modifier {
 }

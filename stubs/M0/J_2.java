@@ -2,9 +2,9 @@
 package M0;
 
 public final class J_2 {
-    public final long a;
+    public final long color;
 
     public J_2(long color) {
-        a = color;
+        this.color = color;
     }
 }

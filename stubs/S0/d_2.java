@@ -1,26 +1,19 @@
-// Stand-in for Compose's ImageVector.Builder under its short name.
+// Stand-in for Compose's ImageVector.Builder under its short name: a is addPath, b build (paths are not drawn here).
 package S0;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class d_2 {
-    private final String name;
-    private final List<String> paths = new ArrayList<>();
-    private long fill;
+    public final String name;
+    private long color = 0xFF000000L;
 
     public d_2(String name, float width, float height, float viewportWidth, float viewportHeight, int defaults) {
         this.name = name;
     }
 
-    /** addPath$default: the path data in its fill (an M0.J_2 solid colour). */
-    public static d_2 a(d_2 builder, List<String> nodes, M0.J_2 fill, float fillAlpha, int strokeLineCap, float strokeMiter) {
-        builder.paths.add(String.join(" ", nodes));
-        builder.fill = fill.a;
-        return builder;
+    public static void a(d_2 builder, Object pathData, M0.J_2 fill, float fillAlpha, int defaults, float miter) {
+        builder.color = fill.color;
     }
 
     public e_2 b() {
-        return new e_2(name, paths, fill);
+        return new e_2(name, color);
     }
 }

@@ -1,16 +1,11 @@
-// Stand-in for Compose's ImageVector under its short name: a named vector, painted in its fill colour.
+// Stand-in for Compose's ImageVector under its short name: its name, drawn as a plain solid placeholder.
 package S0;
-
-import java.util.List;
 
 public final class e_2 extends painter.Painter {
     public final String name;
-    /** Path data, one string a path. */
-    public final List<String> paths;
 
-    public e_2(String name, List<String> paths, long fill) {
-        super(fill);
+    public e_2(String name, long color) {
+        super(color);
         this.name = name;
-        this.paths = paths;
     }
 }

@@ -1,16 +1,12 @@
-// Stand-in for Kotlin's CollectionsKt (listOf, throwIndexOverflow) under its short name, handing on to the real one.
+// Stand-in for Kotlin's listOf (L, handed on to the stdlib) and throwIndexOverflow.
 package Y2;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-
 public final class m_2 {
-    public static List L(Object[] elements) {
-        return CollectionsKt.listOf(elements);
+    public static void O() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static void O() {
-        CollectionsKt.throwIndexOverflow();
+    public static java.util.List L(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -4,7 +4,7 @@ package b4;
 import geometry.RoundRect;
 
 public final class l_2 {
-    /** Icon cache R8 placed here: the notes' GPS vector. */
+    /** A cached icon (the notes bar's location icon). */
     public static S0.e_2 a_3;
 
     public static RoundRect i(float left, float top, float right, float bottom, long radius) {

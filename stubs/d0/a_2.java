@@ -1,4 +1,4 @@
-// Stand-in for Compose's precondition helper under its short name.
+// Stand-in for Compose's throwIllegalArgumentException.
 package d0;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a ComposeUiNode setter's type under its short name.
+// Stand-in for ComposeUiNode's setter functions under their short name.
 package d1;
 
 public interface h_2 extends node.NodeSetter {

@@ -2,5 +2,5 @@
 package d1;
 
 public final class k_2 {
-    public static final Object G = node.UiNode.companion;
+    public static final k_2 G = new k_2();
 }

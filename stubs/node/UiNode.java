@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode: a plain record of what a person sees and can use.
+// Stand-in for Compose's LayoutNode: a plain record of what a person sees and can use; it is its content's Row/ColumnScope.
 package node;
 
 import java.util.ArrayList;
@@ -23,6 +23,12 @@ public final class UiNode implements c0.U_2, c0.u_2, layout.ColumnContentScope {
     public ui.Modifier modifier;
     /** A Canvas's draw lambda (a k3.c_2 called with an O0.d_2 draw scope). */
     public Object draw;
+    /** A text field that has the input focus. */
+    public boolean focused;
+    /** A text field's IME action (a functions.Function0), as the keyboard's action key fires it. */
+    public Object onImeAction;
+    /** The View an AndroidView node keeps. */
+    public Object view;
     public final List<UiNode> children = new ArrayList<>();
 
     public UiNode(String kind) {

@@ -1,11 +1,57 @@
-// Stand-in for Material3's buttons under their short name: g is IconButton.
+// Stand-in for Material3's AlertDialog (a), Button (b), HorizontalDivider (h), an IconButton with its help icon built in (i),
+// Card (k), TextButton (l), cardColors (p) and IconButton (g), under their short names.
 package q0;
 
 public final class E1_2 {
-    public static void g(k3.a_2 onClick, ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void b(k3.a_2 onClick, F0.q_2 modifier, boolean enabled, i0.d_2 shape, r_2 colors, Object elevation,
+            Object border, B0.f content, t0.n_2 composer, int changed, int defaults) {
+        material.CardWidgets.Button(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
+    }
+
+    public static void h(F0.q_2 modifier, float thickness, long color, t0.n_2 composer, int changed, int defaults) {
+        material.CardWidgets.Divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void i(k3.a_2 onClick, F0.q_2 modifier, boolean specialized, Object colors, t0.n_2 composer,
+            int changed) {
+        node.UiNode button = composer.widget("IconButton", null);
+        button.label = "Help";
+        button.onClick = onClick;
+        button.modifier = modifier;
+    }
+
+    /** AlertDialog: its icon, title, text and buttons in one node. */
+    public static void a(k3.a_2 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconColor,
+            long titleColor, long textColor, float tonalElevation, Object properties, t0.n_2 composer, int changed,
+            int defaults) {
+        composer.widget("AlertDialog", null, icon, title, text, confirmButton, dismissButton);
+    }
+
+    /** TextButton: its content gets the button as its RowScope. */
+    public static void l(k3.a_2 onClick, F0.q_2 modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, t0.n_2 composer, int changed, int defaults) {
+        node.UiNode button = composer.widget("TextButton", null, content);
+        X0.D_2.install(button, modifier);
+        button.onClick = onClick;
+    }
+
+    /** Card: a clickable modifier makes it clickable; content gets the card as its ColumnScope. */
+    public static void k(F0.q_2 modifier, Object shape, z_2 colors, Object elevation, Object border, Object content,
+            t0.n_2 composer, int changed) {
+        X0.D_2.install(composer.widget("Card", null, content), modifier);
+    }
+
+    /** CardDefaults.cardColors(container, content) */
+    public static z_2 p(long containerColor, long contentColor, t0.n_2 composer) {
+        return new z_2(containerColor, contentColor);
+    }
+
+    /** IconButton: its content is the icon. */
+    public static void g(k3.a_2 onClick, F0.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
             B0.f content, t0.n_2 composer, int changed) {
-        node.UiNode node = composer.widget("IconButton", null, content);
-        node.onClick = onClick;
-        node.modifier = modifier;
+        node.UiNode button = composer.widget("IconButton", null, content);
+        X0.D_2.install(button, modifier);
+        button.onClick = onClick;
     }
 }

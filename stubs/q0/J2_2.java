@@ -5,14 +5,24 @@ import text.TextStyle2;
 import units.TextUnits;
 
 public class J2_2 extends material.TypographyScheme {
-    /** headlineSmall. */
-    public final TextStyle2 f = new TextStyle2(0L, TextUnits.sp(24), null, null, 0L, 0, 0L, 0);
-    /** labelMedium. */
-    public final TextStyle2 n = new TextStyle2(0L, TextUnits.sp(12), null, null, 0L, 0, 0L, 0);
     /** displayLarge. */
-    public final TextStyle2 a = new TextStyle2(0L, TextUnits.sp(57), null, null, 0L, 0, 0L, 0);
+    public final TextStyle2 a = style(57);
+    /** displayMedium. */
+    public final TextStyle2 b = style(45);
+    /** headlineSmall. */
+    public final TextStyle2 f = style(24);
+    /** titleMedium. */
+    public final TextStyle2 h = style(16);
     /** bodyLarge. */
     public final TextStyle2 j = bodyLarge;
+    /** bodySmall. */
+    public final TextStyle2 l = style(12);
+    /** labelMedium. */
+    public final TextStyle2 n = style(12);
     /** labelSmall. */
     public final TextStyle2 o = labelSmall;
+
+    private static TextStyle2 style(int sp) {
+        return new TextStyle2(0L, TextUnits.sp(sp), null, null, 0L, 0, 0L, 0);
+    }
 }

@@ -1,4 +1,6 @@
-// Stand-in for Material3 OutlinedTextField under its short name: a TextField node holding its value; the label is its content.
+// Stand-in for Material3 OutlinedTextField under its short name: a TextField node holding its value; the label is its
+// content. A tap focuses it (LocalFocusManager) and shows the soft keyboard (LocalSoftwareKeyboardController); its IME
+// action runs the given keyboard action.
 package q0;
 
 public final class u1_2 {
@@ -10,6 +12,24 @@ public final class u1_2 {
         node.value = value;
         node.onValueChange = onValueChange;
         node.enabled = enabled || (defaults & 8) != 0;
-        node.modifier = (ui.Modifier) modifier;
+        X0.D_2.install(node, modifier);
+        Object focus = composer.consume(e1.m0_2.i);
+        Object keyboard = composer.consume(e1.m0_2.p);
+        Object key = node.children.isEmpty() ? null : node.children.get(0).text;
+        if (focus instanceof K0.m_2) {
+            node.focused = key != null && key.equals(((K0.m_2) focus).focused.getValue());
+            node.onClick = (functions.Function0) () -> {
+                ((K0.m_2) focus).requestFocus(key);
+                if (keyboard instanceof e1.n0_2) {
+                    ((e1.n0_2) keyboard).b();
+                }
+                return X2.o_2.a;
+            };
+        }
+        if (keyboardActions instanceof j0.Z && ((j0.Z) keyboardActions).onDone != null
+                && keyboardOptions instanceof j0.a0_2 && "Done".equals(((j0.a0_2) keyboardOptions).imeAction)) {
+            k3.c_2 onDone = ((j0.Z) keyboardActions).onDone;
+            node.onImeAction = (functions.Function0) () -> onDone.l(new j0.Y_2() { });
+        }
     }
 }

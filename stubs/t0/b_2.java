@@ -1,5 +1,4 @@
-// Stand-in for Compose's runtime functions under a short name: d is DisposableEffect with one key, handed on to
-// the composer; v is Updater.set; y is updateChangedFlags.
+// Stand-in for Compose's effect functions and updaters: d is DisposableEffect with one key, handed on to the composer; v Updater.set; y updateChangedFlags.
 package t0;
 
 public final class b_2 {
@@ -10,15 +9,25 @@ public final class b_2 {
         });
     }
 
-    /** Updater.set: applies a node setter to the current node. */
     public static void v(Object value, d1.h_2 setter, n_2 composer) {
         runtime.ComposeNodeSetter.set(value, setter, composer);
     }
 
-    /** updateChangedFlags: a "same" bit of each parameter's pair turns into "different" for a restart. */
+    /** The stand-in composer runs every body, so the changed flags pass through. */
     public static int y(int flags) {
-        int low = flags & 0x09249249;
-        int high = flags & 0x12492492;
-        return flags & ~(0x09249249 | 0x12492492) | low | high >> 1 | low << 1 & high;
+        return flags;
+    }
+
+    /** DisposableEffect with two keys. */
+    public static void c(Object key1, Object key2, k3.c_2 effect, n_2 composer) {
+        composer.disposableEffect(new Object[] {key1, key2}, () -> {
+            D_2 result = (D_2) effect.l(new E_2());
+            return result::a;
+        });
+    }
+
+    /** mutableStateOf */
+    public static Object q(Object initial) {
+        return new runtime.MutableState(initial);
     }
 }

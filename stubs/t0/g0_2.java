@@ -1,5 +1,5 @@
-// Stand-in for Compose's CompositionLocalMap under its short name; runtime.ComposedModifier is it.
+// Stand-in for Compose's CompositionLocalMap under its short name; runtime.ComposedModifier implements it.
 package t0;
 
-public interface g0_2 extends runtime.LocalValueMap {
+public interface g0_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextAlign value class under its short name (3 is Center).
+// Stand-in for Compose's TextAlign (3 is Center).
 package z1;
 
 public final class k_2 {

@@ -13,7 +13,10 @@ import runtime.Composition;
 import runtime.MutableState;
 
 /** The start: the home screen, whose cards open the app's screens; back returns home. */
-public class MainActivity extends Activity {
+public class MainActivity extends Activity implements androidx.lifecycle.u_2 {
+    /** The lifecycle the camera binds to. */
+    private final androidx.lifecycle.O_2 lifecycle = new androidx.lifecycle.O_2(this);
+
     static final int HOME = -1;
 
     /** The shown screen: HOME or the index of a home card (lists.ListFactory.LABELS). */
@@ -27,8 +30,17 @@ public class MainActivity extends Activity {
      */
     static Function2 screenContent(int index) {
         switch (index) {
+            case 0:
+                return new camera2.LightMeterScreen();
+            case 1:
+                return camera.CameraScreen::screen;
             case 2:
                 return app.compass.CompassScreenKt::CompassScreen;
+            case 4:
+                return (composer, changed) -> {
+                    app.ui.compose.FilmSelectorKt.filmForm(0, (t0.n_2) composer);
+                    return Unit.INSTANCE;
+                };
             case 5:
                 return app.timer.TimerComposables::screen;
             default:
@@ -37,14 +49,26 @@ public class MainActivity extends Activity {
     }
 
     @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        composition = new Composition((Function2) this::content, AndroidCompositionLocals_androidKt.b, this);
+        lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.CREATED);
+        // The host view holds the input focus and is what the soft keyboard serves, as Compose's own view does.
+        android.view.View view = new e1.u_2(this);
+        view.setFocusableInTouchMode(true);
+        setContentView(view);
+        composition = new Composition((Function2) this::content, AndroidCompositionLocals_androidKt.b, this,
+                e1.m0_2.p, new e1.n0_2(view), e1.m0_2.i, new K0.m_2(view));
     }
 
     @Override
     protected void onDestroy() {
         composition.dispose();
+        lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.DESTROYED);
         super.onDestroy();
     }
 

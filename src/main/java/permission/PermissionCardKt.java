@@ -37,9 +37,9 @@ public final class PermissionCardKt {
                 dialogOpen.setValue(false);
                 return onRequest.b();
             };
-            material.DialogWidgets.AlertDialog(close, new SwitchableContent(grant, 0), new SwitchableContent(close, 1),
+            q0.E1_2.a(close, new SwitchableContent(grant, 0), null, new SwitchableContent(close, 1),
                     ComposableSingletons.warningIconLambda, ComposableSingletons.locationRequiredLambda,
-                    ComposableSingletons.declinationRationaleLambda, composer);
+                    ComposableSingletons.declinationRationaleLambda, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         }
         composer.p(false);
     }

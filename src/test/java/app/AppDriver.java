@@ -31,6 +31,14 @@ public final class AppDriver {
         STEPS.put("magnetometer:", (driver, values) -> DeviceSteps.reading(driver, android.hardware.Sensor.TYPE_MAGNETIC_FIELD, values));
         STEPS.put("location:", DeviceSteps::location);
         STEPS.put("gps:", DeviceSteps::gps);
+        STEPS.put("scene:", AppDriver::scene);
+        STEPS.put("pinch:", (driver, direction) -> driver.pinch(direction.equals("out") ? 1.5f : 1 / 1.5f));
+        STEPS.put("setting:", AppDriver::setting);
+        STEPS.put("pan:", (driver, pan) -> driver.pan(Float.parseFloat(pan.split(",")[0]),
+                Float.parseFloat(pan.split(",")[1])));
+        STEPS.put("slide:", (driver, argument) -> driver.slide(argument.substring(0, argument.indexOf('=')),
+                Float.parseFloat(argument.substring(argument.indexOf('=') + 1))));
+        STEPS.put("done:", AppDriver::imeDone);
     }
 
     public final MainActivity activity;
@@ -44,6 +52,7 @@ public final class AppDriver {
         if (qualifiers != null) {
             RuntimeEnvironment.setQualifiers(qualifiers);
         }
+        y.CameraScene.reset();
         AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
         driver.idle();
         return driver;
@@ -73,14 +82,105 @@ public final class AppDriver {
         idle();
     }
 
+    /** The camera's scene: "f,t,iso" such as "2.8,1/125,400" (t in seconds or 1/n), or "none" for no camera. */
+    public void scene(String scene) {
+        if (scene.equals("none")) {
+            y.CameraScene.cameraAvailable = false;
+            return;
+        }
+        String[] values = scene.split(",");
+        String[] time = values[1].split("/");
+        double seconds = time.length == 2 ? Double.parseDouble(time[0]) / Double.parseDouble(time[1])
+                : Double.parseDouble(time[0]);
+        y.CameraScene.set(Double.parseDouble(values[0]), seconds, Integer.parseInt(values[2]));
+    }
+
+    /** Two fingers spreading (zoom above 1) or closing on the node that takes pointer input. */
+    public void pinch(float zoom) {
+        gesture(0f, 0f, zoom);
+    }
+
+    /** Two fingers moving together by (dx, dy) on the node that takes pointer input. */
+    public void pan(float dx, float dy) {
+        gesture(dx, dy, 1f);
+    }
+
+    private void gesture(float dx, float dy, float zoom) {
+        X0.w scope = new X0.w();
+        ((androidx.compose.ui.input.pointer.PointerInputEventHandler) pointerInput(activity.composition.getRoot()))
+                .invoke(scope, null);
+        long pan = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xFFFFFFFFL;
+        scope.transform(0L, pan, zoom, 0f);
+        idle();
+    }
+
+    /** Moves the slider that follows the text starting with label to value. */
+    public void slide(String label, float value) {
+        UiNode slider = slider(activity.composition.getRoot(), label);
+        if (slider == null) {
+            throw new IllegalArgumentException("no slider follows \"" + label + "\"");
+        }
+        ((k3.c_2) slider.onValueChange).l(value);
+        idle();
+    }
+
+    private static UiNode slider(UiNode node, String label) {
+        boolean labelled = false;
+        for (UiNode child : node.children) {
+            if (labelled && child.kind.equals("Slider")) {
+                return child;
+            }
+            labelled = child.text != null && child.text.startsWith(label);
+            UiNode found = slider(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static Object pointerInput(UiNode node) {
+        for (Object m = node.modifier; m instanceof ui.ModifierElement; m = ((ui.ModifierElement) m).outer) {
+            if (((ui.ModifierElement) m).name.equals("pointerInput")) {
+                return ((ui.ModifierElement) m).args[1];
+            }
+        }
+        for (UiNode child : node.children) {
+            Object found = pointerInput(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Types text into the field whose label reads label (replacing what it holds). */
     public void type(String label, String text) {
         UiNode field = field(activity.composition.getRoot(), label);
         if (field == null) {
             throw new IllegalArgumentException("no field reads \"" + label + "\"");
         }
+        if (field.onClick != null) {
+            ((functions.Function0) field.onClick).invoke();
+        }
         ((k3.c_2) field.onValueChange).l(text);
         idle();
+    }
+
+    /** Presses the soft keyboard's action key (Done) while typing into the field whose label reads label. */
+    public void imeDone(String label) {
+        UiNode field = field(activity.composition.getRoot(), label);
+        if (field == null || field.onImeAction == null) {
+            throw new IllegalArgumentException("no field with a keyboard action reads \"" + label + "\"");
+        }
+        ((functions.Function0) field.onImeAction).invoke();
+        idle();
+    }
+
+    /** Whether the platform's input method manager shows the soft keyboard. */
+    public boolean keyboardShown() {
+        return shadowOf((android.view.inputmethod.InputMethodManager) activity.getSystemService(
+                android.content.Context.INPUT_METHOD_SERVICE)).isSoftInputVisible();
     }
 
     private static UiNode field(UiNode node, String label) {
@@ -102,9 +202,21 @@ public final class AppDriver {
         idle();
     }
 
+    /** Stores a setting as the settings screen would: "KEY=true". */
+    public void setting(String assignment) {
+        String[] parts = assignment.split("=", 2);
+        activity.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE).edit()
+                .putBoolean(parts[0], Boolean.parseBoolean(parts[1])).commit();
+    }
+
     public void back() {
         activity.onBackPressed();
         idle();
+    }
+
+    /** The node that reads text (or its tappable parent). */
+    public UiNode node(String text) {
+        return find(activity.composition.getRoot(), text);
     }
 
     private static UiNode find(UiNode node, String text) {
@@ -126,6 +238,9 @@ public final class AppDriver {
         for (UiNode child : activity.composition.getRoot().children) {
             dump(child, "", out);
         }
+        if (keyboardShown()) {
+            out.append("Keyboard shown\n");
+        }
         return out.toString();
     }
 
@@ -146,10 +261,44 @@ public final class AppDriver {
         if (node.onClick != null) {
             out.append(node.enabled ? " [clickable]" : " [disabled]");
         }
+        M0.F_2 layer = layer(node);
+        if (layer != null) {
+            out.append(String.format(java.util.Locale.ROOT, " layer(scale=%.2f, translation=%.1f,%.1f, alpha=%.0f)",
+                    layer.scaleX, layer.translationX, layer.translationY, layer.alpha));
+        }
+        android.graphics.Bitmap bitmap = bitmap(node);
+        if (bitmap != null) {
+            out.append(String.format(" bitmap=%dx%d centre=#%08X", bitmap.getWidth(), bitmap.getHeight(),
+                    bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2)));
+        }
+        if (node.focused) {
+            out.append(" [focused]");
+        }
         out.append('\n');
         for (UiNode child : node.children) {
             dump(child, indent + "  ", out);
         }
+    }
+
+    /** What the node's graphicsLayer block sets, or null without one. */
+    public static M0.F_2 layer(UiNode node) {
+        for (Object m = node.modifier; m instanceof ui.ModifierElement; m = ((ui.ModifierElement) m).outer) {
+            if (((ui.ModifierElement) m).name.equals("graphicsLayer")) {
+                M0.F_2 layer = new M0.F_2();
+                ((k3.c_2) ((ui.ModifierElement) m).args[0]).l(layer);
+                return layer;
+            }
+        }
+        return null;
+    }
+
+    /** The bitmap an AndroidView node's ImageView shows, or null. */
+    public static android.graphics.Bitmap bitmap(UiNode node) {
+        if (node.view instanceof android.widget.ImageView
+                && ((android.widget.ImageView) node.view).getDrawable() instanceof android.graphics.drawable.BitmapDrawable) {
+            return ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) node.view).getDrawable()).getBitmap();
+        }
+        return null;
     }
 
     /** The activities started since the last call, oldest first. */

@@ -36,7 +36,7 @@ public final class CompassScreenKt {
             return X2.o_2.a;
         }, composer);
         composer.launchedEffect(new Object[] {X2.o_2.a}, (scope, continuation) ->
-                new LocationPermissionEffect(viewModel, launcher, null).j((v3.x_2) scope::getCoroutineContext,
+                new LocationPermissionEffect(viewModel, launcher, null).j(v3.x_2.of(scope),
                         (b3.c_2) continuation::resumeWith));
         composer.launchedEffect(new Object[] {heading.getValue()}, (scope, continuation) ->
                 HeadingRotationKt.HeadingRotation(rotation.animatable, (androidx.compose.runtime.MutableState) heading, continuation));
