@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInputScope: the gesture detectors waiting in it, handed each transform a person makes.
+// Stand-in for Compose's PointerInputScope: the gesture detectors and selection bodies waiting in it; detectors get each transform a person makes.
 package X0;
 
 import java.util.ArrayList;
@@ -6,6 +6,8 @@ import java.util.List;
 
 public class w {
     public final List<Y.q1_2> detectors = new ArrayList<>();
+    /** The text-selection gesture bodies started in this scope, waiting in it for pointer events. */
+    public final List<Object> selectionBodies = new ArrayList<>();
 
     /** A two-finger gesture: centroid and pan as packed offsets, zoom as the change in spread. */
     public void transform(long centroid, long pan, float zoom, float rotation) {

@@ -7,8 +7,9 @@ public final class H0_2 {
         return c3.a_2.COROUTINE_SUSPENDED;
     }
 
-    /** The text-selection gesture loop: waits for gestures that this host never sends. */
+    /** The text-selection gesture loop: its body waits in the scope for each gesture. */
     public static Object c(X0.w scope, n0.t_2 block, b3.c_2 completion) {
+        scope.selectionBodies.add(block);
         return c3.a_2.COROUTINE_SUSPENDED;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text-selection pointer coroutine body under its short name (run by coroutineScope).
+// Stand-in for Compose's text-selection pointer coroutine body under its short name (run by coroutineScope): started, it waits in the pointer scope.
 package j0;
 
 public final class L_2 implements k3.e_2 {
@@ -14,6 +14,7 @@ public final class L_2 implements k3.e_2 {
 
     @Override
     public Object j(Object coroutineScope, Object continuation) {
+        scope.selectionBodies.add(this);
         return c3.a_2.COROUTINE_SUSPENDED;
     }
 }
