@@ -1,0 +1,31 @@
+package app.ui.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import runtime.Composition;
+
+@RunWith(RobolectricTestRunner.class)
+public class DialogHostContentTest {
+    @Test
+    public void theDialogContentShowsItsEntryAndDisposesItOnLeaving() {
+        n2.d_2 entry = new n2.d_2("film picker");
+        o2.o_2 navigator = new o2.o_2();
+        navigator.transitionsInProgress.add(entry);
+        D0.u_2 dialogsToDispose = new D0.u_2();
+        List<Object> shown = new ArrayList<>();
+        o2.n_2 destination = new o2.n_2((shownEntry, composer, changed) -> shown.add(shownEntry));
+        Composition composition = new Composition(
+                new FilmListContent(entry, navigator, null, dialogsToDispose, destination, 1));
+        assertEquals(List.of(entry), dialogsToDispose);
+        assertEquals(List.of(entry), shown);
+        composition.dispose();
+        assertTrue(dialogsToDispose.isEmpty());
+        assertTrue(navigator.transitionsInProgress.isEmpty());
+    }
+}
