@@ -1,5 +1,5 @@
 // Stand-in for Material3's AlertDialog (a), Button (b), HorizontalDivider (h), an IconButton with its help icon built in (i),
-// Card (k), TextButton (l) and cardColors (p), under their short names.
+// Card (k), TextButton (l), cardColors (p) and IconButton (g), under their short names.
 package q0;
 
 public final class E1_2 {
@@ -20,12 +20,12 @@ public final class E1_2 {
         button.modifier = modifier;
     }
 
-    /** AlertDialog: its title, text and buttons in one node. */
+    /** AlertDialog: its icon, title, text and buttons in one node. */
     public static void a(k3.a_2 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconColor,
             long titleColor, long textColor, float tonalElevation, Object properties, t0.n_2 composer, int changed,
             int defaults) {
-        composer.widget("AlertDialog", null, title, text, confirmButton, dismissButton);
+        composer.widget("AlertDialog", null, icon, title, text, confirmButton, dismissButton);
     }
 
     /** TextButton: its content gets the button as its RowScope. */
@@ -45,5 +45,13 @@ public final class E1_2 {
     /** CardDefaults.cardColors(container, content) */
     public static z_2 p(long containerColor, long contentColor, t0.n_2 composer) {
         return new z_2(containerColor, contentColor);
+    }
+
+    /** IconButton: its content is the icon. */
+    public static void g(k3.a_2 onClick, F0.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            B0.f content, t0.n_2 composer, int changed) {
+        node.UiNode button = composer.widget("IconButton", null, content);
+        X0.D_2.install(button, modifier);
+        button.onClick = onClick;
     }
 }

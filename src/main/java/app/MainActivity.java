@@ -34,6 +34,8 @@ public class MainActivity extends Activity implements androidx.lifecycle.u_2 {
                 return new camera2.LightMeterScreen();
             case 1:
                 return camera.CameraScreen::screen;
+            case 2:
+                return app.compass.CompassScreenKt::CompassScreen;
             case 4:
                 return (composer, changed) -> {
                     app.ui.compose.FilmSelectorKt.filmForm(0, (t0.n_2) composer);
@@ -68,6 +70,12 @@ public class MainActivity extends Activity implements androidx.lifecycle.u_2 {
         composition.dispose();
         lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.DESTROYED);
         super.onDestroy();
+    }
+
+    /** A permission answer goes to the launcher that asked for it. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        c.i.dispatch(requestCode, grantResults);
     }
 
     @Override
