@@ -1,4 +1,4 @@
-// Stand-in for Material3's TextField(TextFieldValue) under its short name: a TextField node with its label, text and typing.
+// Stand-in for Material3's TextField(TextFieldValue) under its short name: a TextField node with its label, value and typing (a TextFieldValue, or plain text with the cursor at its end).
 package q0;
 
 public final class A2_2 {
@@ -8,7 +8,8 @@ public final class A2_2 {
         node.UiNode node = composer.widget("TextField", null, label);
         node.label = node.children.isEmpty() ? null : node.children.get(0).text;
         node.children.clear();
-        node.value = value.text;
-        node.onValueChange = (k3.c_2) text -> onValueChange.l(new t1.v_2((String) text, 0L, 2));
+        node.value = value;
+        node.onValueChange = (k3.c_2) typed -> onValueChange.l(typed instanceof t1.v_2 ? typed
+                : new t1.v_2((String) typed, 0L, 2));
     }
 }

@@ -9,4 +9,10 @@ public final class v_2 {
         this.text = text;
         this.selection = (defaults & 2) != 0 ? (long) text.length() << 32 | text.length() : selection;
     }
+
+    /** The text, as the runner prints a field's value. */
+    @Override
+    public String toString() {
+        return text;
+    }
 }
