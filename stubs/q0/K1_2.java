@@ -1,4 +1,4 @@
-// Stand-in for Material3 Scaffold under its short name: its content gets the inner padding.
+// Stand-in for Material3 Scaffold under its short name: its content gets the inner padding; a bottom bar follows it.
 package q0;
 
 public final class K1_2 {
@@ -6,6 +6,6 @@ public final class K1_2 {
             int fabPosition, long containerColor, long contentColor, Object windowInsets, B0.f content,
             runtime.Composer composer, int changed, int defaults) {
         layouts.PaddingValues padding = new layouts.PaddingValues(0, 0, 0, 0);
-        composer.widget("Scaffold", null, (functions.Function2) (c, ch) -> content.i(padding, c, 0));
+        composer.widget("Scaffold", null, (functions.Function2) (c, ch) -> content.i(padding, c, 0), bottomBar);
     }
 }

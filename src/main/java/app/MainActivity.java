@@ -27,6 +27,8 @@ public class MainActivity extends Activity {
      */
     static Function2 screenContent(int index) {
         switch (index) {
+            case 3:
+                return y.c_2::notes;
             case 5:
                 return app.timer.TimerComposables::screen;
             default:

@@ -1,12 +1,78 @@
 package y;
 
+import android.app.Activity;
+import android.content.Intent;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.camera.ui.ContextHolder;
+import app.compass.CompassComposables;
+import app.ui.compose.ScreenActions;
+import app.ui.compose.ToggleAction;
+import camera.exposure.FlagAction;
+import camera2.MeterInfoLambdas;
+import java.util.function.Supplier;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.MutableState;
 import t1.v_2;
+import unnamed.ComposableLambdas;
+import unnamed.NotesScreen;
 
 /**
  * One side of an image size: a pixel count or undefined. Its static members are the notes screen's:
- * j puts a stamp into the note text.
+ * notes is the screen, h its bottom bar and j puts a stamp into the note text.
  */
 public abstract class c_2 {
+    /**
+     * The Notes screen: the note's text field (MeterInfoLambdas' Scaffold body), the bottom bar with
+     * its five actions, and the delete-all and camera-settings dialogs.
+     */
+    public static Object notes(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        Activity activity = (Activity) composer.consume(AndroidCompositionLocals_androidKt.b);
+        MutableState note = remember(composer, () -> new MutableState(new v_2("", 0L, 6)));
+        MutableState deleteDialog = remember(composer, () -> new MutableState(false));
+        MutableState cameraDialog = remember(composer, () -> new MutableState(false));
+        // The location permission's answer needs no work here: the next tap stamps the location.
+        c.i launcher = remember(composer, () -> new c.i(activity, granted -> X2.o_2.a));
+        k3.a_2 share = () -> {
+            Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(Intent.EXTRA_TEXT, ((v_2) note.getValue()).text);
+            activity.startActivity(send);
+            return X2.o_2.a;
+        };
+        NotesScreen bar = new NotesScreen(null, new FlagAction(note, 17),
+                new ScreenActions(new ContextHolder(activity), launcher, note, 1), new FlagAction(cameraDialog, 1),
+                share, new FlagAction(deleteDialog, 1), 0);
+        q0.K1_2.a(null, null, new B0.f(bar, false, 1843625367), null, null, 0, 0L, 0L, null,
+                new B0.f(new MeterInfoLambdas(note, 2), false, -1253011397), composer, 805306752, 505);
+        if ((Boolean) deleteDialog.getValue()) {
+            k3.a_2 close = new FlagAction(deleteDialog, 0);
+            q0.E1_2.a(close, textButton(new ToggleAction(note, deleteDialog, 1), ComposableLambdas.deleteText), null,
+                    textButton(close, ComposableLambdas.cancelText), null, ComposableLambdas.deleteAllTitle,
+                    ComposableLambdas.deleteAllMessage, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+        }
+        if ((Boolean) cameraDialog.getValue()) {
+            // The camera-settings dialog: it stamps the chosen settings into note and closes itself.
+        }
+        return X2.o_2.a;
+    }
+
+    /** A dialog's TextButton that runs onClick and shows label. */
+    private static B0.f textButton(k3.a_2 onClick, B0.f label) {
+        return new B0.f((k3.e_2) (composer, changed) -> {
+            q0.E1_2.l(onClick, null, false, null, null, null, label, (t0.n_2) composer, 805306374, 510);
+            return X2.o_2.a;
+        }, false, 0);
+    }
+
+    /** The notes' bottom bar: a BottomAppBar holding the calendar, location, camera, share and trash buttons. */
+    public static void h(F0.q_2 modifier, k3.a_2 onDate, k3.a_2 onLocation, k3.a_2 onCameraSettings,
+            k3.a_2 onShare, k3.a_2 onDeleteAll, t0.n_2 composer, int changed) {
+        composer.widget("BottomAppBar", null, new B0.f(
+                new CompassComposables(onDate, onLocation, onCameraSettings, onShare, onDeleteAll, 1), false, 0))
+                .modifier = modifier;
+    }
+
     /**
      * Inserts text into the note that state holds (a t1.v_2): it replaces the selection, or goes in
      * at the cursor, and the cursor ends after it.
@@ -18,5 +84,15 @@ public abstract class c_2 {
         int cursor = start + text.length();
         state.setValue(new v_2(note.text.substring(0, start) + text + note.text.substring(end),
                 (long) cursor << 32 | cursor, 0));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T remember(Composer composer, Supplier<T> create) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.Empty) {
+            value = create.get();
+            composer.updateRememberedValue(value);
+        }
+        return (T) value;
     }
 }

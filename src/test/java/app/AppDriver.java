@@ -73,8 +73,14 @@ public final class AppDriver {
         if (field == null) {
             throw new IllegalArgumentException("no field reads \"" + label + "\"");
         }
-        ((k3.c_2) field.onValueChange).l(text);
+        // A TextFieldValue field (the note) gets the text with the cursor at its end.
+        ((k3.c_2) field.onValueChange).l(field.value instanceof t1.v_2 ? new t1.v_2(text, 0L, 2) : text);
         idle();
+    }
+
+    /** The text field that reads label. */
+    public UiNode field(String label) {
+        return field(activity.composition.getRoot(), label);
     }
 
     private static UiNode field(UiNode node, String label) {

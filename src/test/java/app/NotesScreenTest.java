@@ -1,0 +1,79 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class NotesScreenTest {
+    /** The note field's label (ComposableLambdas.textFieldLabel). */
+    static final String FIELD = "Notes";
+
+    private static AppDriver notes(String text) {
+        AppDriver driver = AppDriver.launch(null);
+        driver.tap("Notes");
+        driver.type(FIELD, text);
+        return driver;
+    }
+
+    private static String note(AppDriver driver) {
+        return ((t1.v_2) driver.field(FIELD).value).text;
+    }
+
+    @Test
+    public void dateAndLocationStampsGoIntoTheNote() {
+        AppDriver driver = notes("Roll 12 ");
+        driver.tap("Insert Date/Time");
+        assertTrue(note(driver), note(driver).matches("Roll 12 \\[\u231a \\d{1,2}:\\d\\d[ap]m \\w+ \\d{1,2}(st|nd|rd|th) \\d{4}] "));
+
+        driver.tap("Insert Location");
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION,
+                shadowOf(driver.activity).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(driver.activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        driver.tap("Insert Location");
+        assertEquals("Location not available. Is GPS enabled on your phone?", ShadowToast.getTextOfLatestToast());
+
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(51.5);
+        fix.setLongitude(-0.12);
+        fix.setAccuracy(5);
+        shadowOf((LocationManager) driver.activity.getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        driver.tap("Insert Location");
+        assertTrue(note(driver), note(driver).endsWith("] [\uD83C\uDF0F 51.5, -0.12]"));
+    }
+
+    @Test
+    public void shareSendsTheNoteText() {
+        AppDriver driver = notes("Ilford HP5, box speed");
+        driver.tap("Share notes");
+        List<Intent> started = driver.startedIntents();
+        assertEquals(Intent.ACTION_SEND, started.get(0).getAction());
+        assertEquals("Ilford HP5, box speed", started.get(0).getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void deleteAllAsksFirst() {
+        AppDriver driver = notes("keep me");
+        driver.tap("Delete all notes");
+        assertTrue(driver.dump().contains("Delete All Notes"));
+        driver.tap("Cancel");
+        assertEquals("keep me", note(driver));
+
+        driver.tap("Delete all notes");
+        driver.tap("Delete");
+        assertEquals("", note(driver));
+        assertTrue(!driver.dump().contains("Delete All Notes"));
+    }
+}
