@@ -1,8 +1,16 @@
-// Stand-in for the film icon vector's builder: a plain solid placeholder.
+// Stand-in for CameraX's ProcessCameraProvider companion (v: getInstance) and the camera helper applied after binding and zooming (i); t builds the film icon vector, a plain solid placeholder.
 package B;
 
 public final class p_2 {
     public static Object t() {
         return new painter.Painter(0xFF7D5260L);
+    }
+
+    public static D.d_2 v(android.content.Context context) {
+        return new D.d_2(N.d_2.g);
+    }
+
+    /** Applied to the bound camera after binding, before a capture and after a zoom; the stand-in camera needs nothing. */
+    public static void i(y.k_2 camera, android.content.Context context) {
     }
 }

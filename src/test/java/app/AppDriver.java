@@ -24,7 +24,11 @@ public final class AppDriver {
         STEPS.put("back", (driver, argument) -> driver.back());
         STEPS.put("type:", (driver, argument) -> driver.type(argument.substring(0, argument.indexOf('=')),
                 argument.substring(argument.indexOf('=') + 1)));
+        STEPS.put("note:", AppDriver::note);
         STEPS.put("wait:", (driver, seconds) -> driver.waitSeconds(Double.parseDouble(seconds)));
+        STEPS.put("scene:", AppDriver::scene);
+        STEPS.put("pinch:", (driver, direction) -> driver.pinch(direction.equals("out") ? 1.5f : 1 / 1.5f));
+        STEPS.put("setting:", AppDriver::setting);
     }
 
     public final MainActivity activity;
@@ -38,6 +42,7 @@ public final class AppDriver {
         if (qualifiers != null) {
             RuntimeEnvironment.setQualifiers(qualifiers);
         }
+        y.CameraScene.reset();
         AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
         driver.idle();
         return driver;
@@ -67,20 +72,75 @@ public final class AppDriver {
         idle();
     }
 
+    /** The camera's scene: "f,t,iso" such as "2.8,1/125,400" (t in seconds or 1/n), or "none" for no camera. */
+    public void scene(String scene) {
+        if (scene.equals("none")) {
+            y.CameraScene.cameraAvailable = false;
+            return;
+        }
+        String[] values = scene.split(",");
+        String[] time = values[1].split("/");
+        double seconds = time.length == 2 ? Double.parseDouble(time[0]) / Double.parseDouble(time[1])
+                : Double.parseDouble(time[0]);
+        y.CameraScene.set(Double.parseDouble(values[0]), seconds, Integer.parseInt(values[2]));
+    }
+
+    /** Two fingers spreading (zoom above 1) or closing on the node that takes pointer input. */
+    public void pinch(float zoom) {
+        X0.w scope = new X0.w();
+        ((androidx.compose.ui.input.pointer.PointerInputEventHandler) pointerInput(activity.composition.getRoot()))
+                .invoke(scope, null);
+        scope.transform(0L, 0L, zoom, 0f);
+        idle();
+    }
+
+    private static Object pointerInput(UiNode node) {
+        for (Object m = node.modifier; m instanceof ui.ModifierElement; m = ((ui.ModifierElement) m).outer) {
+            if (((ui.ModifierElement) m).name.equals("pointerInput")) {
+                return ((ui.ModifierElement) m).args[1];
+            }
+        }
+        for (UiNode child : node.children) {
+            Object found = pointerInput(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Types text into the field whose label reads label (replacing what it holds). */
     public void type(String label, String text) {
         UiNode field = field(activity.composition.getRoot(), label);
         if (field == null) {
             throw new IllegalArgumentException("no field reads \"" + label + "\"");
         }
-        // A TextFieldValue field (the note) gets the text with the cursor at its end.
-        ((k3.c_2) field.onValueChange).l(field.value instanceof t1.v_2 ? new t1.v_2(text, 0L, 2) : text);
+        ((k3.c_2) field.onValueChange).l(text);
         idle();
     }
 
-    /** The text field that reads label. */
-    public UiNode field(String label) {
-        return field(activity.composition.getRoot(), label);
+    /** The note's field: the one holding a TextFieldValue. */
+    public UiNode noteField() {
+        return noteField(activity.composition.getRoot());
+    }
+
+    private static UiNode noteField(UiNode node) {
+        if (node.value instanceof t1.v_2) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = noteField(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Types text into the note, the cursor at its end. */
+    public void note(String text) {
+        ((k3.c_2) noteField().onValueChange).l(new t1.v_2(text, 0L, 2));
+        idle();
     }
 
     private static UiNode field(UiNode node, String label) {
@@ -100,6 +160,13 @@ public final class AppDriver {
     public void waitSeconds(double seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.round(seconds * 1000)));
         idle();
+    }
+
+    /** Stores a setting as the settings screen would: "KEY=true". */
+    public void setting(String assignment) {
+        String[] parts = assignment.split("=", 2);
+        activity.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE).edit()
+                .putBoolean(parts[0], Boolean.parseBoolean(parts[1])).commit();
     }
 
     public void back() {

@@ -17,18 +17,15 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotesScreenTest {
-    /** The note field's label (ComposableLambdas.textFieldLabel). */
-    static final String FIELD = "Notes";
-
     private static AppDriver notes(String text) {
         AppDriver driver = AppDriver.launch(null);
         driver.tap("Notes");
-        driver.type(FIELD, text);
+        driver.note(text);
         return driver;
     }
 
     private static String note(AppDriver driver) {
-        return ((t1.v_2) driver.field(FIELD).value).text;
+        return ((t1.v_2) driver.noteField().value).text;
     }
 
     @Test

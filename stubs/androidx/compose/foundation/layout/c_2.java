@@ -13,6 +13,11 @@ public final class c_2 {
         return new ModifierElement(modifier, "fillMaxWidth", fraction);
     }
 
+    /** fillMaxHeight(fraction). */
+    public static ModifierElement b(Modifier modifier, float fraction) {
+        return new ModifierElement(modifier, "fillMaxHeight", fraction);
+    }
+
     public static ModifierElement d(Modifier modifier, float height) {
         return new ModifierElement(modifier, "height", height);
     }
