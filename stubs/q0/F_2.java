@@ -18,6 +18,12 @@ public class F_2 extends material.ThemeColors {
     public final long s = 0xFF49454FL;
     /** onErrorContainer. */
     public final long z = 0xFF410E0BL;
+    /** surfaceVariant. */
+    public final long r = 0xFFE7E0ECL;
+    /** error, for destructive actions. */
+    public final long w = error;
+    /** The cached default text-field colours. */
+    public s2_2 U;
     /** outline. */
     public final long A_3 = 0xFF79747EL;
 

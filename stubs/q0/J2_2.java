@@ -5,6 +5,8 @@ import text.TextStyle2;
 import units.TextUnits;
 
 public class J2_2 extends material.TypographyScheme {
+    /** displayLarge. */
+    public final TextStyle2 a = style(57);
     /** displayMedium. */
     public final TextStyle2 b = style(45);
     /** headlineSmall. */

@@ -2,5 +2,5 @@
 package t0;
 
 public final class k_2 {
-    public static final Object a = runtime.ComposerEmpty.Empty;
+    public static final Q_2 a = runtime.ComposerEmpty.Empty;
 }

@@ -10,4 +10,9 @@ public final class y_2 {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (launched, continuation) -> block.j(scope, null));
     }
+
+    /** coroutineScope: runs block with the caller's continuation. */
+    public static Object e(k3.e_2 block, b3.c_2 continuation) {
+        return block.j(null, continuation);
+    }
 }

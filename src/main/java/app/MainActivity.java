@@ -32,8 +32,17 @@ public class MainActivity extends Activity implements androidx.lifecycle.u_2 {
         switch (index) {
             case 0:
                 return new camera2.LightMeterScreen();
+            case 1:
+                return camera.CameraScreen::screen;
+            case 2:
+                return app.compass.CompassScreenKt::CompassScreen;
             case 3:
                 return y.c_2::notes;
+            case 4:
+                return (composer, changed) -> {
+                    app.ui.compose.FilmSelectorKt.filmForm(0, (t0.n_2) composer);
+                    return Unit.INSTANCE;
+                };
             case 5:
                 return app.timer.TimerComposables::screen;
             default:
@@ -50,7 +59,12 @@ public class MainActivity extends Activity implements androidx.lifecycle.u_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.CREATED);
-        composition = new Composition((Function2) this::content, AndroidCompositionLocals_androidKt.b, this);
+        // The host view holds the input focus and is what the soft keyboard serves, as Compose's own view does.
+        android.view.View view = new e1.u_2(this);
+        view.setFocusableInTouchMode(true);
+        setContentView(view);
+        composition = new Composition((Function2) this::content, AndroidCompositionLocals_androidKt.b, this,
+                e1.m0_2.p, new e1.n0_2(view), e1.m0_2.i, new K0.m_2(view));
     }
 
     @Override
@@ -58,6 +72,12 @@ public class MainActivity extends Activity implements androidx.lifecycle.u_2 {
         composition.dispose();
         lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.DESTROYED);
         super.onDestroy();
+    }
+
+    /** A permission answer goes to the launcher that asked for it. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        c.i.dispatch(requestCode, grantResults);
     }
 
     @Override

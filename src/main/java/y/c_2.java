@@ -27,7 +27,7 @@ public abstract class c_2 {
      * its five actions, and the delete-all and camera-settings dialogs.
      */
     public static Object notes(Object composerObject, Object changed) {
-        Composer composer = (Composer) composerObject;
+        t0.n_2 composer = (t0.n_2) composerObject;
         Activity activity = (Activity) composer.consume(AndroidCompositionLocals_androidKt.b);
         MutableState note = remember(composer, () -> new MutableState(new v_2("", 0L, 6)));
         MutableState deleteDialog = remember(composer, () -> new MutableState(false));

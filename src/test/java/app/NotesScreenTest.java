@@ -5,10 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,16 +34,11 @@ public class NotesScreenTest {
         driver.tap("Insert Location");
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION,
                 shadowOf(driver.activity).getLastRequestedPermission().requestedPermissions[0]);
-        shadowOf(driver.activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        driver.step("permission:grant");
         driver.tap("Insert Location");
         assertEquals("Location not available. Is GPS enabled on your phone?", ShadowToast.getTextOfLatestToast());
 
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(51.5);
-        fix.setLongitude(-0.12);
-        fix.setAccuracy(5);
-        shadowOf((LocationManager) driver.activity.getSystemService(Context.LOCATION_SERVICE))
-                .setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        driver.step("location:51.5,-0.12");
         driver.tap("Insert Location");
         assertTrue(note(driver), note(driver).endsWith("] [\uD83C\uDF0F 51.5, -0.12]"));
     }
