@@ -19,7 +19,7 @@ import q0.J2_2;
 import q0.K2_2;
 import q0.o2_2;
 
-import screens.ScreenContent;
+import app.camera.ui.SettingsContentLambda;
 
 import t0.Q0_2;
 import t0.V_2;
@@ -199,7 +199,7 @@ public final class MeterInfoLambdas implements k3.f {
                     } else {
                         o2_2.a(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c, innerPadding),
                                 null, ((F_2) composer.k(H_2.a)).n, 0L, 0.0F, 0.0F, null,
-                                B0.g_2.e(-1670091836, new ScreenContent(currentState, 5), composer), composer, 12582912,
+                                B0.g_2.e(-1670091836, new SettingsContentLambda(currentState, 5), composer), composer, 12582912,
                                 122);
                     }
                     return unit;

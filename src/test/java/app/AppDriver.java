@@ -168,13 +168,13 @@ public final class AppDriver {
         idle();
     }
 
-    /** The note's field: the one holding a TextFieldValue. */
+    /** The note's field: the screen's first TextField. */
     public UiNode noteField() {
         return noteField(activity.composition.getRoot());
     }
 
     private static UiNode noteField(UiNode node) {
-        if (node.value instanceof t1.v_2) {
+        if (node.kind.equals("TextField")) {
             return node;
         }
         for (UiNode child : node.children) {
@@ -186,9 +186,9 @@ public final class AppDriver {
         return null;
     }
 
-    /** Types text into the note, the cursor at its end. */
+    /** Types text into the note (its whole text), the cursor at its end. */
     public void note(String text) {
-        ((k3.c_2) noteField().onValueChange).l(new t1.v_2(text, 0L, 2));
+        ((k3.c_2) noteField().onValueChange).l(text);
         idle();
     }
 

@@ -22,7 +22,7 @@ public class NotesScreenTest {
     }
 
     private static String note(AppDriver driver) {
-        return ((t1.v_2) driver.noteField().value).text;
+        return (String) driver.noteField().value;
     }
 
     @Test
