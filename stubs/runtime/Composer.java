@@ -118,6 +118,17 @@ public abstract class Composer {
         return slots.containsKey(id) ? slots.get(id) : ComposerEmpty.Empty;
     }
 
+    /** The value remembered at this position, created on the first pass. */
+    @SuppressWarnings("unchecked")
+    public <T> T remember(java.util.function.Supplier<T> create) {
+        Object value = rememberedValue();
+        if (value == ComposerEmpty.Empty) {
+            value = create.get();
+            updateRememberedValue(value);
+        }
+        return (T) value;
+    }
+
     public void updateRememberedValue(Object value) {
         Group g = groups.peek();
         String id = g.path + "#" + (g.slot - 1);

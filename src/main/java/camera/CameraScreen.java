@@ -10,12 +10,10 @@ import functions.Function2;
 
 import java.util.List;
 import java.util.Locale;
-import java.util.function.Supplier;
 
 import material.SliderWidgets;
 import material.TextWidgets;
 
-import runtime.ComposerEmpty;
 import runtime.SnapshotValue;
 
 import t0.Z;
@@ -41,15 +39,6 @@ import ui.effects.TransformInteraction;
 public final class CameraScreen {
     private static final Object UNIT = X2.o_2.a;
 
-    private static <T> T remember(t0.n_2 composer, Supplier<T> create) {
-        Object value = composer.H();
-        if (value == ComposerEmpty.Empty) {
-            value = create.get();
-            composer.d0(value);
-        }
-        return (T) value;
-    }
-
     private static void text(String text, t0.n_2 composer) {
         TextWidgets.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
@@ -57,18 +46,18 @@ public final class CameraScreen {
     /** The screen: zoom, offsets, max zoom and intensity states, the transformable preview and the control panel. */
     public static Object screen(Object composerArg, Object changed) {
         t0.n_2 composer = (t0.n_2) composerArg;
-        Z zoom = remember(composer, () -> new SnapshotValue(1f));
-        Z offsetX = remember(composer, () -> new SnapshotValue(0f));
-        Z offsetY = remember(composer, () -> new SnapshotValue(0f));
-        Z maxZoom = remember(composer, () -> new SnapshotValue(1f));
-        Z intensity = remember(composer, () -> new SnapshotValue(1f));
-        k3.f setter = remember(composer, () -> new FloatStateSetter(zoom, offsetX, offsetY));
-        k3.c_2 onMaxZoom = remember(composer, () -> max -> {
+        Z zoom = composer.remember(() -> new SnapshotValue(1f));
+        Z offsetX = composer.remember(() -> new SnapshotValue(0f));
+        Z offsetY = composer.remember(() -> new SnapshotValue(0f));
+        Z maxZoom = composer.remember(() -> new SnapshotValue(1f));
+        Z intensity = composer.remember(() -> new SnapshotValue(1f));
+        k3.f setter = composer.remember(() -> new FloatStateSetter(zoom, offsetX, offsetY));
+        k3.c_2 onMaxZoom = composer.remember(() -> max -> {
             maxZoom.k((Float) max);
             return UNIT;
         });
         // A zoom from the slider keeps the offsets within the new zoom's limits, as a pinch does.
-        k3.c_2 onZoomChange = remember(composer, () -> newZoom -> new TransformInteraction(zoom.j(), maxZoom.j(),
+        k3.c_2 onZoomChange = composer.remember(() -> newZoom -> new TransformInteraction(zoom.j(), maxZoom.j(),
                 offsetX.j(), offsetY.j(), setter).g(new L0.b_2(0L), new L0.b_2(0L), (Float) newZoom / zoom.j(), 0f));
         composer.widget("Column", null, (Function2) (c, ch) -> {
             text("Black & White Preview", (t0.n_2) c);
@@ -99,8 +88,8 @@ public final class CameraScreen {
     public static void TransformableContent(float zoom, float maxZoom, float offsetX, float offsetY, Z intensity,
             k3.f setter, k3.c_2 onMaxZoom, F0.q_2 modifier, t0.n_2 composer, int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        O.k_2 previewView = remember(composer, () -> new O.k_2(context));
-        ImageView imageView = remember(composer, () -> {
+        O.k_2 previewView = composer.remember(() -> new O.k_2(context));
+        ImageView imageView = composer.remember(() -> {
             ImageView view = new ImageView(context);
             view.setContentDescription("Black and white preview");
             return view;

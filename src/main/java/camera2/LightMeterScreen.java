@@ -18,13 +18,11 @@ import functions.Function2;
 import java.io.File;
 import java.io.IOException;
 import java.util.Locale;
-import java.util.function.Supplier;
 
 import material.MenuWidgets;
 import material.SheetWidgets;
 import material.TextWidgets;
 
-import runtime.ComposerEmpty;
 import runtime.MutableState;
 
 import t0.V_2;
@@ -37,17 +35,8 @@ public final class LightMeterScreen implements k3.e_2 {
     /** The film speeds the ISO menu offers. */
     public static final int[] ISO_VALUES = {25, 50, 100, 200, 400, 800, 1600, 3200};
 
-    private static <T> T remember(t0.n_2 composer, Supplier<T> create) {
-        Object value = composer.H();
-        if (value == ComposerEmpty.Empty) {
-            value = create.get();
-            composer.d0(value);
-        }
-        return (T) value;
-    }
-
     private static V_2 state(t0.n_2 composer, Object initial) {
-        return remember(composer, () -> new MutableState(initial));
+        return composer.remember(() -> new MutableState(initial));
     }
 
     private static void text(String text, t0.n_2 composer) {
@@ -67,8 +56,8 @@ public final class LightMeterScreen implements k3.e_2 {
         V_2 isoMenu = state(composer, false);
         V_2 filmIso = state(composer, 400);
         V_2 requestId = state(composer, 0);
-        t0.Z zoom = remember(composer, () -> new runtime.SnapshotValue(1f));
-        K3.g_2 meter = remember(composer, () -> new K3.g_2(reading, showHelp));
+        t0.Z zoom = composer.remember(() -> new runtime.SnapshotValue(1f));
+        K3.g_2 meter = composer.remember(() -> new K3.g_2(reading, showHelp));
         v3.x_2 scope = v3.x_2.of(composer.coroutineScope());
         k3.a_2 onFailure = new FlagAction(evaluating, 0);
         k3.c_2 onPhotoSaved = photo -> {

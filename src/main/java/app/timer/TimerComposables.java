@@ -9,9 +9,7 @@ import app.ui.compose.ResetCancelButtons;
 import functions.Function2;
 import functions.Function3;
 import java.util.Locale;
-import java.util.function.Supplier;
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.ComposerHandle;
 import runtime.MutableState;
 import runtime.SnapshotValue;
@@ -37,11 +35,11 @@ public final class TimerComposables {
      */
     public static Object screen(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        MutableState started = remember(composer, () -> new MutableState(false));
-        MutableState paused = remember(composer, () -> new MutableState(false));
-        SnapshotValue elapsed = remember(composer, () -> new SnapshotValue(0f));
-        SnapshotValue runStart = remember(composer, () -> new SnapshotValue(0f));
-        MutableState target = remember(composer, () -> new MutableState(""));
+        MutableState started = composer.remember(() -> new MutableState(false));
+        MutableState paused = composer.remember(() -> new MutableState(false));
+        SnapshotValue elapsed = composer.remember(() -> new SnapshotValue(0f));
+        SnapshotValue runStart = composer.remember(() -> new SnapshotValue(0f));
+        MutableState target = composer.remember(() -> new MutableState(""));
         boolean running = (Boolean) started.getValue() && !(Boolean) paused.getValue();
         composer.disposableEffect(new Object[]{running},
                 () -> running ? tick(started, paused, elapsed, runStart) : () -> { });
@@ -62,14 +60,6 @@ public final class TimerComposables {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T> T remember(Composer composer, Supplier<T> create) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerEmpty.Empty) {
-            value = create.get();
-            composer.updateRememberedValue(value);
-        }
-        return (T) value;
-    }
 
     /** Starts moving elapsed on the main looper from its value now; the result stops it. */
     static Runnable tick(MutableState started, MutableState paused, SnapshotValue elapsed, SnapshotValue runStart) {
