@@ -9,9 +9,6 @@ import app.ui.compose.ScreenActions;
 import app.ui.compose.ToggleAction;
 import camera.exposure.FlagAction;
 import camera2.MeterInfoLambdas;
-import java.util.function.Supplier;
-import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.MutableState;
 import t1.v_2;
 import unnamed.ComposableLambdas;
@@ -29,11 +26,11 @@ public abstract class c_2 {
     public static Object notes(Object composerObject, Object changed) {
         t0.n_2 composer = (t0.n_2) composerObject;
         Activity activity = (Activity) composer.consume(AndroidCompositionLocals_androidKt.b);
-        MutableState note = remember(composer, () -> new MutableState(new v_2("", 0L, 6)));
-        MutableState deleteDialog = remember(composer, () -> new MutableState(false));
-        MutableState cameraDialog = remember(composer, () -> new MutableState(false));
+        MutableState note = composer.remember(() -> new MutableState(new v_2("", 0L, 6)));
+        MutableState deleteDialog = composer.remember(() -> new MutableState(false));
+        MutableState cameraDialog = composer.remember(() -> new MutableState(false));
         // The location permission's answer needs no work here: the next tap stamps the location.
-        c.i launcher = remember(composer, () -> new c.i(activity, granted -> X2.o_2.a));
+        c.i launcher = composer.remember(() -> new c.i(activity, granted -> X2.o_2.a));
         k3.a_2 share = () -> {
             Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
                     .putExtra(Intent.EXTRA_TEXT, ((v_2) note.getValue()).text);
@@ -84,15 +81,5 @@ public abstract class c_2 {
         int cursor = start + text.length();
         state.setValue(new v_2(note.text.substring(0, start) + text + note.text.substring(end),
                 (long) cursor << 32 | cursor, 0));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T remember(Composer composer, Supplier<T> create) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerEmpty.Empty) {
-            value = create.get();
-            composer.updateRememberedValue(value);
-        }
-        return (T) value;
     }
 }
