@@ -27,7 +27,7 @@ import t0.g0_2;
 
 /**
  * One three-argument lambda with three layouts chosen by variant. 0 builds the help sheet, 1 the
- * calculated-exposure card, and any other value lays out ScreenContent using innerPadding. state
+ * calculated-exposure card, and any other value lays out the note field (SettingsContentLambda kind 5) using innerPadding. state
  * is read differently in each.
  */
 public final class MeterInfoLambdas implements k3.f {
