@@ -45,6 +45,8 @@ public class MainActivity extends Activity implements androidx.lifecycle.u_2 {
                 };
             case 5:
                 return app.timer.TimerComposables::screen;
+            case 6:
+                return app.settings.SettingsScreen::screen;
             default:
                 return null;
         }

@@ -59,8 +59,6 @@ public final class TimerComposables {
         return X2.o_2.a;
     }
 
-    @SuppressWarnings("unchecked")
-
     /** Starts moving elapsed on the main looper from its value now; the result stops it. */
     static Runnable tick(MutableState started, MutableState paused, SnapshotValue elapsed, SnapshotValue runStart) {
         Handler handler = new Handler(Looper.getMainLooper());

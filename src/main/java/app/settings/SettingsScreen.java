@@ -1,0 +1,41 @@
+package app.settings;
+
+import app.prefs.SettingHooks;
+import functions.Function2;
+import functions.Function3;
+
+/**
+ * The Settings screen, the home grid's seventh card: a switch for each setting that the screens read
+ * (the light meter's phone-metered line, the film list's reciprocity values). A tap on a row flips it.
+ */
+public final class SettingsScreen {
+    static final String[][] SWITCHES = {
+            {"SETTING_SHOW_PHONE_METERING", "Show phone metering"},
+            {"RECIPROCITY_SHOW_RECIPROCITY_VALUE", "Show reciprocity values"}};
+
+    public static Object screen(Object composerObject, Object changed) {
+        t0.n_2 composer = (t0.n_2) composerObject;
+        q0.K1_2.a(null, null, null, null, null, 0, 0L, 0L, null, new B0.f((Function3) (padding, content, flags) -> {
+            for (String[] setting : SWITCHES) {
+                row(setting[0], setting[1], (t0.n_2) content);
+            }
+            return X2.o_2.a;
+        }, false, 1815934626), composer, 805306368, 511);
+        return X2.o_2.a;
+    }
+
+    static void row(String key, String title, t0.n_2 composer) {
+        MutableSetting setting = SettingHooks.rememberSetting(key, false, composer, 0);
+        boolean checked = (Boolean) setting.state.getValue();
+        k3.a_2 flip = () -> setting.setValue.l(!checked);
+        q0.u0_2.a(new B0.f((Function2) (c, ch) -> {
+            q0.E2_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    (t0.n_2) c, 0, 0, 131070);
+            return X2.o_2.a;
+        }, false, -1440210521), androidx.compose.foundation.a_2.d(F0.n_2.a, null, flip, 0), null, null,
+                new B0.f((Function2) (c, ch) -> {
+                    material.SwitchWidgets.Switch(checked, setting.setValue, (t0.n_2) c, 0);
+                    return X2.o_2.a;
+                }, false, 1129350672), 0f, 0f, composer, 0, 0);
+    }
+}
