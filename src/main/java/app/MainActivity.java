@@ -36,6 +36,8 @@ public class MainActivity extends Activity implements androidx.lifecycle.u_2 {
                 return camera.CameraScreen::screen;
             case 2:
                 return app.compass.CompassScreenKt::CompassScreen;
+            case 3:
+                return y.c_2::notes;
             case 4:
                 return (composer, changed) -> {
                     app.ui.compose.FilmSelectorKt.filmForm(0, (t0.n_2) composer);
@@ -43,6 +45,8 @@ public class MainActivity extends Activity implements androidx.lifecycle.u_2 {
                 };
             case 5:
                 return app.timer.TimerComposables::screen;
+            case 6:
+                return app.settings.SettingsScreen::screen;
             default:
                 return null;
         }

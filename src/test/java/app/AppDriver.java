@@ -24,6 +24,7 @@ public final class AppDriver {
         STEPS.put("back", (driver, argument) -> driver.back());
         STEPS.put("type:", (driver, argument) -> driver.type(argument.substring(0, argument.indexOf('=')),
                 argument.substring(argument.indexOf('=') + 1)));
+        STEPS.put("note:", AppDriver::note);
         STEPS.put("wait:", (driver, seconds) -> driver.waitSeconds(Double.parseDouble(seconds)));
         STEPS.put("permission:", DeviceSteps::permission);
         STEPS.put("sensors", (driver, argument) -> DeviceSteps.addSensors(driver));
@@ -166,6 +167,30 @@ public final class AppDriver {
             ((functions.Function0) field.onClick).invoke();
         }
         ((k3.c_2) field.onValueChange).l(text);
+        idle();
+    }
+
+    /** The note's field: the screen's first TextField. */
+    public UiNode noteField() {
+        return noteField(activity.composition.getRoot());
+    }
+
+    private static UiNode noteField(UiNode node) {
+        if (node.kind.equals("TextField")) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = noteField(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Types text into the note (its whole text), the cursor at its end. */
+    public void note(String text) {
+        ((k3.c_2) noteField().onValueChange).l(text);
         idle();
     }
 

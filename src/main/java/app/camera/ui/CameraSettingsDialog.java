@@ -3,9 +3,6 @@ package app.camera.ui;
 import app.prefs.SettingHooks;
 import app.settings.MutableSetting;
 
-import java.util.function.Supplier;
-
-import runtime.ComposerEmpty;
 import runtime.MutableState;
 
 import t0.V_2;
@@ -21,13 +18,13 @@ public final class CameraSettingsDialog {
         MutableSetting iso = SettingHooks.rememberSetting("CAMERA_SETTINGS_ISO", "", composer, 0);
         MutableSetting shutter = SettingHooks.rememberSetting("CAMERA_SETTINGS_SHUTTER_SPEED", "", composer, 0);
         MutableSetting aperture = SettingHooks.rememberSetting("CAMERA_SETTINGS_APERTURE", "", composer, 0);
-        V_2 isoExpanded = remember(composer, () -> new MutableState(false));
-        V_2 isoSelection = remember(composer, () -> new MutableState(""));
-        V_2 apertureExpanded = remember(composer, () -> new MutableState(false));
-        V_2 apertureSelection = remember(composer, () -> new MutableState(""));
-        V_2 shutterExpanded = remember(composer, () -> new MutableState(false));
-        V_2 shutterSelection = remember(composer, () -> new MutableState(""));
-        V_2 notes = remember(composer, () -> new MutableState(""));
+        V_2 isoExpanded = composer.remember(() -> new MutableState(false));
+        V_2 isoSelection = composer.remember(() -> new MutableState(""));
+        V_2 apertureExpanded = composer.remember(() -> new MutableState(false));
+        V_2 apertureSelection = composer.remember(() -> new MutableState(""));
+        V_2 shutterExpanded = composer.remember(() -> new MutableState(false));
+        V_2 shutterSelection = composer.remember(() -> new MutableState(""));
+        V_2 notes = composer.remember(() -> new MutableState(""));
         composer.launchedEffect(new Object[] {X2.o_2.a}, (scope, continuation) -> new SyncSettingsState(iso, shutter,
                 aperture, isoSelection, shutterSelection, apertureSelection, null).j(v3.x_2.of(scope), null));
         B0.f save = new B0.f(new ExposureContent(iso, shutter, aperture, onResult, isoSelection, shutterSelection,
@@ -40,15 +37,5 @@ public final class CameraSettingsDialog {
                 shutterExpanded, shutterSelection, notes), false, 0);
         q0.E1_2.a(onDismiss, save, null, cancel, null, ComposableSingletons.cameraSettingsLambda, fields, null, 0L, 0L,
                 0L, 0L, 0.0f, null, composer, 1772598, 16276);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T remember(n_2 composer, Supplier<T> create) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerEmpty.Empty) {
-            value = create.get();
-            composer.updateRememberedValue(value);
-        }
-        return (T) value;
     }
 }
