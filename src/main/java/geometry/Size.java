@@ -31,7 +31,7 @@ public final class Size {
     public static boolean isEmpty(long size) {
         // Halves with the sign bit set are cleared before the zero test
         long input = size & ~(((size & 0x8000000080000000L) >>> 31) * -1);
-        if ((input & 0xFFFFFFFFL & input >>> 32) == 0) {
+        if ((input & 0xFFFFFFFFL) == 0 || input >>> 32 == 0) {
             return true;
         }
 

@@ -30,6 +30,7 @@ public class GeometryTest {
         assertTrue(Size.isEmpty(pack(-1f, 3f)));
         assertTrue(Size.isEmpty(9205357640488583168L));
         assertFalse(Size.isEmpty(pack(2f, 3f)));
+        assertFalse(Size.isEmpty(pack(1f, 3f)));
     }
 
     @Test
