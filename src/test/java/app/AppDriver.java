@@ -46,6 +46,9 @@ public final class AppDriver {
 
     public final MainActivity activity;
 
+    /** The app the last launch started: its composition ends at the next launch, so no test's screen outlives it. */
+    private static MainActivity launched;
+
     private AppDriver(MainActivity activity) {
         this.activity = activity;
     }
@@ -56,7 +59,11 @@ public final class AppDriver {
             RuntimeEnvironment.setQualifiers(qualifiers);
         }
         y.CameraScene.reset();
-        AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        if (launched != null) {
+            launched.composition.dispose();
+        }
+        launched = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppDriver driver = new AppDriver(launched);
         driver.idle();
         return driver;
     }
