@@ -5,7 +5,6 @@ import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import animation.AnimatableValue;
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.FlowStates;
 import runtime.MutableState;
 
@@ -23,9 +22,8 @@ public final class CompassScreenKt {
         MutableState sensorActive = FlowStates.collectAsState(viewModel.getSensorFlow(), composer);
         MutableState permission = FlowStates.collectAsState(viewModel.getPermissionFlow(), composer);
         MutableState gpsEnabled = FlowStates.collectAsState(viewModel.getGpsEnabledFlow(), composer);
-        MutableState showRationale = (MutableState) remember(composer, () -> new MutableState(false));
-        AnimatableValue rotation = (AnimatableValue) remember(composer,
-                () -> new AnimatableValue(AnimatableKt.Animatable(0f, 0.01f)));
+        MutableState showRationale = composer.remember(() -> new MutableState(false));
+        AnimatableValue rotation = composer.remember(() -> new AnimatableValue(AnimatableKt.Animatable(0f, 0.01f)));
         // A grant is written to the status and starts location updates; a denial brings the rationale.
         c.i launcher = activity.ResultLaunchers.rememberPermissionLauncher(granted -> {
             viewModel.permissionState.J.setValue((Boolean) granted ? PermissionStatus.GRANTED : PermissionStatus.DENIED);
@@ -45,14 +43,5 @@ public final class CompassScreenKt {
         q0.K1_2.a(null, null, null, null, null, 0, 0L, 0L, null, new B0.f(content, false, -1185322870), composer,
                 805306368, 511);
         return X2.o_2.a;
-    }
-
-    private static Object remember(Composer composer, java.util.function.Supplier<Object> create) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerEmpty.Empty) {
-            value = create.get();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }
