@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.settings.MutableSetting;
 
-import runtime.ComposerEmpty;
 import runtime.MutableState;
 
 /**
@@ -26,13 +25,12 @@ public final class SettingHooks {
     }
 
     static MutableSetting remember(String key, Object defaultValue, t0.n_2 composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerEmpty.Empty) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        return composer.remember(() -> {
             SharedPreferences preferences = context.getSharedPreferences(FILE, Context.MODE_PRIVATE);
             Object stored = preferences.getAll().get(key);
             MutableState state = new MutableState(stored != null ? stored : defaultValue);
-            remembered = new MutableSetting(state, value -> {
+            return new MutableSetting(state, value -> {
                 SharedPreferences.Editor editor = preferences.edit();
                 if (value instanceof Boolean) {
                     editor.putBoolean(key, (Boolean) value);
@@ -45,8 +43,6 @@ public final class SettingHooks {
                 state.setValue(value);
                 return X2.o_2.a;
             });
-            composer.updateRememberedValue(remembered);
-        }
-        return (MutableSetting) remembered;
+        });
     }
 }
