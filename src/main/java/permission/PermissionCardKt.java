@@ -13,12 +13,7 @@ public final class PermissionCardKt {
     public static void PermissionCard(PermissionStatus status, boolean showRationale, boolean enabled,
             k3.a_2 onRequest, t0.n_2 composer, int changed) {
         composer.S(1424310157);
-        Object remembered = composer.H();
-        if (remembered == t0.k_2.a) {
-            remembered = new runtime.MutableState(false);
-            composer.d0(remembered);
-        }
-        t0.V_2 dialogOpen = (t0.V_2) remembered;
+        t0.V_2 dialogOpen = composer.remember(() -> new runtime.MutableState(false));
         boolean granted = status == PermissionStatus.GRANTED;
         if (!granted || !enabled) {
             k3.a_2 onClick = showRationale ? () -> {
