@@ -39,7 +39,7 @@ import ui.effects.TransformInteraction;
 public final class CameraScreen {
     private static final Object UNIT = X2.o_2.a;
 
-    private static void text(String text, t0.n_2 composer) {
+    public static void text(String text, t0.n_2 composer) {
         TextWidgets.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.AndroidViewKt;
 
+import camera.CameraScreen;
 import camera.exposure.ExposureReader;
 import camera.exposure.FlagAction;
 import camera.exposure.MeterCallback;
@@ -12,7 +13,6 @@ import camera.exposure.MeterReading;
 
 import calc.ExposureMath;
 
-import functions.Function0;
 import functions.Function2;
 
 import java.io.File;
@@ -21,7 +21,6 @@ import java.util.Locale;
 
 import material.MenuWidgets;
 import material.SheetWidgets;
-import material.TextWidgets;
 
 import runtime.MutableState;
 
@@ -37,10 +36,6 @@ public final class LightMeterScreen implements k3.e_2 {
 
     private static V_2 state(t0.n_2 composer, Object initial) {
         return composer.remember(() -> new MutableState(initial));
-    }
-
-    private static void text(String text, t0.n_2 composer) {
-        TextWidgets.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 
     @Override
@@ -92,14 +87,14 @@ public final class LightMeterScreen implements k3.e_2 {
         };
         composer.widget("Column", null, (Function2) (c, ch) -> {
             t0.n_2 column = (t0.n_2) c;
-            text("Light Meter", column);
+            CameraScreen.text("Light Meter", column);
             AndroidViewKt.AndroidView(new CameraPreviewFactory(scope, (androidx.lifecycle.u_2) context, onFailure,
                     imageCapture, camera, error), new ui.ModifierElement(new androidx.compose.foundation.layout
                     .LayoutWeightElement(1f, true), "pointerInput", camera, new PinchZoomPointerHandler(camera, context,
                     zoom)), column);
-            text(String.format(Locale.ROOT, "%.2fx", zoom.j()), column);
+            CameraScreen.text(String.format(Locale.ROOT, "%.2fx", zoom.j()), column);
             if (error.getValue() != null) {
-                text((String) error.getValue(), column);
+                CameraScreen.text((String) error.getValue(), column);
             }
             int iso = (Integer) filmIso.getValue();
             V0.c_2.d((Boolean) evaluating.getValue(), meter, iso, new FlagAction(isoMenu, 1), onMeter, column, 0);
