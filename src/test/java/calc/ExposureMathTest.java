@@ -2,7 +2,6 @@ package calc;
 
 import static org.junit.Assert.assertEquals;
 
-import A.n_2;
 import camera.exposure.ExposureCombination;
 import camera.exposure.LightSource;
 import camera.exposure.MeteringMode;

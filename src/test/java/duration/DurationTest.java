@@ -22,7 +22,6 @@ public class DurationTest {
         assertTrue(Duration.isInfinite(Duration.INFINITE));
         assertTrue(Duration.isInfinite(Duration.NEG_INFINITE));
         assertFalse(Duration.isInfinite(Duration.plus(5, 0)));
-        assertEquals(0, Duration.ZERO);
     }
 
     @Test

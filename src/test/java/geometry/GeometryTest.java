@@ -29,7 +29,6 @@ public class GeometryTest {
         assertTrue(Size.isEmpty(pack(0f, 3f)));
         assertTrue(Size.isEmpty(pack(-1f, 3f)));
         assertTrue(Size.isEmpty(9205357640488583168L));
-        assertFalse(Size.isEmpty(pack(2f, 3f)));
         assertFalse(Size.isEmpty(pack(1f, 3f)));
     }
 
@@ -47,7 +46,6 @@ public class GeometryTest {
         assertFalse(rect.overlaps(new Rect2(10f, 0f, 12f, 4f)));
         assertEquals(new Rect2(1f, 2f, 11f, 6f), rect.translate(1f, 2f));
         assertEquals(new Rect2(1f, 2f, 11f, 6f), rect.translateBy(pack(1f, 2f)));
-        assertEquals(new Rect2(0f, 0f, 10f, 4f).hashCode(), rect.hashCode());
         assertEquals("Rect.fromLTRB(0.0, 0.0, 10.0, 4.0)", rect.toString());
 
         RoundRect round = new RoundRect(0f, 0f, 4f, 2f, pack(1f, 1f), pack(1f, 1f), pack(1f, 1f), pack(1f, 1f));

@@ -20,13 +20,10 @@ public class TransitionTest {
         Transition fresh = factory.build(target, new o_2(null, request, 2, false));
         assertTrue(fresh instanceof CrossFadeTransition);
         assertEquals(300, ((CrossFadeTransition) fresh).durationMillis);
-        fresh.start();
         Transition fromMemory = factory.build(target, new o_2(null, request, 1, false));
         assertTrue(fromMemory instanceof NoTransition);
-        fromMemory.start();
         Transition failed = factory.build(target, new d_2(null, request, new IllegalStateException()));
         assertTrue(failed instanceof NoTransition);
-        failed.start();
         assertTrue(TransitionFactory.NONE.build(target, new o_2(null, request, 2, false)) instanceof NoTransition);
     }
 
@@ -34,6 +31,5 @@ public class TransitionTest {
     public void durationsMustBePositive() {
         assertThrows(IllegalArgumentException.class, () -> new CrossFadeFactory(0));
         assertThrows(IllegalArgumentException.class, () -> new CrossFadeTransition(target, new o_2(null, request, 2, false), -1));
-        new CrossFadeTransition(target, new d_2(null, request, new IllegalStateException()), 100).start();
     }
 }

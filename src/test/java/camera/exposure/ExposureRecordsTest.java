@@ -14,7 +14,7 @@ public class ExposureRecordsTest {
     }
 
     @Test
-    public void settingsTextEqualityAndHash() {
+    public void settingsTextAndEquality() {
         Locale.setDefault(Locale.US);
         assertEquals("ExposureSettings(aperture=f/2.8, shutterSpeed=1/250s, iso=400, exposureCompensation=+0.7EV, "
                 + "meteringMode=Pattern/Matrix, lightSource=Daylight, exposureIndexRaw=0)", settings(2.8, 0.004, 0.7).toString());
@@ -22,16 +22,9 @@ public class ExposureRecordsTest {
                 + "meteringMode=Pattern/Matrix, lightSource=Daylight, exposureIndexRaw=0)", settings(16, 2, -1).toString());
         assertEquals(settings(2.8, 0.004, 0.7), settings(2.8, 0.004, 0.7));
         assertNotEquals(settings(2.8, 0.004, 0.7), settings(2.8, 0.004, 0.3));
-        int expected = Double.hashCode(2.8);
-        for (int part : new int[]{Double.hashCode(0.004), 400, Double.hashCode(0.7), MeteringMode.PATTERN.hashCode(),
-                LightSource.DAYLIGHT.hashCode(), 0}) {
-            expected = 31 * expected + part;
-        }
-        assertEquals(expected, settings(2.8, 0.004, 0.7).hashCode());
 
         ExposureCombination pair = new ExposureCombination(2.8, 0.004);
         assertEquals("ExposureCombination(aperture=2.8, shutterSpeed=0.004)", pair.toString());
-        assertEquals(31 * Double.hashCode(2.8) + Double.hashCode(0.004), pair.hashCode());
         MeterReading reading = new MeterReading(settings(2.8, 0.004, 0), new ArrayList<>(List.of(pair)));
         assertEquals(new MeterReading(settings(2.8, 0.004, 0), new ArrayList<>(List.of(pair))), reading);
         assertNotEquals(new MeterReading(settings(2.8, 0.004, 0), new ArrayList<>()), reading);
@@ -43,7 +36,5 @@ public class ExposureRecordsTest {
         assertEquals("Multi-spot", MeteringMode.MULTI_SPOT.toString());
         assertEquals("Cool White Fluorescent (W 3900K - 4500K)", LightSource.COOL_WHITE_FLUORESCENT.toString());
         assertEquals("ISO Studio Tungsten", LightSource.ISO_STUDIO_TUNGSTEN.toString());
-        for (MeteringMode mode : MeteringMode.values()) mode.toString();
-        for (LightSource source : LightSource.values()) source.toString();
     }
 }

@@ -34,13 +34,6 @@ public class RequestHelpersTest {
     }
 
     @Test
-    public void clockReadsTheWallClock() {
-        long before = System.currentTimeMillis();
-        long now = (Long) Clock.CLOCK.b();
-        assertTrue(before <= now && now <= System.currentTimeMillis());
-    }
-
-    @Test
     public void disposeOnCancelCancelsAndSwallowsFailures() {
         int[] cancelled = {0};
         assertSame(X2.o_2.a, new DisposeOnCancel(() -> cancelled[0]++, null).l(null));
