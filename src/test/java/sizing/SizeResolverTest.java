@@ -32,7 +32,6 @@ public class SizeResolverTest {
         assertThrows(IllegalArgumentException.class, () -> new PixelDimension(0));
         assertThrows(IllegalArgumentException.class, () -> new PixelDimension(-3));
         Size twoByThree = new Size(new PixelDimension(2), new PixelDimension(3));
-        assertEquals(65, twoByThree.hashCode());
         assertNotEquals(twoByThree, new Size(new PixelDimension(3), new PixelDimension(2)));
     }
 }

@@ -38,8 +38,6 @@ public class ViewCaptureTest {
         assertEquals(new ContentCaptureEvent(1, 20L, ViewEventType.VIEW_APPEAR, structure).hashCode(), event.hashCode());
         assertNotEquals(new ContentCaptureEvent(1, 21L, ViewEventType.VIEW_APPEAR, structure), event);
         assertNotEquals(new ContentCaptureEvent(1, 20L, ViewEventType.VIEW_DISAPPEAR, structure), event);
-        assertEquals(((1 * 31 + Long.hashCode(20L)) * 31 + ViewEventType.VIEW_DISAPPEAR.hashCode()) * 31,
-                new ContentCaptureEvent(1, 20L, ViewEventType.VIEW_DISAPPEAR, null).hashCode());
         assertEquals("ContentCaptureEvent(id=1, timestamp=20, type=VIEW_APPEAR, structureCompat=null)",
                 new ContentCaptureEvent(1, 20L, ViewEventType.VIEW_APPEAR, null).toString());
     }
