@@ -25,8 +25,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.u_2 {
 
     /**
      * The composable each home card opens, in the cards' order (Light Meter, Black & White Preview,
-     * Compass, Notes, Reciprocity, Exposure Timer, Settings): a Function2 (composer, changed); null
-     * while that screen is not joined, so its card stays on the home screen.
+     * Compass, Notes, Reciprocity, Exposure Timer, Settings): a Function2 (composer, changed).
      */
     static Function2 screenContent(int index) {
         switch (index) {
@@ -93,9 +92,8 @@ public class MainActivity extends Activity implements androidx.lifecycle.u_2 {
 
     private Object content(Object composer, Object changed) {
         int index = (Integer) screen.getValue();
-        Function2 shown = index == HOME ? null : screenContent(index);
-        if (shown != null) {
-            shown.invoke(composer, 0);
+        if (index != HOME) {
+            screenContent(index).invoke(composer, 0);
         } else {
             home((Composer) composer);
         }
@@ -115,9 +113,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.u_2 {
         for (int i = 0; i < open.length; i++) {
             int index = i;
             open[i] = () -> {
-                if (screenContent(index) != null) {
-                    screen.setValue(index);
-                }
+                screen.setValue(index);
                 return Unit.INSTANCE;
             };
         }
