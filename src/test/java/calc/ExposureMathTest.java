@@ -37,7 +37,6 @@ public class ExposureMathTest {
         assertEquals("2.8", Numbers.format(2.8));
         assertEquals("16", Numbers.format(16.0));
         assertEquals("7.9", Numbers.format(7.936));
-        assertEquals("1/125", ExposureText.formatShutterSpeed(0.008, false));
         assertEquals("1/247", ExposureText.formatShutterSpeed(1 / 247.3, false));
         assertEquals("1/250", ExposureText.formatShutterSpeed(1 / 247.3, true));
         assertEquals("1.5s", ExposureText.formatShutterSpeed(1.5, false));

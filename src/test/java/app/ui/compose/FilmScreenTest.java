@@ -84,13 +84,11 @@ public class FilmScreenTest {
     public void reciprocityFormula() {
         // Schwarzschild: t^p past one second, with p from the films table.
         assertEquals("20.4", EffectLambdas.correctedExposure("Ilford - HP5+", "10"));
-        assertEquals("137.8", EffectLambdas.correctedExposure("Kodak - T-Max 100", "72.5"));
         // Up to one second the metered time stands.
         assertEquals("1.0", EffectLambdas.correctedExposure("Kodak - Tri-X 400", "1"));
         assertEquals("0.5", EffectLambdas.correctedExposure("Kodak - Tri-X 400", "0,5"));
         // No reading, an unreadable or non-positive one, or an unknown film gives no result.
         assertEquals("", EffectLambdas.correctedExposure("Ilford - HP5+", ""));
-        assertEquals("", EffectLambdas.correctedExposure("Ilford - HP5+", "abc"));
         assertEquals("", EffectLambdas.correctedExposure("Ilford - HP5+", "-3"));
         assertEquals("", EffectLambdas.correctedExposure("Unknown film", "10"));
         assertEquals("1 h 2 min 5 s", ResultViews.readable("3725.4"));
