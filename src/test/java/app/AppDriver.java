@@ -179,20 +179,7 @@ public final class AppDriver {
 
     /** The note's field: the screen's first TextField. */
     public UiNode noteField() {
-        return noteField(activity.composition.getRoot());
-    }
-
-    private static UiNode noteField(UiNode node) {
-        if (node.kind.equals("TextField")) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = noteField(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return first(activity.composition.getRoot(), node -> node.kind.equals("TextField"));
     }
 
     /** Types text into the note (its whole text), the cursor at its end. */
@@ -218,16 +205,7 @@ public final class AppDriver {
     }
 
     private static UiNode field(UiNode node, String label) {
-        if (node.onValueChange != null && find(node, label) != null) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = field(child, label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return first(node, n -> n.onValueChange != null && find(n, label) != null);
     }
 
     /** Opens the dropdown whose field label reads label (unless it is open) and taps its item that reads item. */
@@ -249,11 +227,16 @@ public final class AppDriver {
     }
 
     private static UiNode dropdown(UiNode node, String label) {
-        if (node.kind.equals("DropdownBox") && find(node, label) != null) {
+        return first(node, n -> n.kind.equals("DropdownBox") && find(n, label) != null);
+    }
+
+    /** The first node, depth first from node, that matches. */
+    private static UiNode first(UiNode node, java.util.function.Predicate<UiNode> matches) {
+        if (matches.test(node)) {
             return node;
         }
         for (UiNode child : node.children) {
-            UiNode found = dropdown(child, label);
+            UiNode found = first(child, matches);
             if (found != null) {
                 return found;
             }
