@@ -37,6 +37,16 @@ public class CompassScreenTest {
     }
 
     @Test
+    public void aHeadingWestOfNorthReadsBetween180And360() {
+        AppDriver driver = AppDriver.launch(null);
+        driver.step("sensors");
+        driver.tap("Compass");
+        driver.step("accelerometer:0,0,9.81");
+        driver.step("magnetometer:25.98,15,-30");
+        assertTrue(driver.dump(), driver.dump().contains("Text \"300° NW\""));
+    }
+
+    @Test
     public void grantedLocationCorrectsTheHeadingUntilGpsIsOff() {
         AppDriver driver = AppDriver.launch(null);
         driver.step("sensors");
