@@ -95,10 +95,11 @@ public final class SensorListener implements SensorEventListener {
                 if (headingHistory.size() > state.historySize) {
                     headingHistory.remove(0);
                 }
-                // Average over the recent headings
+                // Average over the recent headings, each taken within 180 degrees of the newest, so
+                // that 179 and -179 average to 180 (south), not 0 (north).
                 double sum = 0.0;
                 for (Number number : (ArrayList<Number>) headingHistory) {
-                    sum += (double) number.floatValue();
+                    sum += heading + ((number.floatValue() - heading + 540f) % 360f - 180f);
                     if (++count < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }

@@ -64,4 +64,16 @@ public class SensorListenerTest {
         assertTrue(mean - held > 1.1f);
         assertEquals(mean, smoothed(), 1e-3f);
     }
+
+    @Test
+    public void turningThroughSouthKeepsTheMeanInTheSouth() {
+        for (int i = 0; i < 10; i++) {
+            face(179);
+        }
+        // The raw azimuth crosses from +180 to -180 on the way; the mean must not swing to north.
+        for (int i = 0; i < 10; i++) {
+            face(-179);
+            assertTrue(Math.abs(smoothed()) > 178f);
+        }
+    }
 }
