@@ -49,10 +49,6 @@ public abstract class Composer {
         this.composition = composition;
     }
 
-    public Composition getComposition() {
-        return composition;
-    }
-
     /** Runs one pass of content into root; forgets the slots this pass did not read. */
     void compose(UiNode root, Object content) {
         groups.clear();
