@@ -1,4 +1,4 @@
-// Stand-in for Compose's size modifiers (short member names).
+// Stand-in for Compose's size modifiers (short member names); c_2, its short class name, makes them.
 package androidx.compose.foundation.layout;
 
 import ui.Modifier;
@@ -10,18 +10,18 @@ public final class SizeKt {
 
     /** fillMaxWidth(fraction). */
     public static Modifier c(Modifier modifier, float fraction) {
-        return new ModifierElement(modifier, "fillMaxWidth", fraction);
+        return c_2.c(modifier, fraction);
     }
 
     public static Modifier d(Modifier modifier, float height) {
-        return new ModifierElement(modifier, "height", height);
+        return c_2.d(modifier, height);
     }
 
     public static Modifier h(Modifier modifier, float size) {
-        return new ModifierElement(modifier, "size", size);
+        return c_2.h(modifier, size);
     }
 
     public static Modifier l(Modifier modifier, float width) {
-        return new ModifierElement(modifier, "width", width);
+        return c_2.l(modifier, width);
     }
 }
