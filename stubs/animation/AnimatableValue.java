@@ -1,4 +1,4 @@
-// Stand-in joining the real Animatable to animation.AnimatedValue: reads the value its animations move.
+// Stand-in for Compose's Animatable<Float> as an animation.AnimatedValue: joins the real Animatable to it and reads the value its animations move.
 package animation;
 
 import androidx.compose.animation.core.Animatable;

@@ -1,4 +1,4 @@
-// Stand-in until app.shared is written by the issue that needs it: SwitchableContent kind 2's label, which nothing shows yet.
+// Stand-in for the app's missing app.shared.SharedComposables: SwitchableContent kind 2's text-button label, empty, as no caller makes a kind 2.
 package app.shared;
 
 public final class SharedComposables {
