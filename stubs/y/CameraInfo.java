@@ -2,7 +2,7 @@
 package y;
 
 public final class CameraInfo {
-    l0_2 zoom = new l0_2(CameraScene.minZoom, CameraScene.minZoom, CameraScene.maxZoom);
+    final l0_2 zoom = new l0_2(CameraScene.minZoom, CameraScene.maxZoom);
 
     public CameraInfo g() {
         return this;

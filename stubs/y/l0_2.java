@@ -1,19 +1,13 @@
-// Stand-in for CameraX's ZoomState: the ratio (c), its maximum (a) and minimum (d).
+// Stand-in for CameraX's ZoomState: the zoom ratio's maximum (a) and minimum (d).
 package y;
 
 public final class l0_2 {
-    private final float ratio;
     private final float min;
     private final float max;
 
-    public l0_2(float ratio, float min, float max) {
-        this.ratio = ratio;
+    public l0_2(float min, float max) {
         this.min = min;
         this.max = max;
-    }
-
-    public float c() {
-        return ratio;
     }
 
     public float a() {
