@@ -6,7 +6,7 @@ import android.content.Context;
 
 public final class b_2 {
     public static int x(Context context, String permission) {
-        return context.checkSelfPermission(permission);
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
     public static void d(n2.d_2 entry, C0.j_2 holder, B0.f content, t0.n_2 composer, int changed) {
