@@ -1,4 +1,4 @@
-// Stand-in for Compose's padding modifiers (short member names; the masks mark defaulted arguments as 0).
+// Stand-in for Compose's padding modifiers (short member names; the masks mark defaulted arguments as 0); b_2, its short class name, makes most of them.
 package androidx.compose.foundation.layout;
 
 import ui.Modifier;
@@ -6,18 +6,15 @@ import ui.ModifierElement;
 
 public final class PaddingKt {
     public static Modifier f(Modifier modifier, float all) {
-        return new ModifierElement(modifier, "padding", all, all, all, all);
+        return b_2.f(modifier, all);
     }
 
     public static Modifier h(Modifier modifier, float horizontal, float vertical, int defaults) {
-        float x = (defaults & 1) != 0 ? 0 : horizontal;
-        float y = (defaults & 2) != 0 ? 0 : vertical;
-        return new ModifierElement(modifier, "padding", x, y, x, y);
+        return b_2.h(modifier, horizontal, vertical, defaults);
     }
 
     public static Modifier i(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return new ModifierElement(modifier, "padding", (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
-                (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
+        return b_2.i(modifier, start, top, end, bottom, defaults);
     }
 
     public static Modifier padding(Modifier modifier, layouts.PaddingValues values) {
