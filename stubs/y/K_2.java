@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ImageCapture: takePicture writes a real JPEG whose EXIF comes from the CameraScene.
+// Stand-in for CameraX's ImageCapture: takePicture writes a real JPEG of the scene's colour whose EXIF comes from the CameraScene.
 package y;
 
 import android.graphics.Bitmap;
@@ -22,7 +22,7 @@ public class K_2 extends UseCase {
         }
         try {
             Bitmap image = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-            image.eraseColor(0xFF808080);
+            image.eraseColor(CameraScene.color);
             try (FileOutputStream out = new FileOutputStream(output.file)) {
                 image.compress(Bitmap.CompressFormat.JPEG, 90, out);
             }

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's Preview: once bound, hands its surface provider plain frames.
+// Stand-in for CameraX's Preview: once bound, hands its surface provider plain frames of the scene's colour.
 package y;
 
 public class Y_2 extends UseCase {
@@ -13,7 +13,7 @@ public class Y_2 extends UseCase {
     public void sendFrame() {
         if (camera != null && surfaceProvider != null) {
             android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888);
-            frame.eraseColor(0xFF808080);
+            frame.eraseColor(CameraScene.color);
             surfaceProvider.onFrame(frame);
         }
     }
