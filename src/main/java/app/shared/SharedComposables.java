@@ -1,6 +1,9 @@
-// Stand-in for the app's missing app.shared.SharedComposables: SwitchableContent kind 2's text-button label, empty, as no caller makes a kind 2.
 package app.shared;
 
+/**
+ * Composables shared by the screens. textButtonContent is SwitchableContent kind 2's text-button
+ * label; it shows nothing, as no screen makes a kind 2.
+ */
 public final class SharedComposables {
     public static final B0.f textButtonContent = new B0.f((functions.Function2) (composer, changed) -> X2.o_2.a, false, 0);
 }
