@@ -1,6 +1,9 @@
-// Stand-in until app.shared is written by the issue that needs it: SwitchableContent kind 2's label, which nothing shows yet.
 package app.shared;
 
+/**
+ * Composables shared by the screens. textButtonContent is SwitchableContent kind 2's text-button
+ * label; it shows nothing, as no screen makes a kind 2.
+ */
 public final class SharedComposables {
     public static final B0.f textButtonContent = new B0.f((functions.Function2) (composer, changed) -> X2.o_2.a, false, 0);
 }
