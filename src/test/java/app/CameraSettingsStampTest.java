@@ -9,16 +9,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CameraSettingsStampTest {
+    /** The notes screen holding text, the camera-settings dialog open. */
     private static AppDriver notes(String text) {
-        AppDriver driver = AppDriver.launch(null);
-        driver.tap("Notes");
-        driver.note(text);
+        AppDriver driver = NotesScreenTest.notes(text);
         driver.tap("Record camera settings");
         return driver;
-    }
-
-    private static String note(AppDriver driver) {
-        return (String) driver.noteField().value;
     }
 
     private static String shown(AppDriver driver) {
@@ -33,7 +28,7 @@ public class CameraSettingsStampTest {
         driver.type("Shutter Speed", "1/60");
         driver.type("Notes", "Sunny");
         driver.tap("Save");
-        assertEquals("Roll 12 [\uD83D\uDCF7 ISO 400. 1/60s. f/2.8 ] \nSunny\n", note(driver));
+        assertEquals("Roll 12 [\uD83D\uDCF7 ISO 400. 1/60s. f/2.8 ] \nSunny\n", NotesScreenTest.note(driver));
         assertFalse(driver.dump().contains("Camera Settings"));
     }
 
@@ -60,6 +55,6 @@ public class CameraSettingsStampTest {
         AppDriver driver = notes("");
         driver.pick("ISO", "100");
         driver.tap("Save");
-        assertEquals("[\uD83D\uDCF7 ISO 100. ]\n", note(driver));
+        assertEquals("[\uD83D\uDCF7 ISO 100. ]\n", NotesScreenTest.note(driver));
     }
 }

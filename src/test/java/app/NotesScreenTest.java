@@ -14,14 +14,14 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotesScreenTest {
-    private static AppDriver notes(String text) {
+    static AppDriver notes(String text) {
         AppDriver driver = AppDriver.launch(null);
         driver.tap("Notes");
         driver.note(text);
         return driver;
     }
 
-    private static String note(AppDriver driver) {
+    static String note(AppDriver driver) {
         return (String) driver.noteField().value;
     }
 
