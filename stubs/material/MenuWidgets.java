@@ -7,7 +7,9 @@ public final class MenuWidgets {
     public static void DropdownMenu(boolean expanded, functions.Function0 onDismissRequest, ui.Modifier modifier,
             Object content, runtime.Composer composer) {
         if (expanded) {
-            composer.widget("Menu", null, content).modifier = modifier;
+            UiNode menu = composer.widget("Menu", null, content);
+            menu.modifier = modifier;
+            menu.onDismiss = onDismissRequest;
         }
     }
 

@@ -3,6 +3,6 @@ package material;
 
 public final class SheetWidgets {
     public static void ModalBottomSheet(functions.Function0 onDismissRequest, Object content, runtime.Composer composer) {
-        composer.widget("BottomSheet", null, content);
+        composer.widget("BottomSheet", null, content).onDismiss = onDismissRequest;
     }
 }

@@ -27,6 +27,8 @@ public final class UiNode implements c0.U_2, c0.u_2, layout.ColumnContentScope {
     public boolean focused;
     /** A text field's IME action (a functions.Function0), as the keyboard's action key fires it. */
     public Object onImeAction;
+    /** A dialog's, menu's or sheet's onDismissRequest (a functions.Function0), which back calls. */
+    public Object onDismiss;
     /** The View an AndroidView node keeps. */
     public Object view;
     public final List<UiNode> children = new ArrayList<>();

@@ -25,7 +25,7 @@ public final class E1_2 {
             Object icon, Object title, Object text, Object shape, long containerColor, long iconColor,
             long titleColor, long textColor, float tonalElevation, Object properties, t0.n_2 composer, int changed,
             int defaults) {
-        composer.widget("AlertDialog", null, icon, title, text, confirmButton, dismissButton);
+        composer.widget("AlertDialog", null, icon, title, text, confirmButton, dismissButton).onDismiss = onDismissRequest;
     }
 
     /** TextButton: its content gets the button as its RowScope. */

@@ -81,13 +81,26 @@ public class MainActivity extends Activity implements androidx.lifecycle.u_2 {
         c.i.dispatch(requestCode, grantResults);
     }
 
+    /** Back closes the dialog, menu or sheet shown last; with none open it returns home. */
     @Override
     public void onBackPressed() {
-        if ((Integer) screen.getValue() != HOME) {
+        node.UiNode shown = shownLast(composition.getRoot());
+        if (shown != null) {
+            ((Function0) shown.onDismiss).invoke();
+        } else if ((Integer) screen.getValue() != HOME) {
             screen.setValue(HOME);
         } else {
             super.onBackPressed();
         }
+    }
+
+    private static node.UiNode shownLast(node.UiNode node) {
+        node.UiNode shown = node.onDismiss != null ? node : null;
+        for (node.UiNode child : node.children) {
+            node.UiNode found = shownLast(child);
+            shown = found != null ? found : shown;
+        }
+        return shown;
     }
 
     private Object content(Object composer, Object changed) {

@@ -59,6 +59,7 @@ public class CompassScreenTest {
         driver.tap("Enable location for true north");
         assertTrue(driver.dump().contains("Text \"Location Permission Required\""));
         driver.tap("Grant Permission");
+        assertEquals("the denial ended the first request, so the second went out", 2, driver.startedIntents().size());
         driver.step("permission:grant");
         float declination = new GeomagneticField(37.77f, -122.42f, 0f, System.currentTimeMillis()).getDeclination();
         String granted = driver.dump();

@@ -2,7 +2,9 @@ package app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
@@ -17,7 +19,10 @@ import org.robolectric.shadows.ShadowSensor;
 final class DeviceSteps {
     private static Object answered;
 
-    /** grant or deny: sets the app's permission and answers the request the app made last, if any. */
+    /**
+     * grant or deny: sets the app's permission and answers the request the app made last, if any, as the system
+     * does: a result for the activity's permission request, which ends it, so that a later request goes out.
+     */
     static void permission(AppDriver driver, String answer) {
         boolean grant = answer.equals("grant");
         ShadowActivity.PermissionsRequest request = shadowOf(driver.activity).getLastRequestedPermission();
@@ -30,8 +35,12 @@ final class DeviceSteps {
         if (request != null && request != answered) {
             answered = request;
             int result = grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
-            driver.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                    new int[] {result});
+            Intent results = new Intent()
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[] {result});
+            shadowOf(driver.activity).receiveResult(
+                    driver.activity.getPackageManager().buildRequestPermissionsIntent(request.requestedPermissions),
+                    Activity.RESULT_OK, results);
         }
         driver.idle();
     }

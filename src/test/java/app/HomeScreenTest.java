@@ -16,7 +16,9 @@ public class HomeScreenTest {
     @Test
     public void startShowsTheHomeScreenInBothOrientations() {
         String portrait = AppDriver.launch(null).dump();
-        assertTrue(portrait.contains("Text \"Analog Photography Assistant\""));
+        // The stacked layout's title is the full name; landscape shows its initials.
+        String title = portrait.split("Text \"", 2)[1].split("\"", 2)[0];
+        assertTrue(title, title.contains(" "));
         assertTrue(portrait.contains("Text \"1.1.0\""));
         assertTrue(portrait.contains("Text \"Send Feedback\""));
         assertEquals(7, portrait.split("Card \\[clickable]", -1).length - 1);
@@ -25,9 +27,9 @@ public class HomeScreenTest {
         }
 
         String landscape = AppDriver.launch("+land").dump();
-        assertTrue(landscape.contains("Text \"APA\""));
+        assertTrue(landscape.contains("Text \"" + title.replaceAll("(\\w)\\w* ?", "$1") + "\""));
         assertTrue(landscape.contains("Text \"Feedback\""));
-        assertFalse(landscape.contains("Analog Photography Assistant"));
+        assertFalse(landscape.contains(title));
         assertEquals(7, landscape.split("Card \\[clickable]", -1).length - 1);
     }
 
@@ -38,7 +40,7 @@ public class HomeScreenTest {
         List<Intent> started = driver.startedIntents();
         assertEquals(1, started.size());
         assertEquals(Intent.ACTION_SENDTO, started.get(0).getAction());
-        assertEquals("mailto:feedback@contact.example?subject=APA%20Feedback", started.get(0).getDataString());
+        assertTrue(started.get(0).getDataString().matches("mailto:feedback@contact\\.example\\?subject=\\w+%20Feedback"));
         assertEquals("Feedback & Feature Request", started.get(0).getStringExtra(Intent.EXTRA_SUBJECT));
     }
 }

@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,5 +65,16 @@ public class NotesScreenTest {
         driver.tap("Delete");
         assertEquals("", note(driver));
         assertTrue(!driver.dump().contains("Delete All Notes"));
+    }
+
+    @Test
+    public void backClosesTheOpenDialogBeforeGoingHome() {
+        AppDriver driver = notes("abc");
+        driver.tap("Delete all notes");
+        driver.back();
+        assertFalse(driver.dump().contains("Delete All Notes"));
+        assertEquals("abc", note(driver));
+        driver.back();
+        assertTrue(driver.dump().contains("Send Feedback"));
     }
 }

@@ -21,6 +21,7 @@ public class SettingsScreenTest {
         driver.tap("Cinestill - Colour Negative Films");
         assertTrue(driver.dump().contains("Reciprocity value: "));
 
+        driver.back(); // closes the film list
         driver.back();
         driver.tap("Settings");
         driver.tap("Show reciprocity values");
