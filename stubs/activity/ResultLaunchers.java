@@ -4,16 +4,11 @@ package activity;
 import android.app.Activity;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import runtime.Composer;
-import runtime.ComposerEmpty;
 
 public final class ResultLaunchers {
     /** A launcher on the composition's activity, kept while composed; onResult gets whether it was granted. */
     public static c.i rememberPermissionLauncher(k3.c_2 onResult, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerEmpty.Empty) {
-            remembered = new c.i((Activity) composer.consume(AndroidCompositionLocals_androidKt.b), onResult);
-            composer.updateRememberedValue(remembered);
-        }
-        return (c.i) remembered;
+        return composer.remember(
+                () -> new c.i((Activity) composer.consume(AndroidCompositionLocals_androidKt.b), onResult));
     }
 }

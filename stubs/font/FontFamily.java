@@ -2,9 +2,4 @@
 package font;
 
 public final class FontFamily {
-    public final String name;
-
-    public FontFamily(String name) {
-        this.name = name;
-    }
 }

@@ -2,9 +2,4 @@
 package fonts;
 
 public final class FontWeightValue {
-    public final int weight;
-
-    public FontWeightValue(int weight) {
-        this.weight = weight;
-    }
 }

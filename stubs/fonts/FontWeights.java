@@ -2,5 +2,5 @@
 package fonts;
 
 public final class FontWeights {
-    public static final FontWeightValue bold = new FontWeightValue(700);
+    public static final FontWeightValue bold = new FontWeightValue();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Canvas: a node that keeps its draw lambda and shows the rotation its modifier gives it.
+// Stand-in for Compose's Canvas (nothing is drawn): a node that shows the rotation its modifier gives it.
 package graphics;
 
 import node.UiNode;
@@ -7,7 +7,6 @@ public final class CanvasWidgets {
     public static void Canvas(ui.Modifier modifier, k3.c_2 onDraw, runtime.Composer composer) {
         UiNode node = composer.widget("Canvas", null);
         node.modifier = modifier;
-        node.draw = onDraw;
         for (ui.Modifier m = modifier; m instanceof ui.ModifierElement; m = ((ui.ModifierElement) m).outer) {
             if (((ui.ModifierElement) m).name.equals("rotate")) {
                 node.value = ((ui.ModifierElement) m).args[0];

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import java.util.function.Supplier;
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.RememberObserver;
 
 public final class ViewModels {
@@ -20,12 +19,7 @@ public final class ViewModels {
 
     @SuppressWarnings("unchecked")
     public static <T extends ViewModel> T viewModel(Class<T> type, Supplier<T> factory, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerEmpty.Empty) {
-            remembered = new Owner();
-            composer.updateRememberedValue(remembered);
-        }
-        ViewModelStore store = ((Owner) remembered).store;
+        ViewModelStore store = composer.remember(Owner::new).store;
         if (store.get(type.getName()) == null) {
             store.put(type.getName(), factory.get());
         }

@@ -6,5 +6,5 @@ public final class ComposeNodeSetters {
     public static final NodeSetter setMeasurePolicy = (node, value) -> node.kind = ((MeasurePolicy) value).kind();
     public static final NodeSetter setDensity = (node, value) -> { };
     public static final NodeSetter setCompositeKeyHash = (node, value) -> { };
-    public static final NodeSetter setModifier = (node, value) -> node.modifier = (ui.Modifier) value;
+    public static final NodeSetter setModifier = X0.D_2::install;
 }

@@ -18,11 +18,9 @@ public final class UiNode implements c0.U_2, c0.u_2, layout.ColumnContentScope {
     public long color;
     /** A functions.Function0 (or k3.a_2). */
     public Object onClick;
-    /** A one-argument function (k3.c_2 or functions.Function1). */
+    /** A one-argument function (a k3.c_2). */
     public Object onValueChange;
     public ui.Modifier modifier;
-    /** A Canvas's draw lambda (a k3.c_2 called with an O0.d_2 draw scope). */
-    public Object draw;
     /** A text field that has the input focus. */
     public boolean focused;
     /** A text field's IME action (a functions.Function0), as the keyboard's action key fires it. */

@@ -155,7 +155,7 @@ public abstract class Composer {
     }
 
     public ComposedModifier currentDensity() {
-        return new ComposedModifier(new HashMap<>(locals));
+        return new ComposedModifier();
     }
 
     // ---- nodes ----

@@ -6,12 +6,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class FlowStates {
     public static MutableState collectAsState(StateFlow<?> flow, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerEmpty.Empty) {
-            remembered = new MutableState(flow.getValue());
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState state = (MutableState) remembered;
+        MutableState state = composer.remember(() -> new MutableState(flow.getValue()));
         FlowCollector<Object> collector = (value, continuation) -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;

@@ -2,5 +2,5 @@
 package s1;
 
 public final class i {
-    public static final v_2 L = new v_2("Monospace");
+    public static final v_2 L = new v_2();
 }

@@ -2,13 +2,7 @@
 package s1;
 
 public final class t_2 {
-    public static final t_2 O = new t_2(600);
-    public static final t_2 P = new t_2(700);
-    public static final t_2 Q = new t_2(500);
-
-    public final int weight;
-
-    public t_2(int weight) {
-        this.weight = weight;
-    }
+    public static final t_2 O = new t_2();
+    public static final t_2 P = new t_2();
+    public static final t_2 Q = new t_2();
 }

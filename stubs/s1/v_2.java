@@ -2,9 +2,4 @@
 package s1;
 
 public class v_2 {
-    public final String name;
-
-    public v_2(String name) {
-        this.name = name;
-    }
 }

@@ -3,7 +3,11 @@ package t0;
 
 public final class b_2 {
     public static void d(Object key, k3.c_2 effect, n_2 composer) {
-        composer.disposableEffect(new Object[] {key}, () -> {
+        disposableEffect(new Object[] {key}, effect, composer);
+    }
+
+    private static void disposableEffect(Object[] keys, k3.c_2 effect, n_2 composer) {
+        composer.disposableEffect(keys, () -> {
             D_2 result = (D_2) effect.l(new E_2());
             return result::a;
         });
@@ -20,10 +24,7 @@ public final class b_2 {
 
     /** DisposableEffect with two keys. */
     public static void c(Object key1, Object key2, k3.c_2 effect, n_2 composer) {
-        composer.disposableEffect(new Object[] {key1, key2}, () -> {
-            D_2 result = (D_2) effect.l(new E_2());
-            return result::a;
-        });
+        disposableEffect(new Object[] {key1, key2}, effect, composer);
     }
 
     /** mutableStateOf */

@@ -2,5 +2,5 @@
 package theme;
 
 public final class FontFamilyDefaults {
-    public static final font.FontFamily Default = new font.FontFamily("Default");
+    public static final font.FontFamily Default = new font.FontFamily();
 }

@@ -1,5 +1,6 @@
 package y;
 
+import activity.ResultLaunchers;
 import android.app.Activity;
 import android.content.Intent;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -32,7 +33,7 @@ public abstract class c_2 {
         MutableState deleteDialog = composer.remember(() -> new MutableState(false));
         MutableState cameraDialog = composer.remember(() -> new MutableState(false));
         // The location permission's answer needs no work here: the next tap stamps the location.
-        c.i launcher = composer.remember(() -> new c.i(activity, granted -> X2.o_2.a));
+        c.i launcher = ResultLaunchers.rememberPermissionLauncher(granted -> X2.o_2.a, composer);
         k3.a_2 share = () -> {
             Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
                     .putExtra(Intent.EXTRA_TEXT, ((v_2) note.getValue()).text);
