@@ -1,6 +1,7 @@
 package camera2;
 
 import android.content.Context;
+import app.camera.ui.CameraOptions;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.AndroidViewKt;
@@ -11,7 +12,6 @@ import camera.exposure.FlagAction;
 import camera.exposure.MeterCallback;
 import camera.exposure.MeterReading;
 
-import calc.ExposureMath;
 
 import functions.Function2;
 
@@ -31,9 +31,6 @@ import t0.V_2;
  * EXIF, the film speed, and the exposures that film needs. Opened from the home grid.
  */
 public final class LightMeterScreen implements k3.e_2 {
-    /** The film speeds the ISO menu offers. */
-    public static final int[] ISO_VALUES = {25, 50, 100, 200, 400, 800, 1600, 3200};
-
     private static V_2 state(t0.n_2 composer, Object initial) {
         return composer.remember(() -> new MutableState(initial));
     }
@@ -75,13 +72,11 @@ public final class LightMeterScreen implements k3.e_2 {
             return X2.o_2.a;
         };
         k3.c_2 onIsoSelected = index -> {
-            int iso = ISO_VALUES[(Integer) index];
+            int iso = Integer.parseInt(CameraOptions.isoValues.get((Integer) index));
             filmIso.setValue(iso);
             MeterReading current = (MeterReading) reading.getValue();
             if (current != null) {
-                double ev = ExposureMath.computeEv(current.currentSettings.aperture, current.currentSettings.shutterSpeed,
-                        current.currentSettings.iso);
-                reading.setValue(new MeterReading(current.currentSettings, ExposureMath.equivalentExposures(ev, iso)));
+                reading.setValue(ExposureReader.meter(current.currentSettings, iso));
             }
             return X2.o_2.a;
         };
@@ -98,10 +93,7 @@ public final class LightMeterScreen implements k3.e_2 {
             }
             int iso = (Integer) filmIso.getValue();
             V0.c_2.d((Boolean) evaluating.getValue(), meter, iso, new FlagAction(isoMenu, 1), onMeter, column, 0);
-            int selected = 0;
-            while (ISO_VALUES[selected] != iso) {
-                selected++;
-            }
+            int selected = CameraOptions.isoValues.indexOf(String.valueOf(iso));
             C.j_2.c(F0.n_2.a, selected, (Boolean) isoMenu.getValue(), onIsoSelected, new FlagAction(isoMenu, 0),
                     column, 0);
             return X2.o_2.a;
@@ -129,8 +121,8 @@ public final class LightMeterScreen implements k3.e_2 {
     public static void isoMenu(F0.q_2 modifier, int selectedIndex, boolean expanded, k3.c_2 onSelect,
             k3.a_2 onDismiss, t0.n_2 composer) {
         MenuWidgets.DropdownMenu(expanded, onDismiss, modifier, (Function2) (c, ch) -> {
-            for (int i = 0; i < ISO_VALUES.length; i++) {
-                MenuWidgets.DropdownMenuItem(String.valueOf(ISO_VALUES[i]), i == selectedIndex,
+            for (int i = 0; i < CameraOptions.isoValues.size(); i++) {
+                MenuWidgets.DropdownMenuItem(CameraOptions.isoValues.get(i), i == selectedIndex,
                         new SelectAndDismissAction(onSelect, i, onDismiss), (runtime.Composer) c);
             }
             return X2.o_2.a;

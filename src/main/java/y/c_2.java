@@ -11,6 +11,7 @@ import app.compass.CompassComposables;
 import app.ui.compose.ScreenActions;
 import app.ui.compose.ToggleAction;
 import camera.exposure.FlagAction;
+import camera.exposure.MeterCallback;
 import camera2.MeterInfoLambdas;
 import runtime.MutableState;
 import t1.v_2;
@@ -52,17 +53,13 @@ public abstract class c_2 {
                     ComposableLambdas.deleteAllMessage, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
         if ((Boolean) cameraDialog.getValue()) {
-            CameraSettingsDialog.show(new FlagAction(cameraDialog, 0), stamp -> {
-                j(note, (String) stamp);
-                cameraDialog.setValue(false);
-                return X2.o_2.a;
-            }, composer);
+            CameraSettingsDialog.show(new FlagAction(cameraDialog, 0), new MeterCallback(note, cameraDialog, 1), composer);
         }
         return X2.o_2.a;
     }
 
     /** A dialog's TextButton that runs onClick and shows label. */
-    private static B0.f textButton(k3.a_2 onClick, B0.f label) {
+    public static B0.f textButton(k3.a_2 onClick, B0.f label) {
         return new B0.f((k3.e_2) (composer, changed) -> {
             q0.E1_2.l(onClick, null, false, null, null, null, label, (t0.n_2) composer, 805306374, 510);
             return X2.o_2.a;

@@ -16,8 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Drives MainActivity under Robolectric the way a person would: the runner's and the tests' helpers. */
 public final class AppDriver {
-    /** Steps by prefix; a step is the prefix followed by its argument. Later issues add theirs here. */
-    public static final Map<String, BiConsumer<AppDriver, String>> STEPS = new LinkedHashMap<>();
+    /** Steps by prefix; a step is the prefix followed by its argument. */
+    private static final Map<String, BiConsumer<AppDriver, String>> STEPS = new LinkedHashMap<>();
 
     static {
         STEPS.put("tap:", AppDriver::tap);
@@ -27,7 +27,7 @@ public final class AppDriver {
         STEPS.put("note:", AppDriver::note);
         STEPS.put("wait:", (driver, seconds) -> driver.waitSeconds(Double.parseDouble(seconds)));
         STEPS.put("permission:", DeviceSteps::permission);
-        STEPS.put("sensors", (driver, argument) -> DeviceSteps.addSensors(driver));
+        STEPS.put("sensors", (driver, argument) -> DeviceSteps.addSensors());
         STEPS.put("accelerometer:", (driver, values) -> DeviceSteps.reading(driver, android.hardware.Sensor.TYPE_ACCELEROMETER, values));
         STEPS.put("magnetometer:", (driver, values) -> DeviceSteps.reading(driver, android.hardware.Sensor.TYPE_MAGNETIC_FIELD, values));
         STEPS.put("location:", DeviceSteps::location);

@@ -50,7 +50,7 @@ final class DeviceSteps {
     }
 
     /** Gives the device an accelerometer and a magnetometer (before a screen that uses them opens). */
-    static void addSensors(AppDriver driver) {
+    static void addSensors() {
         shadowOf(sensors()).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         shadowOf(sensors()).addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD));
     }
@@ -71,13 +71,12 @@ final class DeviceSteps {
         return (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
     }
 
-    /** A GPS fix "latitude,longitude[,altitude]": the last known location, and an update to listeners. */
+    /** A GPS fix "latitude,longitude": the last known location, and an update to listeners. */
     static void location(AppDriver driver, String values) {
         String[] parts = values.split(",");
         Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(Double.parseDouble(parts[0].strip()));
         location.setLongitude(Double.parseDouble(parts[1].strip()));
-        location.setAltitude(parts.length > 2 ? Double.parseDouble(parts[2].strip()) : 0);
         location.setTime(System.currentTimeMillis());
         shadowOf(locations()).simulateLocation(location);
         driver.idle();

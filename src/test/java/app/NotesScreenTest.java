@@ -64,7 +64,7 @@ public class NotesScreenTest {
         driver.tap("Delete all notes");
         driver.tap("Delete");
         assertEquals("", note(driver));
-        assertTrue(!driver.dump().contains("Delete All Notes"));
+        assertFalse(driver.dump().contains("Delete All Notes"));
     }
 
     @Test

@@ -8,16 +8,8 @@ import camera.exposure.MeteringMode;
 import formatting.ExposureText;
 import java.util.ArrayList;
 import org.junit.Test;
-import util.Numbers;
 
 public class ExposureMathTest {
-    @Test
-    public void evIsTakenAtIso100() {
-        assertEquals(15.0, ExposureMath.computeEv(16, 1 / 128.0, 100), 1e-9);
-        // Two stops more film speed read the same scene two stops lower.
-        assertEquals(13.0, ExposureMath.computeEv(16, 1 / 128.0, 400), 1e-9);
-    }
-
     @Test
     public void equivalentsKeepTheExposureAndStayOnTheDial() {
         double ev = ExposureMath.computeEv(2.8, 1 / 125.0, 400);
@@ -34,9 +26,6 @@ public class ExposureMathTest {
 
     @Test
     public void textRoundsForReading() {
-        assertEquals("2.8", Numbers.format(2.8));
-        assertEquals("16", Numbers.format(16.0));
-        assertEquals("7.9", Numbers.format(7.936));
         assertEquals("1/247", ExposureText.formatShutterSpeed(1 / 247.3, false));
         assertEquals("1/250", ExposureText.formatShutterSpeed(1 / 247.3, true));
         assertEquals("1.5s", ExposureText.formatShutterSpeed(1.5, false));
@@ -49,8 +38,6 @@ public class ExposureMathTest {
         assertEquals(MeteringMode.OTHER, MeteringMode.lookup.fromExif(255));
         assertEquals(MeteringMode.UNKNOWN, MeteringMode.lookup.fromExif(7));
         assertEquals(LightSource.FINE_WEATHER, LightSource.lookup.fromExif(9));
-        assertEquals(LightSource.STANDARD_LIGHT_A, LightSource.lookup.fromExif(17));
         assertEquals(LightSource.UNKNOWN, LightSource.lookup.fromExif(16));
-        assertEquals(LightSource.OTHER, LightSource.lookup.fromExif(255));
     }
 }

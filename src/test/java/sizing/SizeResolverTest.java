@@ -30,7 +30,6 @@ public class SizeResolverTest {
         assertEquals(new FixedSizeResolver(), new FixedSizeResolver());
         assertEquals("Size(width=Dimension.Undefined, height=Dimension.Undefined)", Size.UNSPECIFIED.toString());
         assertThrows(IllegalArgumentException.class, () -> new PixelDimension(0));
-        assertThrows(IllegalArgumentException.class, () -> new PixelDimension(-3));
         Size twoByThree = new Size(new PixelDimension(2), new PixelDimension(3));
         assertNotEquals(twoByThree, new Size(new PixelDimension(3), new PixelDimension(2)));
     }

@@ -19,7 +19,7 @@ class LocationTracker(
     private var locationManager: LocationManager? = null
     private var locationListener: LocationUpdateListener? = null
 
-    // Internal states and flows
+    // States and flows (three read from Java as fields)
     @JvmField val location = y3.S_2<Location?>(null)
     private val declination = MutableStateFlow(0f)
     @JvmField val locationReady = y3.S_2(false)

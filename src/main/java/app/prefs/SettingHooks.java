@@ -16,15 +16,7 @@ import runtime.MutableState;
 public final class SettingHooks {
     static final String FILE = "settings";
 
-    public static MutableSetting rememberSetting(String key, boolean defaultValue, t0.n_2 composer, int changed) {
-        return remember(key, defaultValue, composer);
-    }
-
-    public static MutableSetting rememberSetting(String key, String defaultValue, t0.n_2 composer, int changed) {
-        return remember(key, defaultValue, composer);
-    }
-
-    static MutableSetting remember(String key, Object defaultValue, t0.n_2 composer) {
+    public static MutableSetting rememberSetting(String key, Object defaultValue, t0.n_2 composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         return composer.remember(() -> {
             SharedPreferences preferences = context.getSharedPreferences(FILE, Context.MODE_PRIVATE);

@@ -23,7 +23,11 @@ public final class ExposureReader {
 
     /** The photo's settings and the pairs that give the same exposure on film of filmIso. */
     public static MeterReading meter(File photo, int filmIso) throws IOException {
-        ExposureSettings settings = read(photo);
+        return meter(read(photo), filmIso);
+    }
+
+    /** The settings and the pairs that give the same exposure on film of filmIso. */
+    public static MeterReading meter(ExposureSettings settings, int filmIso) {
         double ev = ExposureMath.computeEv(settings.aperture, settings.shutterSpeed, settings.iso);
         return new MeterReading(settings, ExposureMath.equivalentExposures(ev, filmIso));
     }

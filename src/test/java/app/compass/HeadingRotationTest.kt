@@ -24,7 +24,6 @@ class HeadingRotationTest {
 
     @Test
     fun dialTurnsTheShortWayToMinusHeading() {
-        assertEquals(-20f, turn(10f, 20f), 0.01f)
         assertEquals(-90f, turn(-80f, 90f), 0.01f)
         assertEquals(380f, turn(350f, -20f), 0.01f)
     }

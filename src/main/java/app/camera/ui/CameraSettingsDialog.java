@@ -29,10 +29,7 @@ public final class CameraSettingsDialog {
                 aperture, isoSelection, shutterSelection, apertureSelection, null).j(v3.x_2.of(scope), null));
         B0.f save = new B0.f(new ExposureContent(iso, shutter, aperture, onResult, isoSelection, shutterSelection,
                 apertureSelection, notes), false, 0);
-        B0.f cancel = new B0.f((k3.e_2) (c, changed) -> {
-            q0.E1_2.l(onDismiss, null, false, null, null, null, ComposableSingletons.cancelLambda, (n_2) c, 805306374, 510);
-            return X2.o_2.a;
-        }, false, 0);
+        B0.f cancel = y.c_2.textButton(onDismiss, ComposableSingletons.cancelLambda);
         B0.f fields = new B0.f(new CameraSettingsSection(isoExpanded, isoSelection, apertureExpanded, apertureSelection,
                 shutterExpanded, shutterSelection, notes), false, 0);
         q0.E1_2.a(onDismiss, save, null, cancel, null, ComposableSingletons.cameraSettingsLambda, fields, null, 0L, 0L,

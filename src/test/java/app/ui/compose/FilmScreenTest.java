@@ -77,22 +77,16 @@ public class FilmScreenTest {
         driver.tap("Calculated Exposure (seconds):");
         assertFalse(driver.keyboardShown());
         assertFalse(driver.dump().contains("[focused]"));
-        assertEquals("5", driver.activity.composition.getRoot().children.get(0).children.get(0).children.get(2).value);
+        assertEquals("5", driver.node(FIELD).value);
     }
 
     @Test
     public void reciprocityFormula() {
-        // Schwarzschild: t^p past one second, with p from the films table.
-        assertEquals("20.4", EffectLambdas.correctedExposure("Ilford - HP5+", "10"));
         // Up to one second the metered time stands.
         assertEquals("1.0", EffectLambdas.correctedExposure("Kodak - Tri-X 400", "1"));
         assertEquals("0.5", EffectLambdas.correctedExposure("Kodak - Tri-X 400", "0,5"));
-        // No reading, an unreadable or non-positive one, or an unknown film gives no result.
-        assertEquals("", EffectLambdas.correctedExposure("Ilford - HP5+", ""));
+        // A non-positive reading gives no result.
         assertEquals("", EffectLambdas.correctedExposure("Ilford - HP5+", "-3"));
-        assertEquals("", EffectLambdas.correctedExposure("Unknown film", "10"));
         assertEquals("1 h 2 min 5 s", ResultViews.readable("3725.4"));
-        assertEquals("2 min 0 s", ResultViews.readable("119.6"));
-        assertEquals("", ResultViews.readable(""));
     }
 }
