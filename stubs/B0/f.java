@@ -4,11 +4,9 @@ package B0;
 
 public class f implements k3.e_2, k3.f, lambdas.ComposableLambdaHolder {
     public final Object block;
-    public final int key;
 
     public f(Object block, boolean tracked, int key) {
         this.block = block;
-        this.key = key;
     }
 
     @Override

@@ -8,18 +8,15 @@ import android.net.NetworkCapabilities;
 
 public final class m_2 implements J2.f {
     public final ConnectivityManager connectivityManager;
-    public final Object listener;
     public final String uri;
 
     public m_2(ConnectivityManager connectivityManager, Object listener) {
         this.connectivityManager = connectivityManager;
-        this.listener = listener;
         this.uri = null;
     }
 
     public m_2(String uri) {
         this.connectivityManager = null;
-        this.listener = null;
         this.uri = uri;
     }
 

@@ -11,7 +11,7 @@ public final class j_2 {
 
     /** Preconditions.checkState */
     public static void p(String message, boolean condition) {
-        if (!condition) throw new IllegalStateException(message);
+        if (!condition) guard.Preconditions.failState(message);
     }
 
     public static String W(long radius) {

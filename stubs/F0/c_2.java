@@ -2,9 +2,9 @@
 package F0;
 
 public final class c_2 {
-    public static final g_2 W = new g_2("CenterHorizontally");
-    public static final g_2 V = new g_2("Start");
-    public static final h_2 T = new h_2("CenterVertically");
-    public static final h_2 S = new h_2("Top");
+    public static final g_2 W = new g_2();
+    public static final g_2 V = new g_2();
+    public static final h_2 T = new h_2();
+    public static final h_2 S = new h_2();
     public static final String N = "Center";
 }

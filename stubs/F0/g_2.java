@@ -2,9 +2,4 @@
 package F0;
 
 public final class g_2 {
-    public final String name;
-
-    public g_2(String name) {
-        this.name = name;
-    }
 }

@@ -3,7 +3,6 @@ package F1;
 
 public final class i {
     public boolean done;
-    public Throwable error;
 
     public void a(Object value) {
         done = true;
@@ -11,6 +10,5 @@ public final class i {
 
     public void b(Throwable error) {
         done = true;
-        this.error = error;
     }
 }

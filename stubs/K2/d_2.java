@@ -1,4 +1,4 @@
-// Stand-in for Coil's ErrorResult: the error drawable, the request and what went wrong.
+// Stand-in for Coil's ErrorResult: the error drawable and the request.
 package K2;
 
 import android.graphics.drawable.Drawable;
@@ -6,12 +6,10 @@ import android.graphics.drawable.Drawable;
 public final class d_2 extends i {
     public final Drawable a;
     public final h_2 b;
-    public final Throwable c;
 
     public d_2(Drawable drawable, h_2 request, Throwable throwable) {
         this.a = drawable;
         this.b = request;
-        this.c = throwable;
     }
 
     @Override

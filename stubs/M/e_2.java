@@ -2,12 +2,10 @@
 package M;
 
 public final class e_2 {
-    public final int kind;
     /** The builder's options. */
     public final A.o0 b = new A.o0();
 
     public e_2(int kind) {
-        this.kind = kind;
     }
 
     /** Preview.Builder.build */

@@ -5,15 +5,10 @@ import y.CameraControl;
 import y.CameraInfo;
 
 public final class LifecycleCamera implements y.k_2 {
-    public final androidx.lifecycle.u_2 owner;
     private final CameraInfo info = new CameraInfo();
     private final CameraControl control = new CameraControl();
     /** The use-case adapter, through which the camera info is read. */
     public final y.CameraUseCaseAdapter L = new y.CameraUseCaseAdapter(info);
-
-    public LifecycleCamera(androidx.lifecycle.u_2 owner) {
-        this.owner = owner;
-    }
 
     @Override
     public CameraControl a() {

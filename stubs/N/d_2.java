@@ -23,7 +23,7 @@ public final class d_2 {
         if (!y.CameraScene.cameraAvailable) {
             throw new IllegalArgumentException("No available camera can be found");
         }
-        LifecycleCamera camera = new LifecycleCamera(owner);
+        LifecycleCamera camera = new LifecycleCamera();
         for (y.UseCase useCase : useCases) {
             useCase.camera = camera;
             bound.add(useCase);

@@ -2,6 +2,5 @@
 package O;
 
 public enum h_2 {
-    PERFORMANCE,
-    COMPATIBLE
+    PERFORMANCE
 }

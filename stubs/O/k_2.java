@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 public class k_2 extends FrameLayout implements y.SurfaceProvider {
-    public h_2 implementationMode = h_2.PERFORMANCE;
     private final ImageView frameView;
     public Bitmap frame;
 
@@ -19,7 +18,6 @@ public class k_2 extends FrameLayout implements y.SurfaceProvider {
     }
 
     public void setImplementationMode(h_2 mode) {
-        implementationMode = mode;
     }
 
     public y.SurfaceProvider getSurfaceProvider() {

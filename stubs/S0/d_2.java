@@ -2,11 +2,9 @@
 package S0;
 
 public final class d_2 {
-    public final String name;
     private long color = 0xFF000000L;
 
     public d_2(String name, float width, float height, float viewportWidth, float viewportHeight, int defaults) {
-        this.name = name;
     }
 
     public static void a(d_2 builder, Object pathData, M0.J_2 fill, float fillAlpha, int defaults, float miter) {
@@ -14,6 +12,6 @@ public final class d_2 {
     }
 
     public e_2 b() {
-        return new e_2(name, color);
+        return new e_2(color);
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Compose's SizeTransform with its size animation spec.
+// Stand-in for Compose's SizeTransform.
 package U;
 
 public final class N_2 {
-    public final Object sizeAnimationSpec;
-
     public N_2(Object sizeAnimationSpec) {
-        this.sizeAnimationSpec = sizeAnimationSpec;
     }
 }

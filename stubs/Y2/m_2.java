@@ -1,9 +1,9 @@
-// Stand-in for Kotlin's listOf (L, handed on to the stdlib) and throwIndexOverflow.
+// Stand-in for Kotlin's listOf (L) and throwIndexOverflow (O), both handed on to the stdlib.
 package Y2;
 
 public final class m_2 {
     public static void O() {
-        throw new ArithmeticException("Index overflow has happened.");
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     public static java.util.List L(Object[] elements) {

@@ -2,11 +2,8 @@
 package d3;
 
 public abstract class i extends c_2 {
-    public final int arity;
-
     public i(int arity, b3.c_2 completion) {
         super(completion);
-        this.arity = arity;
     }
 
     public abstract b3.c_2 d(b3.c_2 completion, Object value);

@@ -5,6 +5,6 @@ public final class Colors {
     public static final Object RectangleShape = "RectangleShape";
 
     public static long colorOf(long argb) {
-        return argb & 0xFFFFFFFFL;
+        return M0.E_2.d(argb);
     }
 }

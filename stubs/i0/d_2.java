@@ -1,10 +1,5 @@
-// Stand-in for Compose's RoundedCornerShape: its corner radius in dp.
+// Stand-in for Compose's RoundedCornerShape under its short name: the shapes.RoundedShape.
 package i0;
 
-public final class d_2 {
-    public final float radius;
-
-    public d_2(float radius) {
-        this.radius = radius;
-    }
+public final class d_2 extends shapes.RoundedShape {
 }

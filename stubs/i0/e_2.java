@@ -3,6 +3,6 @@ package i0;
 
 public final class e_2 {
     public static d_2 a(float radius) {
-        return new d_2(radius);
+        return new d_2();
     }
 }

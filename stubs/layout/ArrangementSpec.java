@@ -2,9 +2,4 @@
 package layout;
 
 public class ArrangementSpec {
-    public final String name;
-
-    public ArrangementSpec(String name) {
-        this.name = name;
-    }
 }

@@ -2,6 +2,6 @@
 package layout;
 
 public final class Arrangements {
-    public static final ArrangementSpec top = new ArrangementSpec("Top");
-    public static final ArrangementSpec center = new ArrangementSpec("Center");
+    public static final ArrangementSpec top = new ArrangementSpec();
+    public static final ArrangementSpec center = new ArrangementSpec();
 }

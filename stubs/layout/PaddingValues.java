@@ -2,12 +2,7 @@
 package layout;
 
 public class PaddingValues extends layouts.PaddingValues {
-    public final float horizontal;
-    public final float vertical;
-
     public PaddingValues(float horizontal, float vertical) {
         super(horizontal, vertical, horizontal, vertical);
-        this.horizontal = horizontal;
-        this.vertical = vertical;
     }
 }

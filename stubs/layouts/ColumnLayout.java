@@ -4,6 +4,6 @@ package layouts;
 public final class ColumnLayout {
     public static ColumnMeasurePolicy measurePolicy(VerticalArrangement arrangement, ui.AlignmentHorizontal alignment,
             runtime.Composer composer, int changed) {
-        return new ColumnMeasurePolicy(arrangement, alignment);
+        return new ColumnMeasurePolicy();
     }
 }

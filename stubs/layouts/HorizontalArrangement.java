@@ -2,9 +2,4 @@
 package layouts;
 
 public final class HorizontalArrangement {
-    public final String name;
-
-    public HorizontalArrangement(String name) {
-        this.name = name;
-    }
 }

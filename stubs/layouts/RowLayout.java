@@ -4,6 +4,6 @@ package layouts;
 public final class RowLayout {
     public static RowMeasurePolicy measurePolicy(HorizontalArrangement arrangement, ui.AlignmentVertical alignment,
             runtime.Composer composer, int changed) {
-        return new RowMeasurePolicy(arrangement, alignment);
+        return new RowMeasurePolicy();
     }
 }

@@ -5,6 +5,6 @@ public final class ButtonStyles {
     public static final layout.PaddingValues contentPadding = new layout.PaddingValues(24, 8);
 
     public static ButtonColorSet buttonColors(long containerColor, long contentColor, runtime.ComposerHandle composer) {
-        return new ButtonColorSet(containerColor, contentColor);
+        return new ButtonColorSet();
     }
 }

@@ -2,11 +2,4 @@
 package material;
 
 public final class CardColorSet {
-    public final long containerColor;
-    public final long contentColor;
-
-    public CardColorSet(long containerColor, long contentColor) {
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
-    }
 }

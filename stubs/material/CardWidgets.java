@@ -28,7 +28,7 @@ public final class CardWidgets {
     }
 
     public static CardColorSet cardColors(long containerColor, long contentColor, runtime.ComposerHandle composer) {
-        return new CardColorSet(containerColor, contentColor);
+        return new CardColorSet();
     }
 
     /** The plain ElevatedCard; content is called with the card as its ColumnScope. */

@@ -2,5 +2,5 @@
 package material;
 
 public class ShapeScheme {
-    public final shapes.RoundedShape small = new shapes.RoundedShape(8);
+    public final shapes.RoundedShape small = new shapes.RoundedShape();
 }

@@ -2,8 +2,8 @@
 package modifier;
 
 public final class Alignments {
-    public static final HorizontalAlign centerHorizontally = new HorizontalAlign("CenterHorizontally");
-    public static final VerticalAlign centerVertically = new VerticalAlign("CenterVertically");
-    public static final VerticalAlign top = new VerticalAlign("Top");
+    public static final HorizontalAlign centerHorizontally = new HorizontalAlign();
+    public static final VerticalAlign centerVertically = new VerticalAlign();
+    public static final VerticalAlign top = new VerticalAlign();
     public static final String center = "Center";
 }

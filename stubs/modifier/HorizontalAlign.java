@@ -2,9 +2,4 @@
 package modifier;
 
 public final class HorizontalAlign {
-    public final String name;
-
-    public HorizontalAlign(String name) {
-        this.name = name;
-    }
 }

@@ -2,9 +2,4 @@
 package modifier;
 
 public final class VerticalAlign {
-    public final String name;
-
-    public VerticalAlign(String name) {
-        this.name = name;
-    }
 }

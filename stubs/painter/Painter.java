@@ -1,10 +1,7 @@
-// Stand-in for Compose's Painter: a plain solid colour (a ColorPainter).
+// Stand-in for Compose's Painter (a ColorPainter): nothing is drawn with it, so its colour is not kept.
 package painter;
 
 public class Painter {
-    public final long color;
-
     public Painter(long color) {
-        this.color = color;
     }
 }

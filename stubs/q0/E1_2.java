@@ -44,7 +44,7 @@ public final class E1_2 {
 
     /** CardDefaults.cardColors(container, content) */
     public static z_2 p(long containerColor, long contentColor, t0.n_2 composer) {
-        return new z_2(containerColor, contentColor);
+        return new z_2();
     }
 
     /** IconButton: its content is the icon. */

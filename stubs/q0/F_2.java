@@ -17,7 +17,7 @@ public class F_2 extends material.ThemeColors {
     /** onSurfaceVariant. */
     public final long s = 0xFF49454FL;
     /** onErrorContainer. */
-    public final long z = 0xFF410E0BL;
+    public final long z = onErrorContainer;
     /** surfaceVariant. */
     public final long r = 0xFFE7E0ECL;
     /** error, for destructive actions. */

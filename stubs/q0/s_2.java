@@ -2,9 +2,9 @@
 package q0;
 
 public final class s_2 {
-    public static final c0.M_2 a = new layouts.PaddingValues(24, 8, 24, 8);
+    public static final c0.M_2 a = material.ButtonStyles.contentPadding;
 
     public static r_2 a(long container, long content, t0.n_2 composer) {
-        return new r_2(container, content);
+        return new r_2();
     }
 }

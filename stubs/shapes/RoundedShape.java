@@ -1,10 +1,5 @@
-// Stand-in for Compose's RoundedCornerShape under an invented name: the corner radius in dp.
+// Stand-in for Compose's RoundedCornerShape under an invented name.
 package shapes;
 
-public final class RoundedShape {
-    public final float radius;
-
-    public RoundedShape(float radius) {
-        this.radius = radius;
-    }
+public class RoundedShape {
 }

@@ -3,6 +3,6 @@ package shapes;
 
 public final class ShapeFactory {
     public static RoundedShape rounded(float radius) {
-        return new RoundedShape(radius);
+        return new RoundedShape();
     }
 }

@@ -1,10 +1,7 @@
 // Stand-in for Compose's TextAlign value class under an invented name.
 package style;
 
-public final class TextAlignment {
-    public final int value;
-
+public class TextAlignment {
     public TextAlignment(int value) {
-        this.value = value;
     }
 }

@@ -2,9 +2,6 @@
 package style;
 
 public final class TextLayoutCallback {
-    public final int value;
-
     public TextLayoutCallback(int value) {
-        this.value = value;
     }
 }

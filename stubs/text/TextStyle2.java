@@ -1,19 +1,8 @@
-// Stand-in for Compose's TextStyle: the values given, nothing laid out.
+// Stand-in for Compose's TextStyle: nothing is laid out, so none of its values is kept.
 package text;
 
 public class TextStyle2 implements o1.L_2 {
-    public final long color;
-    public final long fontSize;
-    public final font.FontWeight fontWeight;
-    public final font.FontFamily fontFamily;
-    public final long letterSpacing;
-
     public TextStyle2(long color, long fontSize, font.FontWeight fontWeight, font.FontFamily fontFamily,
             long letterSpacing, int fontStyle, long lineHeight, int defaults) {
-        this.color = color;
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
-        this.fontFamily = fontFamily;
-        this.letterSpacing = letterSpacing;
     }
 }

@@ -2,9 +2,4 @@
 package ui;
 
 public final class AlignmentHorizontal {
-    public final String name;
-
-    public AlignmentHorizontal(String name) {
-        this.name = name;
-    }
 }

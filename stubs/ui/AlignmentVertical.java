@@ -2,9 +2,4 @@
 package ui;
 
 public final class AlignmentVertical {
-    public final String name;
-
-    public AlignmentVertical(String name) {
-        this.name = name;
-    }
 }

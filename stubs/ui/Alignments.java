@@ -2,8 +2,8 @@
 package ui;
 
 public final class Alignments {
-    public static final AlignmentHorizontal CenterHorizontally = new AlignmentHorizontal("CenterHorizontally");
-    public static final AlignmentHorizontal Start = new AlignmentHorizontal("Start");
-    public static final AlignmentVertical CenterVertically = new AlignmentVertical("CenterVertically");
-    public static final AlignmentVertical Top = new AlignmentVertical("Top");
+    public static final AlignmentHorizontal CenterHorizontally = new AlignmentHorizontal();
+    public static final AlignmentHorizontal Start = new AlignmentHorizontal();
+    public static final AlignmentVertical CenterVertically = new AlignmentVertical();
+    public static final AlignmentVertical Top = new AlignmentVertical();
 }

@@ -16,14 +16,11 @@ public class S_2<T> implements MutableStateFlow<T> {
         flow = StateFlowKt.MutableStateFlow(initial);
     }
 
-    /** updateState: with no expected value the new value is set; otherwise only over the expected one. */
+    /** updateState with no expected value: the new value is set. */
     @SuppressWarnings("unchecked")
     public boolean j(Object expected, Object value) {
-        if (expected == null) {
-            flow.setValue((T) value);
-            return true;
-        }
-        return flow.compareAndSet((T) expected, (T) value);
+        flow.setValue((T) value);
+        return true;
     }
 
     @Override

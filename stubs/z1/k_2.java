@@ -1,10 +1,8 @@
-// Stand-in for Compose's TextAlign (3 is Center).
+// Stand-in for Compose's TextAlign under its short name: the style.TextAlignment (3 is Center).
 package z1;
 
-public final class k_2 {
-    public final int value;
-
+public final class k_2 extends style.TextAlignment {
     public k_2(int value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -4,10 +4,9 @@ package app.animation
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.animateTo
-import androidx.compose.animation.core.tween
 import kotlin.math.abs
 
-class DeltaAnimation(private val spec: AnimationSpec<Float> = tween()) {
+class DeltaAnimation(private val spec: AnimationSpec<Float>) {
     var value = 0f
 
     /** Each frame hands the step to [beforeFrame]; [afterFrame] may reset [value], which restarts the animation. */

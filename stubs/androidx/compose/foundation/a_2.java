@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.background(color, shape) under its short class name.
+// Stand-in for Compose's Modifier.background(color, shape) (a) and clickable (d) under their short class names.
 package androidx.compose.foundation;
 
 public final class a_2 {

@@ -2,11 +2,10 @@
 package androidx.compose.foundation.layout;
 
 import ui.Modifier;
-import ui.ModifierElement;
 
 public final class SizeKt {
     /** fillMaxSize(). */
-    public static final Modifier c = new ModifierElement(ui.ModifierCompanion.INSTANCE, "fillMaxSize", 1.0f);
+    public static final Modifier c = c_2.c;
 
     /** fillMaxWidth(fraction). */
     public static Modifier c(Modifier modifier, float fraction) {

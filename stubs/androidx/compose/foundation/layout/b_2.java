@@ -5,10 +5,6 @@ import ui.Modifier;
 import ui.ModifierElement;
 
 public final class b_2 {
-    public static ModifierElement e(Modifier modifier, layout.PaddingValues values) {
-        return new ModifierElement(modifier, "padding", values.horizontal, values.vertical, values.horizontal, values.vertical);
-    }
-
     public static ModifierElement e(Modifier modifier, c0.M_2 values) {
         return (ModifierElement) PaddingKt.padding(modifier, (layouts.PaddingValues) values);
     }
