@@ -1,10 +1,7 @@
-// Stand-in for Compose's SolidColor brush under its short name.
+// Stand-in for Compose's SolidColor brush under its short name (nothing is drawn with it).
 package M0;
 
 public final class J_2 {
-    public final long color;
-
     public J_2(long color) {
-        this.color = color;
     }
 }

@@ -2,16 +2,13 @@
 package S0;
 
 public final class d_2 {
-    private long color = 0xFF000000L;
-
     public d_2(String name, float width, float height, float viewportWidth, float viewportHeight, int defaults) {
     }
 
     public static void a(d_2 builder, Object pathData, M0.J_2 fill, float fillAlpha, int defaults, float miter) {
-        builder.color = fill.color;
     }
 
     public e_2 b() {
-        return new e_2(color);
+        return new e_2();
     }
 }

@@ -2,7 +2,7 @@
 package S0;
 
 public final class e_2 extends painter.Painter {
-    public e_2(long color) {
-        super(color);
+    public e_2() {
+        super(0L);
     }
 }
