@@ -114,8 +114,8 @@ public class MainActivity extends Activity implements androidx.lifecycle.u_2 {
     }
 
     /**
-     * The home screen in a Scaffold. Its flag takes the stacked layout (full title, portrait feedback
-     * content) when false, so it gets landscape; large fonts take the smaller title and fewer columns.
+     * The home screen in a Scaffold: the stacked layout (full title, portrait feedback content) in
+     * portrait, the side column in landscape; large fonts take the smaller title and fewer columns.
      */
     private void home(Composer composer) {
         Configuration config = getResources().getConfiguration();
@@ -130,7 +130,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.u_2 {
                 return Unit.INSTANCE;
             };
         }
-        AboutScreenContent about = new AboutScreenContent(landscape, columns, open[0], open[1], open[2], open[3],
+        AboutScreenContent about = new AboutScreenContent(!landscape, columns, open[0], open[1], open[2], open[3],
                 open[4], open[5], open[6], largeText, this);
         q0.K1_2.a(null, null, null, null, null, 0, 0L, 0L, null, new B0.f(about, false, 0), composer, 805306368, 511);
     }

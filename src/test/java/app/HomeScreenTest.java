@@ -3,6 +3,7 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import java.util.List;
@@ -10,6 +11,8 @@ import lists.ListFactory;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
@@ -42,5 +45,11 @@ public class HomeScreenTest {
         assertEquals(Intent.ACTION_SENDTO, started.get(0).getAction());
         assertTrue(started.get(0).getDataString().matches("mailto:feedback@contact\\.example\\?subject=\\w+%20Feedback"));
         assertEquals("Feedback & Feature Request", started.get(0).getStringExtra(Intent.EXTRA_SUBJECT));
+
+        // With no mail app the tap tells so instead of crashing.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        driver.tap("Send Feedback");
+        assertTrue(driver.startedIntents().isEmpty());
+        assertEquals("No email app found", ShadowToast.getTextOfLatestToast());
     }
 }

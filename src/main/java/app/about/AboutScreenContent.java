@@ -101,9 +101,9 @@ public final class AboutScreenContent implements Function3 {
             AlignmentHorizontal alignmentHorizontal = Alignments.CenterHorizontally;
             int gridColumns = columnCount;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            // When isPortrait is false, this builds a column of header, grid and footer, divided
+            // When isPortrait is true, this builds a column of header, grid and footer, divided
             // by weight. The other branch builds a row with a side column beside the grid.
-            if (!isPortrait) {
+            if (isPortrait) {
                 // Each branch opens a replaceable group with its own key, so switching branches
                 // replaces the other branch's slots instead of reusing them. The group is closed
                 // by composer.end(false) at the end of the branch.
