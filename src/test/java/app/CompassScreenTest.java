@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.hardware.GeomagneticField;
+import android.location.LocationManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -70,5 +72,10 @@ public class CompassScreenTest {
         String gpsOff = driver.dump();
         assertTrue(gpsOff.contains("Text \"123° SE\""));
         assertTrue(gpsOff.contains("TextButton [disabled]"));
+
+        // Each provider change with GPS on starts the updates again, replacing the earlier listener.
+        driver.step("gps:on");
+        LocationManager locations = (LocationManager) driver.activity.getSystemService(Context.LOCATION_SERVICE);
+        assertEquals(1, shadowOf(locations).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size());
     }
 }

@@ -72,6 +72,8 @@ class LocationTracker(
         }
 
         locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        // A listener from an earlier start is removed first, so that only one stays registered.
+        locationListener?.let { locationManager?.removeUpdates(it) }
         locationListener = LocationUpdateListener(this)
 
         try {
