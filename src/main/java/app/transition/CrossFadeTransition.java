@@ -31,10 +31,13 @@ public final class CrossFadeTransition implements Transition {
 		// Fades from the start unless the source is an o_2 with g set. A source that is not an o_2
 		// always gets true.
 		boolean fadeFromStart = !success || !((o_2) dataSource).g;
-		new b_2(drawable, requestOption, durationMillis, fadeFromStart);
+		b_2 crossFade = new b_2(drawable, requestOption, durationMillis, fadeFromStart);
 		if (success) {
+			target.onSuccess(crossFade);
 			return;
 		}
-		boolean failure = dataSource instanceof d_2;
+		if (dataSource instanceof d_2) {
+			target.onError(crossFade);
+		}
 	}
 }

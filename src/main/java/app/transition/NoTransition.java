@@ -2,6 +2,7 @@ package app.transition;
 
 import A2.p_2;
 
+import K2.d_2;
 import K2.i;
 import K2.o_2;
 
@@ -24,6 +25,9 @@ public final class NoTransition implements Transition {
 	public final void start() {
 		if (dataSource instanceof o_2) {
 			Drawable drawable = ((o_2) dataSource).a;
+			target.onSuccess(drawable);
+		} else if (dataSource instanceof d_2) {
+			target.onError(dataSource.a());
 		}
 	}
 }
