@@ -138,9 +138,9 @@ public final class CameraCoordinator implements y.ImageSavedCallback {
    }
 
    public n2.p_2 findNodeByRoute(String route, boolean searchParents) {
-      l3.j_2.e(route, "route");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
       W_2 nodes = (W_2)this.lookup;
-      l3.j_2.e(nodes, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodes, "<this>");
       Iterator iterator = ((s3.a_2)s3.k_2.n(new Y_2(0, nodes))).iterator();
 
       n2.p_2 found = null;
@@ -180,7 +180,7 @@ public final class CameraCoordinator implements y.ImageSavedCallback {
       // With a match given, only a node equal to it and sharing its parent counts. Otherwise any
       // direct node with the id wins.
       if (match != null) {
-         if (l3.j_2.a(found, match) && l3.j_2.a(found.L, match.L)) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(found, match) && kotlin.jvm.internal.Intrinsics.areEqual(found.L, match.L)) {
             return found;
          }
 
@@ -202,7 +202,7 @@ public final class CameraCoordinator implements y.ImageSavedCallback {
             }
 
             n2.p_2 child = (n2.p_2)iterator.next();
-            if (child instanceof n2.r_2 && !l3.j_2.a(child, exclude)) {
+            if (child instanceof n2.r_2 && !kotlin.jvm.internal.Intrinsics.areEqual(child, exclude)) {
                found = ((n2.r_2)child).O.findNodeInHierarchy(id, graph, match, true);
             } else {
                found = null;
@@ -216,7 +216,7 @@ public final class CameraCoordinator implements y.ImageSavedCallback {
          n2.r_2 parent = graph.L;
          if (parent != null && !parent.equals(exclude)) {
             n2.r_2 parentGraph = graph.L;
-            l3.j_2.b(parentGraph);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(parentGraph);
             return parentGraph.O.findNodeInHierarchy(id, graph, match, searchChildren);
          }
 
@@ -307,7 +307,7 @@ public final class CameraCoordinator implements y.ImageSavedCallback {
    public n2.o_2 findBestMatch(n2.o_2 currentMatch, B0.m_2 request, boolean searchParent, n2.p_2 lastVisited) {
       // Every child except lastVisited is asked. The result is chosen among currentMatch, the best
       // child match and the parent's match.
-      l3.j_2.e(lastVisited, "lastVisited");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lastVisited, "lastVisited");
       ArrayList matches = new ArrayList();
       n2.r_2 graph = (n2.r_2)this.source;
       Iterator iterator = graph.iterator();
@@ -321,7 +321,7 @@ public final class CameraCoordinator implements y.ImageSavedCallback {
 
          n2.p_2 child = (n2.p_2)children.next();
          n2.o_2 match;
-         if (l3.j_2.a(child, lastVisited)) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(child, lastVisited)) {
             match = null;
          } else {
             match = child.d(request);

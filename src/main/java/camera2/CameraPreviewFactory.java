@@ -29,7 +29,7 @@ public final class CameraPreviewFactory implements k3.c_2 {
    @Override
    public final Object l(Object contextArg) {
       Context context = (Context)contextArg;
-      l3.j_2.e(context, "context");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
       O.k_2 previewView = new O.k_2(context);
       previewView.setImplementationMode(O.h_2.PERFORMANCE);
       V_2 cameraState = this.cameraState;

@@ -86,7 +86,7 @@ public final class ExposureListContent implements k3.e_2 {
                         d1.h_2 setLocals = d1.j_2.e;
                         t0.b_2.v(columnLocals, setLocals, composer);
                         d1.h_2 setKeyHash = d1.j_2.g;
-                        if (composer.O || !l3.j_2.a(composer.H(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             A.r_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         d1.h_2 setModifier = d1.j_2.d;
@@ -105,7 +105,7 @@ public final class ExposureListContent implements k3.e_2 {
                         }
                         t0.b_2.v(rowPolicy, setMeasurePolicy, composer);
                         t0.b_2.v(rowLocals, setLocals, composer);
-                        if (composer.O || !l3.j_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             A.r_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         t0.b_2.v(rowMaterialized, setModifier, composer);
@@ -142,7 +142,7 @@ public final class ExposureListContent implements k3.e_2 {
                             d1.h_2 itemSetLocals = d1.j_2.e;
                             t0.b_2.v(boxLocals, itemSetLocals, composer);
                             d1.h_2 itemSetKeyHash = d1.j_2.g;
-                            if (composer.O || !l3.j_2.a(composer.H(), boxKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                                 A.r_2.o(boxKeyHash, composer, boxKeyHash, itemSetKeyHash);
                             }
                             d1.h_2 itemSetModifier = d1.j_2.d;
@@ -161,7 +161,7 @@ public final class ExposureListContent implements k3.e_2 {
                             }
                             t0.b_2.v(itemColumnPolicy, itemSetMeasurePolicy, composer);
                             t0.b_2.v(itemColumnLocals, itemSetLocals, composer);
-                            if (composer.O || !l3.j_2.a(composer.H(), itemColumnKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), itemColumnKeyHash)) {
                                 A.r_2.o(itemColumnKeyHash, composer, itemColumnKeyHash, itemSetKeyHash);
                             }
                             t0.b_2.v(itemColumnMaterialized, itemSetModifier, composer);

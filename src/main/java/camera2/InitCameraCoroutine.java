@@ -84,7 +84,7 @@ public final class InitCameraCoroutine extends d3.i implements k3.e_2 {
          // imageCaptureState keeps it while cameraState is not updated.
          imageCaptureState.setValue(captureBuilder.c());
          y.o_2 backCamera = y.o_2.c;
-         l3.j_2.d(backCamera, "DEFAULT_BACK_CAMERA");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(backCamera, "DEFAULT_BACK_CAMERA");
          cameraProvider.f();
          // Bind both use cases to the back camera for this lifecycle
          cameraState.setValue(cameraProvider.c(this.lifecycleOwner, backCamera, preview, (K_2)imageCaptureState.getValue()));

@@ -16,7 +16,7 @@ public final class IsoLabelComposable implements k3.f {
       U_2 scope = (U_2)scopeArg;
       t0.n_2 composer = (t0.n_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      l3.j_2.e(scope, "$this$Button");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
       // Skip when inputs are unchanged and the composer allows skipping
       if ((changed & 17) == 16 && composer.x()) {
          composer.N();

@@ -92,7 +92,7 @@ public final class MeterContent implements k3.e_2 {
             d1.h_2 setKeyHash = d1.j_2.g;
             // The key hash is written only on the composer.O path or when the stored value differs
             // from columnKeyHash, so passes with an unchanged hash leave it alone.
-            if (composer.O || !l3.j_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 A.r_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             d1.h_2 setModifier = d1.j_2.d;
@@ -142,7 +142,7 @@ public final class MeterContent implements k3.e_2 {
             }
             t0.b_2.v(rowPolicy, setMeasurePolicy, composer);
             t0.b_2.v(rowLocals, setLocals, composer);
-            if (composer.O || !l3.j_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 A.r_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             t0.b_2.v(rowMaterialized, setModifier, composer);
@@ -192,7 +192,7 @@ public final class MeterContent implements k3.e_2 {
                     }
                     t0.b_2.v(headerPolicy, setMeasurePolicy, composer);
                     t0.b_2.v(headerLocals, setLocals, composer);
-                    if (composer.O || !l3.j_2.a(composer.H(), headerKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerKeyHash)) {
                         A.r_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     t0.b_2.v(headerMaterialized, setModifier, composer);

@@ -50,7 +50,7 @@ public final class MeterInfoLambdas implements k3.f {
                     u_2 sheetScope = (u_2) arg1;
                     t0.n_2 composer = (t0.n_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    l3.j_2.e(sheetScope, "$this$ModalBottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // Skipping needs bit 4 of changed set and bit 0 clear. For example, 16 skips
                     // when composer.x() holds, while 17 never does; sheetScope itself is not
                     // compared.
@@ -79,7 +79,7 @@ public final class MeterInfoLambdas implements k3.f {
                         d1.h_2 setLocals = d1.j_2.e;
                         t0.b_2.v(sheetLocals, setLocals, composer);
                         d1.h_2 setKeyHash = d1.j_2.g;
-                        if (composer.O || !l3.j_2.a(composer.H(), sheetKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), sheetKeyHash)) {
                             A.r_2.o(sheetKeyHash, composer, sheetKeyHash, setKeyHash);
                         }
                         d1.h_2 setModifier = d1.j_2.d;
@@ -111,7 +111,7 @@ public final class MeterInfoLambdas implements k3.f {
                         }
                         t0.b_2.v(scrollPolicy, setMeasurePolicy, composer);
                         t0.b_2.v(scrollLocals, setLocals, composer);
-                        if (composer.O || !l3.j_2.a(composer.H(), scrollKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), scrollKeyHash)) {
                             A.r_2.o(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
                         }
                         t0.b_2.v(scrollMaterialized, setModifier, composer);
@@ -144,7 +144,7 @@ public final class MeterInfoLambdas implements k3.f {
                     u_2 cardScope = (u_2) arg1;
                     t0.n_2 composer = (t0.n_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    l3.j_2.e(cardScope, "$this$OutlinedCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -165,7 +165,7 @@ public final class MeterInfoLambdas implements k3.f {
                         t0.b_2.v(cardPolicy, d1.j_2.f, composer);
                         t0.b_2.v(cardLocals, d1.j_2.e, composer);
                         d1.h_2 setKeyHash = d1.j_2.g;
-                        if (composer.O || !l3.j_2.a(composer.H(), cardKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), cardKeyHash)) {
                             A.r_2.o(cardKeyHash, composer, cardKeyHash, setKeyHash);
                         }
                         t0.b_2.v(cardMaterialized, d1.j_2.d, composer);
@@ -188,7 +188,7 @@ public final class MeterInfoLambdas implements k3.f {
                     M_2 innerPadding = (M_2) arg1;
                     t0.n_2 composer = (t0.n_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    l3.j_2.e(innerPadding, "innerPadding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // If the low two bits of changed are 0, the value 4 is added when
                     // composer.g(innerPadding) is true, otherwise 2. With changed 16: false gives
                     // 18, which can skip; true gives 20, which masks to 16 and always runs the

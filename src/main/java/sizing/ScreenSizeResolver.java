@@ -3,7 +3,7 @@ package sizing;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import l3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z2.h_2;
 
@@ -31,7 +31,7 @@ public final class ScreenSizeResolver implements SizeResolver, L2.c_2 {
       } else {
          if (other instanceof ScreenSizeResolver) {
             Context otherContext = ((ScreenSizeResolver)other).context;
-            if (j_2.a(this.context, otherContext)) {
+            if (Intrinsics.areEqual(this.context, otherContext)) {
                return true;
             }
          }

@@ -1,6 +1,6 @@
 package sizing;
 
-import l3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Size {
    public static final Size UNSPECIFIED;
@@ -28,9 +28,9 @@ public final class Size {
       } else {
          Size otherSize = (Size)other;
          y.c_2 otherWidth = otherSize.width;
-         if (!j_2.a(this.width, otherWidth)) {
+         if (!Intrinsics.areEqual(this.width, otherWidth)) {
             return false;
-         } else if (!j_2.a(this.height, otherSize.height)) {
+         } else if (!Intrinsics.areEqual(this.height, otherSize.height)) {
             return false;
          } else {
             return true;

@@ -4,7 +4,7 @@ import X2.o_2;
 
 import c0.U_2;
 
-import l3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.E2_2;
 import q0.F_2;
@@ -34,7 +34,7 @@ public final class TextButtonContent implements k3.f {
                 U_2 tb = (U_2) arg0;
                 n_2 c = (n_2) arg1;
                 int i = ((Number) arg2).intValue();
-                j_2.e(tb, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(tb, "$this$TextButton");
                 // When bits 0 and 4 of i read exactly 16 and c.x() returns true, c.N() runs and no
                 // text is drawn.
                 if ((i & 17) == 16 && c.x()) {
@@ -70,7 +70,7 @@ public final class TextButtonContent implements k3.f {
                 U_2 tb = (U_2) arg0;
                 n_2 c = (n_2) arg1;
                 int i = ((Number) arg2).intValue();
-                j_2.e(tb, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(tb, "$this$TextButton");
                 if ((i & 17) == 16 && c.x()) {
                     c.N();
                 } else {

@@ -53,7 +53,7 @@ public final class CompassComposables implements k3.f {
                     c0.u_2 sheetScope = (c0.u_2) scope;
                     t0.n_2 composerRef = (t0.n_2) composer;
                     int flags = ((Number) changed).intValue();
-                    l3.j_2.e(sheetScope, "$this$OutlinedCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$OutlinedCard");
                     if ((flags & 0x11) == 16 && composerRef.x()) {
                         composerRef.N();
                     } else {
@@ -76,7 +76,7 @@ public final class CompassComposables implements k3.f {
                         d1.h_2 setBlock = d1.j_2.g;
                         // The set block runs when O is set or when the stored H() value differs
                         // from compositeKeyHash.
-                        if (composerRef.O || !l3.j_2.a(composerRef.H(), compositeKeyHash)) {
+                        if (composerRef.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerRef.H(), compositeKeyHash)) {
                             A.r_2.o(compositeKeyHash, composerRef, compositeKeyHash, setBlock);
                         }
                         t0.b_2.v(materialized, d1.j_2.d, composerRef);
@@ -126,7 +126,7 @@ public final class CompassComposables implements k3.f {
                     U_2 barScope = (U_2) scope;
                     t0.n_2 composerRef = (t0.n_2) composer;
                     int flags = ((Number) changed).intValue();
-                    l3.j_2.e(barScope, "$this$BottomAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(barScope, "$this$BottomAppBar");
                     if ((flags & 0x11) == 16 && composerRef.x()) {
                         composerRef.N();
                     } else {
@@ -148,7 +148,7 @@ public final class CompassComposables implements k3.f {
                         t0.b_2.v(rowPolicy, d1.j_2.f, composerRef);
                         t0.b_2.v(composedModifier, d1.j_2.e, composerRef);
                         d1.h_2 setBlock = d1.j_2.g;
-                        if (composerRef.O || !l3.j_2.a(composerRef.H(), compositeKeyHash)) {
+                        if (composerRef.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerRef.H(), compositeKeyHash)) {
                             A.r_2.o(compositeKeyHash, composerRef, compositeKeyHash, setBlock);
                         }
                         t0.b_2.v(materialized, d1.j_2.d, composerRef);

@@ -21,7 +21,7 @@ public final class CompassDial implements k3.c_2 {
     @Override
     public final Object l(Object scope) {
         O0.d_2 drawScope = (O0.d_2) scope;
-        l3.j_2.e(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Offsets are packed into one long: x float bits in the high half, y float bits in the low half.
         float width = Float.intBitsToFloat((int) (drawScope.e() >> 32));
         float two = 2;

@@ -20,7 +20,7 @@ public final class LocationProviderReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         // Broadcasts with any other action are ignored.
-        if (l3.j_2.a(intent.getAction(), LocationManager.PROVIDERS_CHANGED_ACTION)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(intent.getAction(), LocationManager.PROVIDERS_CHANGED_ACTION)) {
             LocationTracker host = this.host;
             // Refresh the GPS state; resume updates when GPS is on and permission is granted.
             host.updateGpsState();

@@ -36,7 +36,7 @@ public final class PermissionContentLambda implements k3.f {
                 c0.u_2 outlinedCard = (c0.u_2) p0;
                 t0.n_2 composer = (t0.n_2) p1;
                 int changed = ((Number) p2).intValue();
-                l3.j_2.e(outlinedCard, "$this$OutlinedCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedCard, "$this$OutlinedCard");
                 // Only when the masked bits equal exactly 16 and composer.x() is true does the
                 // branch call N() and emit nothing.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -64,7 +64,7 @@ public final class PermissionContentLambda implements k3.f {
                     d1.h_2 setCompositeKeyHash = d1.j_2.g;
                     // The key hash is written only when composer.O is set or the stored value H()
                     // differs from P, so unchanged hashes are not rewritten.
-                    if (composer.O || !l3.j_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         A.r_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     t0.b_2.v(materialized, d1.j_2.d, composer);
@@ -81,7 +81,7 @@ public final class PermissionContentLambda implements k3.f {
                 U_2 button = (U_2) p0;
                 t0.n_2 composer2 = (t0.n_2) p1;
                 int changed2 = ((Number) p2).intValue();
-                l3.j_2.e(button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
@@ -92,7 +92,7 @@ public final class PermissionContentLambda implements k3.f {
                 U_2 textButton = (U_2) p0;
                 t0.n_2 composer3 = (t0.n_2) p1;
                 int changed3 = ((Number) p2).intValue();
-                l3.j_2.e(textButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.N();
                 } else {
@@ -104,7 +104,7 @@ public final class PermissionContentLambda implements k3.f {
                 U_2 textButton2 = (U_2) p0;
                 t0.n_2 composer4 = (t0.n_2) p1;
                 int changed4 = ((Number) p2).intValue();
-                l3.j_2.e(textButton2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButton2, "$this$TextButton");
                 if ((changed4 & 17) == 16 && composer4.x()) {
                     composer4.N();
                 } else {

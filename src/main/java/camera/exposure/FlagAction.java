@@ -13,7 +13,7 @@ import java.util.Locale;
 
 import n2.d_2;
 
-import l3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t0.V_2;
 
@@ -92,7 +92,7 @@ public final class FlagAction implements k3.a_2 {
             case 17: {
                 // Timestamp prefix with an ordinal day suffix
                 LocalDateTime time = LocalDateTime.now();
-                j_2.d(time, "now(...)");
+                Intrinsics.checkNotNullExpressionValue(time, "now(...)");
                 int dayOfMonth = time.getDayOfMonth();
                 String suffix = "th";
                 // Days 11 to 13 keep "th" (11th, 12th, 13th). Other days take their suffix from
@@ -111,9 +111,9 @@ public final class FlagAction implements k3.a_2 {
                 // lowercased to "9:05pm". The AM/PM text and the month name below both depend on
                 // the default locale.
                 String clock = time.format(DateTimeFormatter.ofPattern("h:mma"));
-                j_2.d(clock, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(clock, "format(...)");
                 String lowerClock = clock.toLowerCase(Locale.ROOT);
-                j_2.d(lowerClock, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerClock, "toLowerCase(...)");
                 y.c_2.j(flag,
                         "[\u231a " + lowerClock + " " + time.getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault())
                         + " " + dayOfMonth + suffix + " " + time.getYear() + "] ");
@@ -133,7 +133,7 @@ public final class FlagAction implements k3.a_2 {
                 Iterable entries = (List) flag.getValue();
                 ArrayList list = new ArrayList<>();
                 for (Object entry : entries) {
-                    if (j_2.a(((d_2) entry).K.J, "composable")) {
+                    if (Intrinsics.areEqual(((d_2) entry).K.J, "composable")) {
                         list.add(entry);
                     }
                 }

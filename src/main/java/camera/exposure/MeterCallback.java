@@ -2,7 +2,7 @@ package camera.exposure;
 
 import X2.o_2;
 
-import l3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t0.V_2;
 
@@ -27,7 +27,7 @@ public final class MeterCallback implements k3.c_2 {
         switch (kind) {
             case 0: {
                 MeterReading meter = (MeterReading) o;
-                j_2.e(meter, "reading");
+                Intrinsics.checkNotNullParameter(meter, "reading");
 
                 // Both branches store their result first and only then set evaluatingExposure to
                 // false, ending the evaluation.
@@ -37,7 +37,7 @@ public final class MeterCallback implements k3.c_2 {
             }
             default: {
                 String settings = (String) o;
-                j_2.e(settings, "settings");
+                Intrinsics.checkNotNullParameter(settings, "settings");
 
                 y.c_2.j(meterReadingMutable, settings);
                 this.evaluatingExposure.setValue(false);

@@ -14,7 +14,7 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import l3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o2.A_2;
 
@@ -53,7 +53,7 @@ public final class UriConverter {
                                         && (String) Y2.l_2.Y(uri.getPathSegments()) != null) {
                                     // With no scheme, the whole URI string is used as the file
                                     // path.
-                                    if (!j_2.a(uri.getScheme(), "file")) return new File(uri.toString());
+                                    if (!Intrinsics.areEqual(uri.getScheme(), "file")) return new File(uri.toString());
                                     String filePath = uri.getPath();
                                     if (filePath != null) return new File(filePath);
                                 }
@@ -77,13 +77,13 @@ public final class UriConverter {
                             return null;
                         }
                         Uri uri = Uri.parse("android.resource://" + context.getPackageName() + "/" + resId);
-                        j_2.d(uri, "parse(this)");
+                        Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
                         return uri;
                     }
                 case 4:
                     {
                         Uri uri = (Uri) data;
-                        if (j_2.a(uri.getScheme(), "android.resource")) {
+                        if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
                             String authority = uri.getAuthority();
                             if (authority != null && !h_2.I(authority) && uri.getPathSegments().size() == 2) {
                                 String packageName = uri.getAuthority();
@@ -103,7 +103,7 @@ public final class UriConverter {
                                     throw new IllegalStateException(message.toString());
                                 }
                                 Uri resourceUri = Uri.parse("android.resource://" + packageName + "/" + identifier);
-                                j_2.d(resourceUri, "parse(this)");
+                                Intrinsics.checkNotNullExpressionValue(resourceUri, "parse(this)");
                                 return resourceUri;
                             }
                         }
@@ -112,7 +112,7 @@ public final class UriConverter {
                 default:
                     {
                         Uri uri = Uri.parse((String) data);
-                        j_2.d(uri, "parse(this)");
+                        Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
                         return uri;
                     }
             }

@@ -87,7 +87,7 @@ public final class AnalysisImageTask implements Runnable {
                         B_2 imageAnalysis = new B_2(config);
                         imageAnalysis.D(executor, new BlackAndWhiteAnalyzer(view, intensity));
                         o_2 cameraSelector = o_2.c;
-                        l3.j_2.d(cameraSelector, "DEFAULT_BACK_CAMERA");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cameraSelector, "DEFAULT_BACK_CAMERA");
                         // Unbind before binding again
                         provider.f();
                         l0_2 cameraState = (l0_2) provider.c(owner, cameraSelector, preview, imageAnalysis).L.Z.b.g().c();

@@ -81,7 +81,7 @@ public final class AnimatedVisibilityState implements k3.c_2 {
         switch (variant) {
             case 0:
                 {
-                    l3.j_2.e((E_2) a, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((E_2) a, "$this$DisposableEffect");
                     N.d_2 instance = N.d_2.g;
                     D.d_2 providerFuture = p_2.v((Context) first);
                     Executor executor = (Executor) second;
@@ -117,7 +117,7 @@ public final class AnimatedVisibilityState implements k3.c_2 {
                         }
                         // When the two keys differ, the z-index rises by one if both flags are
                         // false and falls by one otherwise. For example, 2 becomes 3 or 1.
-                        if (!l3.j_2.a(((n2.d_2) scope.c()).O, ((n2.d_2) scope.b()).O)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(((n2.d_2) scope.c()).O, ((n2.d_2) scope.b()).O)) {
                             if (!(Boolean) ((o2.i) second).c.getValue() && !(Boolean) ((V_2) sixth).getValue()) {
                                 zIndex += 1.0F;
                             } else {

@@ -22,7 +22,7 @@ public final class DisposableEffects implements k3.c_2 {
 
     @Override
     public final Object l(Object scope) {
-        l3.j_2.e((t0.E_2) scope, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t0.E_2) scope, "$this$DisposableEffect");
         dialogsToDispose.add(entry);
         return (D_2) () -> {
             navigator.onTransitionComplete(entry);

@@ -31,7 +31,7 @@ public final class GraphicsLayerAction implements k3.c_2 {
         switch (variant) {
             case 0:
                 {
-                    l3.j_2.e(f_2, "$this$graphicsLayer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f_2, "$this$graphicsLayer");
                     float f = scale;
                     f_2.h(f);
                     f_2.i(f);
@@ -42,7 +42,7 @@ public final class GraphicsLayerAction implements k3.c_2 {
                 }
             default:
                 {
-                    l3.j_2.e(f_2, "$this$graphicsLayer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f_2, "$this$graphicsLayer");
                     float f2 = scale;
                     f_2.h(f2);
                     f_2.i(f2);

@@ -4,7 +4,7 @@ import A.r_2;
 
 import W.u0_2;
 
-import l3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object. equals compares all four fields, so two events with the same id but different
@@ -41,7 +41,7 @@ public final class ContentCaptureEvent {
         if (this.id != that.id) return false;
         if (this.timestamp != that.timestamp) return false;
         if (this.type != that.type) return false;
-        if (!j_2.a(this.structureCompat, that.structureCompat)) return false;
+        if (!Intrinsics.areEqual(this.structureCompat, that.structureCompat)) return false;
         return true;
     }
 

@@ -28,7 +28,7 @@ public final class ButtonLabels implements k3.f {
                 U_2 columnScope = (U_2) scope;
                 n_2 composer2 = (n_2) composer;
                 int intValue = ((Number) changed).intValue();
-                l3.j_2.e(columnScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
                 // Skips only when bits 16 and 1 read exactly 16 and x() holds.
                 if ((intValue & 17) == 16 && composer2.x()) {
                     composer2.N();
@@ -41,7 +41,7 @@ public final class ButtonLabels implements k3.f {
                 n_2 composer3 = (n_2) composer;
                 int intValue2 = ((Number) changed).intValue();
                 // This branch expects a TextButton scope name, unlike the Button scope in kind 0.
-                l3.j_2.e(columnScope2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer3.x()) {
                     composer3.N();
                 } else {

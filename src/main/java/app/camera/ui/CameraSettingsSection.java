@@ -72,7 +72,7 @@ public final class CameraSettingsSection implements k3.e_2 {
             d1.h_2 compoundHashSetter = d1.j_2.g;
             // The hash is written again only when O holds or the stored value no longer equals
             // compoundKeyHash as a boxed Integer.
-            if (composer2.O || !l3.j_2.a(composer2.H(), Integer.valueOf(compoundKeyHash))) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), Integer.valueOf(compoundKeyHash))) {
                 r_2.o(compoundKeyHash, composer2, compoundKeyHash, compoundHashSetter);
             }
             t0.b_2.v(materialized, d1.j_2.d, composer2);

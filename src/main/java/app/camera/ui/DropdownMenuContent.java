@@ -54,7 +54,7 @@ public final class DropdownMenuContent implements k3.f {
                 u_2 sheetColumnScope = (u_2) scope;
                 t0.n_2 composer2 = (t0.n_2) composer;
                 int intValue = ((Number) changed).intValue();
-                l3.j_2.e(sheetColumnScope, "$this$ExposedDropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetColumnScope, "$this$ExposedDropdownMenu");
                 // The body is skipped only when bits 16 and 1 of the changed mask read exactly 16
                 // and x() holds. Any other combination emits the whole item list again.
                 if ((intValue & 17) == 16 && composer2.x()) {
@@ -85,7 +85,7 @@ public final class DropdownMenuContent implements k3.f {
                 e0_2 e0Var = (e0_2) scope;
                 t0.n_2 composer3 = (t0.n_2) composer;
                 int anchorRole = ((Number) changed).intValue();
-                l3.j_2.e(e0Var, "$this$ExposedDropdownMenuBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e0Var, "$this$ExposedDropdownMenuBox");
                 // When bits 2 and 4 are both clear, the scope's bit is worked out here: 4 if the
                 // check returns true, else 2. Bit 8 picks i() instead of g() for that check.
                 if ((anchorRole & 6) == 0) {
@@ -131,7 +131,7 @@ public final class DropdownMenuContent implements k3.f {
                 u_2 sheetColumnScope2 = (u_2) scope;
                 t0.n_2 composer4 = (t0.n_2) composer;
                 int intValue2 = ((Number) changed).intValue();
-                l3.j_2.e(sheetColumnScope2, "$this$ExposedDropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetColumnScope2, "$this$ExposedDropdownMenu");
                 if ((intValue2 & 17) == 16 && composer4.x()) {
                     composer4.N();
                 } else {
@@ -157,7 +157,7 @@ public final class DropdownMenuContent implements k3.f {
                 e0_2 e0Var2 = (e0_2) scope;
                 t0.n_2 composer5 = (t0.n_2) composer;
                 int anchorRole2 = ((Number) changed).intValue();
-                l3.j_2.e(e0Var2, "$this$ExposedDropdownMenuBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e0Var2, "$this$ExposedDropdownMenuBox");
                 // Same bit handling as kind 1.
                 if ((anchorRole2 & 6) == 0) {
                     anchorRole2 |= ((anchorRole2 & 8) == 0 ? composer5.g(e0Var2) : composer5.i(e0Var2)) ? 4 : 2;
@@ -195,7 +195,7 @@ public final class DropdownMenuContent implements k3.f {
                 u_2 sheetColumnScope3 = (u_2) scope;
                 t0.n_2 composer6 = (t0.n_2) composer;
                 int intValue3 = ((Number) changed).intValue();
-                l3.j_2.e(sheetColumnScope3, "$this$ExposedDropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetColumnScope3, "$this$ExposedDropdownMenu");
                 if ((intValue3 & 17) == 16 && composer6.x()) {
                     composer6.N();
                 } else {
@@ -221,7 +221,7 @@ public final class DropdownMenuContent implements k3.f {
                 e0_2 e0Var3 = (e0_2) scope;
                 t0.n_2 composer7 = (t0.n_2) composer;
                 int anchorRole3 = ((Number) changed).intValue();
-                l3.j_2.e(e0Var3, "$this$ExposedDropdownMenuBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e0Var3, "$this$ExposedDropdownMenuBox");
                 if ((anchorRole3 & 6) == 0) {
                     anchorRole3 |= ((anchorRole3 & 8) == 0 ? composer7.g(e0Var3) : composer7.i(e0Var3)) ? 4 : 2;
                 }
@@ -258,7 +258,7 @@ public final class DropdownMenuContent implements k3.f {
                 U_2 columnScope = (U_2) scope;
                 t0.n_2 composer8 = (t0.n_2) composer;
                 int intValue4 = ((Number) changed).intValue();
-                l3.j_2.e(columnScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
                 if ((intValue4 & 17) == 16 && composer8.x()) {
                     composer8.N();
                 } else {

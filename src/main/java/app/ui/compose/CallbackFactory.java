@@ -26,7 +26,7 @@ public final class CallbackFactory implements k3.c_2 {
     public final Object l(Object obj) {
         switch (this.kind) {
             case 0:
-                l3.j_2.e((Y_2) obj, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Y_2) obj, "$this$KeyboardActions");
                 Q0_2 keyboard = this.controller;
                 // A null controller is tolerated, and the manager call runs either way.
                 if (keyboard != null) {

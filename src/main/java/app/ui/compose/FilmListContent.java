@@ -76,7 +76,7 @@ public final class FilmListContent implements k3.e_2 {
                     d1.h_2 setHash = d1.j_2.g;
                     // The hash is rewritten only when O is set or the stored value differs, so an
                     // unchanged hash causes no write.
-                    if (composer.O || !l3.j_2.a(composer.H(), Integer.valueOf(hash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
                         r_2.o(hash, composer, hash, setHash);
                     }
                     t0.b_2.v(materialized, d1.j_2.d, composer);
@@ -85,7 +85,7 @@ public final class FilmListContent implements k3.e_2 {
                     composer.S(693831587);
                     List list = (List) this.first;
                     for (String str : (List<String>) list) {
-                        boolean selected = l3.j_2.a((String) this.second, str);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) this.second, str);
                         composer.S(693858254);
                         // Supporting text is built only while the third setting's state is true;
                         // otherwise it is null.
@@ -129,7 +129,7 @@ public final class FilmListContent implements k3.e_2 {
                         composer.S(693894429);
                         // An item equal to Y2.l_2.d0(list) gets no spacer. With duplicate strings,
                         // every copy of that value loses it.
-                        if (!l3.j_2.a(str, Y2.l_2.d0(list))) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(str, Y2.l_2.d0(list))) {
                             c0.c_2.b(
                                     androidx.compose.foundation.layout.c_2.d(base, spacing), composer);
                         }

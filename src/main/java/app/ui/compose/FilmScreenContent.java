@@ -59,7 +59,7 @@ public final class FilmScreenContent implements k3.f {
         M_2 paddingValues = (M_2) obj;
         t0.n_2 composer = (t0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        l3.j_2.e(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If bits 2 and 4 (mask 6) of intValue are both clear, one is filled in from the check on
         // paddingValues: 4 if it passes, 2 if not. Otherwise the caller's bits are kept, e.g. 0
         // with a passing check gives 4.
@@ -105,7 +105,7 @@ public final class FilmScreenContent implements k3.f {
             d1.h_2 setCompositeKey = d1.j_2.g;
             // The composite key is written only for a new node or when the stored key differs from
             // compositeKey.
-            if (composer.O || !l3.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 r_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             d1.h_2 setModifier = d1.j_2.d;
@@ -168,7 +168,7 @@ public final class FilmScreenContent implements k3.f {
             }
             t0.b_2.v(boxPolicy, setMeasurePolicy, composer);
             t0.b_2.v(boxLocals, setLocals, composer);
-            if (composer.O || !l3.j_2.a(composer.H(), Integer.valueOf(boxKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(boxKey))) {
                 r_2.o(boxKey, composer, boxKey, setCompositeKey);
             }
             t0.b_2.v(boxMaterialized, setModifier, composer);

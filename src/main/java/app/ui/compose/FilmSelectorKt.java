@@ -44,8 +44,8 @@ public abstract class FilmSelectorKt {
     public static final Object films = Y2.z_2.a0(new X2.g_2("Cinestill - Colour Negative Films", "1.3"), new X2.g_2("Harman - Phoenix 200", "1.31"), new X2.g_2("Ilford - Delta 100", "1.26"), new X2.g_2("Ilford - Delta 400", "1.41"), new X2.g_2("Ilford - Delta 3200", "1.33"), new X2.g_2("Ilford - FP4+", "1.26"), new X2.g_2("Ilford - HP5+", "1.31"), new X2.g_2("Ilford - Ortho+", "1.25"), new X2.g_2("Ilford - Pan F+", "1.33"), new X2.g_2("Ilford - SFX", "1.43"), new X2.g_2("Ilford - XP2 Super", "1.31"), new X2.g_2("Kentmere - Pan 100", "1.26"), new X2.g_2("Kentmere - Pan 400", "1.30"), new X2.g_2("Kodak - Ektar 100", "1.3"), new X2.g_2("Kodak - Porta 160", "1.34"), new X2.g_2("Kodak - Porta 400", "1.34"), new X2.g_2("Kodak - T-Max 100", "1.15"), new X2.g_2("Kodak - T-Max 400", "1.24"), new X2.g_2("Kodak - Tri-X 400", "1.54"), new X2.g_2("Kodak - Vision Films", "1.3"), new X2.g_2("Generic colour-negative film", "1.3"));
 
     public static final void filmPicker(String selectedFilm, k3.c_2 setSelectedFilm, t0.n_2 composer, int changed) {
-        l3.j_2.e(selectedFilm, "selectedFilm");
-        l3.j_2.e(setSelectedFilm, "setSelectedFilm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedFilm, "selectedFilm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setSelectedFilm, "setSelectedFilm");
         composer.U(1872457983);
         // changed is ORed with 4 or 2 for selectedFilm and 32 or 16 for setSelectedFilm, then
         // tested like the content body. Example: changed 0 with both checks failing gives 2 | 16 =
@@ -85,7 +85,7 @@ public abstract class FilmSelectorKt {
             t0.b_2.v(columnPolicy, d1.j_2.f, composer);
             t0.b_2.v(locals, d1.j_2.e, composer);
             d1.h_2 setCompositeKey = d1.j_2.g;
-            if (composer.O || !l3.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 r_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t0.b_2.v(materialized, d1.j_2.d, composer);

@@ -28,7 +28,7 @@ public final class ResetCancelButtons implements k3.f {
                 U_2 scope = (U_2) obj;
                 n_2 composer = (n_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                l3.j_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Mask 17 tests bits 0 and 4 together. Only the value 16 (bit 4 set, bit 0 clear)
                 // lets x() be consulted. For example, 0, 1 and 17 always emit the label.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -61,7 +61,7 @@ public final class ResetCancelButtons implements k3.f {
                 U_2 scope2 = (U_2) obj;
                 n_2 composer2 = (n_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                l3.j_2.e(scope2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     E2_2.b(
                             "Cancel",
