@@ -207,7 +207,7 @@ public final class ExposureListContent implements k3.e_2 {
                             if (index < list.size() - 1) {
                                 c0.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.h(modifierCompanion,
                                         0, 0.0F, 2), thickness), 60), M0.q_2.b(0.5F, ((F_2) composer.k(localColorScheme)).A_3),
-                                        i0.e_2.a((float) 0.5)), composer, 0);
+                                        i0.e_2.a(0.5F)), composer, 0);
                             }
                             composer.p(false);
                             index = nextIndex;

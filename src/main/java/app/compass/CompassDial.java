@@ -24,22 +24,19 @@ public final class CompassDial implements k3.c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Offsets are packed into one long: x float bits in the high half, y float bits in the low half.
         float width = Float.intBitsToFloat((int) (drawScope.e() >> 32));
-        float two = 2;
-        float halfHeight = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)) / two;
+        float halfHeight = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)) / 2;
         // Packs the centre the same way, width/2 high and height/2 low. A 400 x 600 area gives a
         // centre of (200, 300).
-        long center = (long) Float.floatToRawIntBits(width / two) << 32 | Float.floatToRawIntBits(halfHeight) & 0xffffffffL;
-        float halfWidth = Float.intBitsToFloat((int) (drawScope.e() >> 32)) / two;
-        float sixteen = 16;
+        long center = (long) Float.floatToRawIntBits(width / 2) << 32 | Float.floatToRawIntBits(halfHeight) & 0xffffffffL;
+        float halfWidth = Float.intBitsToFloat((int) (drawScope.e() >> 32)) / 2;
         // Radius comes from half the width only, less a margin of H(16). The height plays no part.
-        float radius = halfWidth - drawScope.H(sixteen);
+        float radius = halfWidth - drawScope.H(16);
         long baseColor = color;
-        O0.d_2.C(drawScope, M0.q_2.b(0.3F, baseColor), radius, center, new O0.h_2(drawScope.H(two), 0.0F, 0, 0, 30), 104);
+        O0.d_2.C(drawScope, M0.q_2.b(0.3F, baseColor), radius, center, new O0.h_2(drawScope.H(2), 0.0F, 0, 0, 30), 104);
         long ringColor = M0.q_2.b(0.2F, baseColor);
         // At 0.7 of the radius, the inner ring sits where the cardinal ticks start.
         float innerRadius = 0.7F * radius;
-        float thinStroke;
-        O0.d_2.C(drawScope, ringColor, innerRadius, center, new O0.h_2(drawScope.H(thinStroke = 1), 0.0F, 0, 0, 30), 104);
+        O0.d_2.C(drawScope, ringColor, innerRadius, center, new O0.h_2(drawScope.H(1), 0.0F, 0, 0, 30), 104);
         Iterator iterator = Y2.m_2.L(new String[]{"N", "E", "S", "W"}).iterator();
         int index = 0;
         while (iterator.hasNext()) {
@@ -74,7 +71,7 @@ public final class CompassDial implements k3.c_2 {
                     (long) Float.floatToRawIntBits(outerX) << 32 | Float.floatToRawIntBits(outerY) & 0xffffffffL, drawScope.H(4), 0,
                     480);
             // Labels sit H(16) outside the outer ring along the same angle as their tick.
-            float labelRadius = drawScope.H(sixteen) + radius;
+            float labelRadius = drawScope.H(16) + radius;
             float cxLabel = Float.intBitsToFloat(cxBits);
             float labelX = (float) Math.cos(angle) * labelRadius + cxLabel;
             float cyLabel = Float.intBitsToFloat(cyBits);
@@ -83,7 +80,7 @@ public final class CompassDial implements k3.c_2 {
             // A new Paint is built for every label on every draw.
             Paint paint = new Paint();
             paint.setColor(E_2.w(labelColor));
-            paint.setTextSize(drawScope.H(sixteen));
+            paint.setTextSize(drawScope.H(16));
             paint.setTextAlign(Paint.Align.CENTER);
             paint.setFakeBoldText(true);
             Canvas canvas = M0.c_2.a(drawScope.X().v());
@@ -117,9 +114,9 @@ public final class CompassDial implements k3.c_2 {
                     float tickLength = (isMajor != 0 ? 0.15F : 0.1F) * radius;
                     float tickStrokeWidth;
                     if (isMajor != 0) {
-                        tickStrokeWidth = drawScope.H(two);
+                        tickStrokeWidth = drawScope.H(2);
                     } else {
-                        tickStrokeWidth = drawScope.H(thinStroke);
+                        tickStrokeWidth = drawScope.H(1);
                     }
                     int cxBits2 = (int) (center >> 32);
                     float cx2 = Float.intBitsToFloat(cxBits2);
@@ -156,7 +153,7 @@ public final class CompassDial implements k3.c_2 {
         float cxEnd2 = Float.intBitsToFloat(cxBitsEnd);
         float cyMinus = Float.intBitsToFloat(cyBitsEnd) - innerRadius;
         long cxEndBits = Float.floatToRawIntBits(cxEnd2);
-        O0.d_2.g0(drawScope, tickColor, plusPos, Float.floatToRawIntBits(cyMinus) & 0xffffffffL | cxEndBits << 32, drawScope.H(two), 0, 496);
+        O0.d_2.g0(drawScope, tickColor, plusPos, Float.floatToRawIntBits(cyMinus) & 0xffffffffL | cxEndBits << 32, drawScope.H(2), 0, 496);
         return X2.o_2.a;
     }
 }

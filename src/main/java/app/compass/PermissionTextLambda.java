@@ -40,7 +40,7 @@ public final class PermissionTextLambda implements k3.e_2 {
                         if (icon == null) {
                             // The path below uses four subpaths, each closed with h(). Editing a
                             // coordinate changes the icon's shape directly.
-                            S0.d_2 builder = new S0.d_2("Warning", (float) 24.0, (float) 24.0, 256.0f, 256.0f, 224);
+                            S0.d_2 builder = new S0.d_2("Warning", 24.0F, 24.0F, 256.0f, 256.0f, 224);
                             J_2 fill = new J_2(E_2.d(4278190080L));
                             B0_2 pathBuilder = new B0_2(1);
                             pathBuilder.p(236.8f, 188.09f);
