@@ -34,18 +34,18 @@ public class GeometryTest {
 
     @Test
     public void rectangles() {
-        Rect2 rect = new Rect2(0f, 0f, 10f, 4f);
+        Rect rect = new Rect(0f, 0f, 10f, 4f);
         assertEquals(pack(5f, 2f), rect.center());
         assertEquals(pack(10f, 4f), rect.size());
         assertTrue(rect.contains(pack(0f, 0f)));
         assertFalse(rect.contains(pack(10f, 2f)));
         assertFalse(rect.contains(pack(Float.NaN, 2f)));
-        assertEquals(new Rect2(5f, 0f, 10f, 4f), rect.intersect(new Rect2(5f, -1f, 20f, 8f)));
-        assertTrue(rect.intersect(new Rect2(20f, 0f, 30f, 4f)).isEmpty());
-        assertTrue(rect.overlaps(new Rect2(9f, 3f, 12f, 8f)));
-        assertFalse(rect.overlaps(new Rect2(10f, 0f, 12f, 4f)));
-        assertEquals(new Rect2(1f, 2f, 11f, 6f), rect.translate(1f, 2f));
-        assertEquals(new Rect2(1f, 2f, 11f, 6f), rect.translateBy(pack(1f, 2f)));
+        assertEquals(new Rect(5f, 0f, 10f, 4f), rect.intersect(new Rect(5f, -1f, 20f, 8f)));
+        assertTrue(rect.intersect(new Rect(20f, 0f, 30f, 4f)).isEmpty());
+        assertTrue(rect.overlaps(new Rect(9f, 3f, 12f, 8f)));
+        assertFalse(rect.overlaps(new Rect(10f, 0f, 12f, 4f)));
+        assertEquals(new Rect(1f, 2f, 11f, 6f), rect.translate(1f, 2f));
+        assertEquals(new Rect(1f, 2f, 11f, 6f), rect.translateBy(pack(1f, 2f)));
         assertEquals("Rect.fromLTRB(0.0, 0.0, 10.0, 4.0)", rect.toString());
 
         RoundRect round = new RoundRect(0f, 0f, 4f, 2f, pack(1f, 1f), pack(1f, 1f), pack(1f, 1f), pack(1f, 1f));

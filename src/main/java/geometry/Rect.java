@@ -6,15 +6,15 @@ import A.r_2;
  * Immutable rectangle given by its edges. contains treats left and top as inside and right and
  * bottom as outside.
  */
-public final class Rect2 {
-    public static final Rect2 ZERO = new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
+public final class Rect {
+    public static final Rect ZERO = new Rect(0.0f, 0.0f, 0.0f, 0.0f);
 
     public final float left;
     public final float top;
     public final float right;
     public final float bottom;
 
-    public Rect2(float left, float top, float right, float bottom) {
+    public Rect(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
@@ -46,8 +46,8 @@ public final class Rect2 {
      * Disjoint rectangles give an inverted result (left > right) rather than ZERO. Check isEmpty
      * afterwards.
      */
-    public final Rect2 intersect(Rect2 other) {
-        return new Rect2(
+    public final Rect intersect(Rect other) {
+        return new Rect(
                 Math.max(this.left, other.left),
                 Math.max(this.top, other.top),
                 Math.min(this.right, other.right),
@@ -62,9 +62,9 @@ public final class Rect2 {
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof Rect2)) return false;
+        if (!(other instanceof Rect)) return false;
 
-        Rect2 that = (Rect2) other;
+        Rect that = (Rect) other;
 
         // Float.compare makes -0.0 and 0.0 unequal here, although they are equal under float ==.
         if (Float.compare(this.left, that.left) != 0) return false;
@@ -73,7 +73,7 @@ public final class Rect2 {
         return Float.compare(this.bottom, that.bottom) == 0;
     }
 
-    public final boolean overlaps(Rect2 other) {
+    public final boolean overlaps(Rect other) {
         // Strict < means rectangles that only share an edge do not overlap.
         return this.left < other.right &
                 other.left < this.right &
@@ -81,8 +81,8 @@ public final class Rect2 {
                 other.top < this.bottom;
     }
 
-    public final Rect2 translate(float offsetX, float offsetY) {
-        return new Rect2(
+    public final Rect translate(float offsetX, float offsetY) {
+        return new Rect(
                 this.left + offsetX,
                 this.top + offsetY,
                 this.right + offsetX,
@@ -91,9 +91,9 @@ public final class Rect2 {
     }
 
     // translate() on Offset point
-    public final Rect2 translateBy(long offset) {
+    public final Rect translateBy(long offset) {
         // The high 32 bits of offset shift x and the low 32 bits shift y.
-        return new Rect2(
+        return new Rect(
                 this.left + Float.intBitsToFloat((int) (offset >> 32)),
                 this.top + Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)),
                 this.right + Float.intBitsToFloat((int) (offset >> 32)),
