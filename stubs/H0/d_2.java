@@ -11,7 +11,7 @@ public class d_2 {
         if (continuation instanceof SuspendingContinuation resumed && (resumed.label & Integer.MIN_VALUE) != 0) {
             resumed.label &= Integer.MAX_VALUE;
             if (!Boolean.TRUE.equals(resumed.result)) {
-                return X2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             boundsUpdates++;
         }

@@ -18,7 +18,7 @@ public final class d_2 {
             state = new StartContinuation(continuation);
         }
         if (state.label == 0) {
-            if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) return X2.o_2.a;
+            if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) return kotlin.Unit.INSTANCE;
             state.observer = new l3.u_2();
             state.observer.a = new ResumeOnStartObserver(new v3.g_2(state));
             state.owner = lifecycle;
@@ -27,6 +27,6 @@ public final class d_2 {
             return c3.a_2.COROUTINE_SUSPENDED;
         }
         state.owner.removeObserver((ResumeOnStartObserver) state.observer.a);
-        return X2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class GridLayout {
                 itemContent.invoke(index, c, 0);
                 ((runtime.Composer) c).end(false);
             }
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
         grid.value = columns + " columns";
         grid.modifier = modifier;

@@ -23,7 +23,7 @@ public final class u1_2 {
                 if (keyboard instanceof e1.n0_2) {
                     ((e1.n0_2) keyboard).b();
                 }
-                return X2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
         if (keyboardActions instanceof j0.Z && ((j0.Z) keyboardActions).onDone != null

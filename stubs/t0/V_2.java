@@ -13,7 +13,7 @@ public interface V_2 extends P0_2 {
     default k3.c_2 a() {
         return value -> {
             setValue(value);
-            return X2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

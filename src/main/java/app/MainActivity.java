@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.about.AboutScreenContent;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import runtime.Composer;

@@ -37,7 +37,7 @@ import ui.effects.TransformInteraction;
  * every pass, so a restart is a plain call.
  */
 public final class CameraScreen {
-    private static final Object UNIT = X2.o_2.a;
+    private static final Object UNIT = kotlin.Unit.INSTANCE;
 
     public static void text(String text, t0.n_2 composer) {
         TextWidgets.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);

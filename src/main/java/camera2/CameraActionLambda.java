@@ -44,7 +44,7 @@ public final class CameraActionLambda implements k3.e_2 {
          k3.c_2 callback = (k3.c_2)this.callback;
          k3.a_2 action = this.action;
          C.j_2.c((F0.q_2)this.target, this.value, this.enabled, callback, action, composer, updatedFlags);
-         return X2.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          t0.n_2 composer = (t0.n_2)composerArg;
@@ -53,7 +53,7 @@ public final class CameraActionLambda implements k3.e_2 {
          k3.a_2 action = this.action;
          k3.a_2 callback = (k3.a_2)this.callback;
          V0.c_2.d(this.enabled, (K3.g_2)this.target, this.value, action, callback, composer, updatedFlags);
-         return X2.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

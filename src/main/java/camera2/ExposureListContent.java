@@ -57,7 +57,7 @@ public final class ExposureListContent implements k3.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        X2.o_2 unit = X2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Serializable data = payload;
         boolean currentFlag = flag;
         switch (variant) {

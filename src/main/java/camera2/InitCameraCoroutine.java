@@ -51,7 +51,7 @@ public final class InitCameraCoroutine extends d3.i implements k3.e_2 {
    public final Object j(Object scopeArg, Object completionArg) {
       x_2 scope = (x_2)scopeArg;
       InitCameraCoroutine coroutine = (InitCameraCoroutine)this.d((b3.c_2)completionArg, scope);
-      X2.o_2 unit = X2.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.o(unit);
       return unit;
    }
@@ -98,6 +98,6 @@ public final class InitCameraCoroutine extends d3.i implements k3.e_2 {
          this.onFailure.b();
       }
 
-      return X2.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -25,6 +25,6 @@ public final class IsoLabelComposable implements k3.f {
          E2_2.b("ISO " + this.iso, null, 0L, 0L, s1.t_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
       }
 
-      return X2.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

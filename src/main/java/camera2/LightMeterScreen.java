@@ -59,7 +59,7 @@ public final class LightMeterScreen implements k3.e_2 {
                 error.setValue("Failed to read exposure: " + e.getMessage());
                 onFailure.b();
             }
-            return X2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         int request = (Integer) requestId.getValue();
         // Each tap on Meter raises the request id, which starts one capture; the first pass captures nothing.
@@ -69,7 +69,7 @@ public final class LightMeterScreen implements k3.e_2 {
             error.setValue(null);
             evaluating.setValue(true);
             requestId.setValue(request + 1);
-            return X2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         k3.c_2 onIsoSelected = index -> {
             int iso = Integer.parseInt(CameraOptions.isoValues.get((Integer) index));
@@ -78,7 +78,7 @@ public final class LightMeterScreen implements k3.e_2 {
             if (current != null) {
                 reading.setValue(ExposureReader.meter(current.currentSettings, iso));
             }
-            return X2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         composer.widget("Column", null, (Function2) (c, ch) -> {
             t0.n_2 column = (t0.n_2) c;
@@ -96,9 +96,9 @@ public final class LightMeterScreen implements k3.e_2 {
             int selected = CameraOptions.isoValues.indexOf(String.valueOf(iso));
             C.j_2.c(F0.n_2.a, selected, (Boolean) isoMenu.getValue(), onIsoSelected, new FlagAction(isoMenu, 0),
                     column, 0);
-            return X2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return X2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The meter panel (V0.c_2.d): the reading, the ISO and Meter buttons and the exposures, and the help sheet. */
@@ -125,7 +125,7 @@ public final class LightMeterScreen implements k3.e_2 {
                 MenuWidgets.DropdownMenuItem(CameraOptions.isoValues.get(i), i == selectedIndex,
                         new SelectAndDismissAction(onSelect, i, onDismiss), (runtime.Composer) c);
             }
-            return X2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 }

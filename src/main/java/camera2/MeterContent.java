@@ -227,6 +227,6 @@ public final class MeterContent implements k3.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return X2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

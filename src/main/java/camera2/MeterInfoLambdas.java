@@ -42,7 +42,7 @@ public final class MeterInfoLambdas implements k3.f {
     @Override
     public final Object i(Object arg1, Object arg2, Object arg3) {
         int defaultFlag = 2;
-        X2.o_2 unit = X2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V_2 currentState = state;
         switch (variant) {
             case 0:

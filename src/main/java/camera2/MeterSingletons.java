@@ -23,7 +23,7 @@ public final class MeterSingletons {
                 TextWidgets.Text(line, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null,
                         (Composer) composer, 0, 0, 0);
             }
-            return X2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, 0);
     }
 }

@@ -48,6 +48,6 @@ public final class PinchZoomHandler implements k3.g_2 {
          }
       }
 
-      return X2.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

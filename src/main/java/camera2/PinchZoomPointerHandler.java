@@ -33,6 +33,6 @@ public final class PinchZoomPointerHandler implements PointerInputEventHandler {
          return result;
       }
 
-      return X2.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -19,6 +19,6 @@ public final class SelectAndDismissAction implements k3.a_2 {
         Integer boxedIndex = index;
         onSelect.l(boxedIndex);
         onDismiss.b();
-        return X2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class TakePhotoCoroutine extends d3.i implements k3.e_2 {
    public final Object j(Object scopeArg, Object completionArg) {
       x_2 scope = (x_2)scopeArg;
       TakePhotoCoroutine coroutine = (TakePhotoCoroutine)this.d((b3.c_2)completionArg, scope);
-      X2.o_2 unit = X2.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.o(unit);
       return unit;
    }
@@ -94,6 +94,6 @@ public final class TakePhotoCoroutine extends d3.i implements k3.e_2 {
          }
       }
 
-      return X2.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package content;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import material.TextWidgets;
 import runtime.Composer;

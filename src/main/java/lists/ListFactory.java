@@ -2,7 +2,7 @@ package lists;
 
 import androidx.compose.foundation.layout.SizeKt;
 import app.about.ElevatedCardItem;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import java.util.Arrays;
 import java.util.List;

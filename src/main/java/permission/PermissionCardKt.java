@@ -18,7 +18,7 @@ public final class PermissionCardKt {
         if (!granted || !enabled) {
             k3.a_2 onClick = showRationale ? () -> {
                 dialogOpen.setValue(true);
-                return X2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             } : onRequest;
             material.CardWidgets.textButton(onClick, null, !granted, null, null, null,
                     ComposableSingletons.enableLocationLambda, composer, 0, 0);
@@ -26,7 +26,7 @@ public final class PermissionCardKt {
         if ((Boolean) dialogOpen.getValue()) {
             k3.a_2 close = () -> {
                 dialogOpen.setValue(false);
-                return X2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             k3.a_2 grant = () -> {
                 dialogOpen.setValue(false);

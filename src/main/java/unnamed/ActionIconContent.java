@@ -9,7 +9,7 @@ import C.j_2;
 import M0.E_2;
 import M0.J_2;
 
-import X2.o_2;
+import kotlin.Unit;
 
 import b4.l_2;
 
@@ -489,6 +489,6 @@ public final class ActionIconContent implements k3.e_2 {
                 break;
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ContentLambdas implements k3.e_2 {
         } else {
             composer.N();
         }
-        return X2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import F0.q_2;
 
-import X2.o_2;
+import kotlin.Unit;
 
 import t0.n_2;
 
@@ -42,6 +42,6 @@ public final class NotesScreen implements k3.e_2 {
         int n = t0.b_2.y(199729);
         y.c_2.h(this.viewState, this.onOpenNote, this.onDeleteAll,
                 this.onShare, this.onAddNote, this.onSettings, p1, n);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

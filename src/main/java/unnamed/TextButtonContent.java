@@ -1,6 +1,6 @@
 package unnamed;
 
-import X2.o_2;
+import kotlin.Unit;
 
 import c0.U_2;
 
@@ -99,6 +99,6 @@ public final class TextButtonContent implements k3.f {
             }
         }
         // Both branches return the same o_2.a value.
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

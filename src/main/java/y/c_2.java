@@ -34,12 +34,12 @@ public abstract class c_2 {
         MutableState deleteDialog = composer.remember(() -> new MutableState(false));
         MutableState cameraDialog = composer.remember(() -> new MutableState(false));
         // The location permission's answer needs no work here: the next tap stamps the location.
-        c.i launcher = ResultLaunchers.rememberPermissionLauncher(granted -> X2.o_2.a, composer);
+        c.i launcher = ResultLaunchers.rememberPermissionLauncher(granted -> kotlin.Unit.INSTANCE, composer);
         k3.a_2 share = () -> {
             Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
                     .putExtra(Intent.EXTRA_TEXT, ((v_2) note.getValue()).text);
             activity.startActivity(send);
-            return X2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         NotesScreen bar = new NotesScreen(null, new FlagAction(note, 17),
                 new ScreenActions(new ContextHolder(activity), launcher, note, 1), new FlagAction(cameraDialog, 1),
@@ -55,14 +55,14 @@ public abstract class c_2 {
         if ((Boolean) cameraDialog.getValue()) {
             CameraSettingsDialog.show(new FlagAction(cameraDialog, 0), new MeterCallback(note, cameraDialog, 1), composer);
         }
-        return X2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A dialog's TextButton that runs onClick and shows label. */
     public static B0.f textButton(k3.a_2 onClick, B0.f label) {
         return new B0.f((k3.e_2) (composer, changed) -> {
             q0.E1_2.l(onClick, null, false, null, null, null, label, (t0.n_2) composer, 805306374, 510);
-            return X2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, 0);
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import checks.ObjectChecks;
-import core.Unit;
+import kotlin.Unit;
 import font.FontFamily;
 import font.FontWeight;
 import functions.Function0;

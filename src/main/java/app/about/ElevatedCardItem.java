@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import checks.ObjectChecks;
 import content.LabelContent;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import lambdas.ComposableLambdaFactory;
 import layouts.Arrangements;

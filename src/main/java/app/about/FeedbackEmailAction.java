@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 public final class FeedbackEmailAction implements Function0 {

@@ -16,6 +16,6 @@ public final class CompassAction implements k3.a_2 {
     @Override
     public final Object b() {
         launcher.S("android.permission.ACCESS_FINE_LOCATION");
-        return X2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

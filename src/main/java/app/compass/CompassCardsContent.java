@@ -14,7 +14,7 @@ import checks.Checks;
 
 import composition.CompositeKeyHelper;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import errors.UnmatchedBranchException;
 
@@ -253,7 +253,7 @@ public final class CompassCardsContent implements TriFunction {
                     // Closes the outer column node opened before the title.
                     composer.endGroup(true);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 ColumnContentScope cardScope = (ColumnContentScope) object;
@@ -447,7 +447,7 @@ public final class CompassCardsContent implements TriFunction {
                     composer.endGroup(true);
                     composer.endGroup(true);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -119,7 +119,7 @@ public final class CompassComposables implements k3.f {
                         PermissionCardKt.PermissionCard(status, showRationale, enabled, onRequestCallback, composerRef, 0);
                         composerRef.p(true);
                     }
-                    return X2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -175,7 +175,7 @@ public final class CompassComposables implements k3.f {
                         E1_2.g((k3.a_2) locationState, null, false, null, null, trashIcon, composerRef, 1572864);
                         composerRef.p(true);
                     }
-                    return X2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

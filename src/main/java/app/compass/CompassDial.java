@@ -154,6 +154,6 @@ public final class CompassDial implements k3.c_2 {
         float cyMinus = Float.intBitsToFloat(cyBitsEnd) - innerRadius;
         long cxEndBits = Float.floatToRawIntBits(cxEnd2);
         O0.d_2.g0(drawScope, tickColor, plusPos, Float.floatToRawIntBits(cyMinus) & 0xffffffffL | cxEndBits << 32, drawScope.H(2), 0, 496);
-        return X2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,9 +31,9 @@ public final class CompassScreenKt {
             if ((Boolean) granted) {
                 viewModel.locationTracker.startLocationUpdates();
             }
-            return X2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
-        composer.launchedEffect(new Object[] {X2.o_2.a}, (scope, continuation) ->
+        composer.launchedEffect(new Object[] {kotlin.Unit.INSTANCE}, (scope, continuation) ->
                 new LocationPermissionEffect(viewModel, launcher, null).j(v3.x_2.of(scope),
                         (b3.c_2) continuation::resumeWith));
         composer.launchedEffect(new Object[] {heading.getValue()}, (scope, continuation) ->
@@ -42,6 +42,6 @@ public final class CompassScreenKt {
                 showRationale, gpsEnabled);
         q0.K1_2.a(null, null, null, null, null, 0, 0L, 0L, null, new B0.f(content, false, -1185322870), composer,
                 805306368, 511);
-        return X2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

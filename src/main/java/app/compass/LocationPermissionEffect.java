@@ -26,7 +26,7 @@ public final class LocationPermissionEffect extends d3.i implements k3.e_2 {
         v3.x_2 scope = (v3.x_2) scopeArg;
         // Works on a fresh copy built by d, then runs its body at once with Unit.
         LocationPermissionEffect effect = (LocationPermissionEffect) d((b3.c_2) completionArg, scope);
-        X2.o_2 result = X2.o_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         effect.o(result);
         return result;
     }
@@ -39,6 +39,6 @@ public final class LocationPermissionEffect extends d3.i implements k3.e_2 {
         if (((S_2) holder.permissionState.J).getValue() != PermissionStatus.GRANTED) {
             launcher.S("android.permission.ACCESS_FINE_LOCATION");
         }
-        return X2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class PermissionContent implements k3.e_2 {
         boolean isEnabled = enabled;
         k3.a_2 callback = onRequest;
         PermissionCardKt.PermissionCard(permissionState, showRationale, isEnabled, callback, composer, changed);
-        return X2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class PermissionContentLambda implements k3.f {
                     // past this branch.
                     composer.p(true);
                 }
-                return X2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 U_2 button = (U_2) p0;
                 t0.n_2 composer2 = (t0.n_2) p1;
@@ -87,7 +87,7 @@ public final class PermissionContentLambda implements k3.f {
                 } else {
                     E2_2.b("Grant Permission", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
-                return X2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 U_2 textButton = (U_2) p0;
                 t0.n_2 composer3 = (t0.n_2) p1;
@@ -98,7 +98,7 @@ public final class PermissionContentLambda implements k3.f {
                 } else {
                     E2_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
-                return X2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Reached for id 3 (enableLocationContent), which uses theme style o.
             default:
                 U_2 textButton2 = (U_2) p0;
@@ -110,7 +110,7 @@ public final class PermissionContentLambda implements k3.f {
                 } else {
                     E2_2.b("Enable location for true north", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((J2_2) composer4.k(K2_2.a)).o, composer4, 6, 0, 65534);
                 }
-                return X2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -82,7 +82,7 @@ public final class PermissionTextLambda implements k3.e_2 {
                         // value rather than the path fill.
                         n0_2.a(icon, null, null, ((F_2) composer.k(H_2.a)).a, composer, 48, 4);
                     }
-                    return X2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     t0.n_2 composer2 = (t0.n_2) p0;
                     int changed2 = ((Number) p1).intValue();
@@ -91,7 +91,7 @@ public final class PermissionTextLambda implements k3.e_2 {
                     } else {
                         E2_2.b("Location Permission Required", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     }
-                    return X2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 // Handles id 2 and any higher id.
                 default:
                     t0.n_2 composer3 = (t0.n_2) p0;
@@ -101,7 +101,7 @@ public final class PermissionTextLambda implements k3.e_2 {
                     } else {
                         E2_2.b("The compass needs location access to calculate magnetic declination for accurate true north readings. Without location, the compass will show magnetic north only.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                     }
-                    return X2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
     }
 }

@@ -21,6 +21,6 @@ public final class RestartArgsLambda implements k3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         FilmSelectorKt.filmPicker((String) first, (k3.c_2) second, (t0.n_2) composer, changed | 1);
-        return X2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class RestartLambda implements k3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         FilmSelectorKt.filmForm(changed | 1, (t0.n_2) composer);
-        return X2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

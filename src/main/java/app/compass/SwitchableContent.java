@@ -3,7 +3,7 @@ package app.compass;
 import app.shared.SharedComposables;
 import app.timer.TimerComposables;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
@@ -41,7 +41,7 @@ public final class SwitchableContent implements TwoArgFunction {
                     ComposableLambdaHolder buttonContent = ComposableSingletons.buttonLambda;
                     CardWidgets.button(this.content, null, false, null, null, null, null, buttonContent, composer, 805306368, 510);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerHandle composer = (ComposerHandle) object;
@@ -51,7 +51,7 @@ public final class SwitchableContent implements TwoArgFunction {
                     ComposableLambdaHolder buttonContent = ComposableSingletons.textButtonLambda;
                     CardWidgets.textButton(this.content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposerHandle composer = (ComposerHandle) object;
@@ -61,7 +61,7 @@ public final class SwitchableContent implements TwoArgFunction {
                     ComposableLambdaHolder buttonContent = SharedComposables.textButtonContent;
                     CardWidgets.textButton(this.content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerHandle composer = (ComposerHandle) object;
@@ -71,7 +71,7 @@ public final class SwitchableContent implements TwoArgFunction {
                     ComposableLambdaHolder buttonContent = TimerComposables.cancelLambda;
                     CardWidgets.textButton(this.content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -33,7 +33,7 @@ public final class SettingHooks {
                 }
                 editor.apply();
                 state.setValue(value);
-                return X2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         });
     }

@@ -19,9 +19,9 @@ public final class SettingsScreen {
             for (String[] setting : SWITCHES) {
                 row(setting[0], setting[1], (t0.n_2) content);
             }
-            return X2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, 1815934626), composer, 805306368, 511);
-        return X2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static void row(String key, String title, t0.n_2 composer) {
@@ -31,11 +31,11 @@ public final class SettingsScreen {
         q0.u0_2.a(new B0.f((Function2) (c, ch) -> {
             q0.E2_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (t0.n_2) c, 0, 0, 131070);
-            return X2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, -1440210521), androidx.compose.foundation.a_2.d(F0.n_2.a, null, flip, 0), null, null,
                 new B0.f((Function2) (c, ch) -> {
                     material.SwitchWidgets.Switch(checked, setting.setValue, (t0.n_2) c, 0);
-                    return X2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, false, 1129350672), 0f, 0f, composer, 0, 0);
     }
 }

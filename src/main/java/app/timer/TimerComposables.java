@@ -22,7 +22,7 @@ public final class TimerComposables {
     static final B0.f targetLabel = new B0.f((Function2) (composer, changed) -> {
         q0.E2_2.b("Target (seconds)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (Composer) composer, 6, 0, 131070);
-        return X2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, 1490425717);
 
     /** How often the elapsed time moves while the timer runs. */
@@ -48,15 +48,15 @@ public final class TimerComposables {
                 format(elapsed.getFloatValue()), targetSeconds, started, paused, elapsed, runStart);
         k3.c_2 setTarget = value -> {
             target.setValue(value);
-            return X2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         q0.K1_2.a(null, null, null, null, null, 0, 0L, 0L, null, new B0.f((Function3) (padding, content, flags) -> {
             material.CardWidgets.elevatedCard(null, null, null, null, null, card, (ComposerHandle) content, 196614);
             q0.u1_2.a((String) target.getValue(), setTarget, null, true, false, null, targetLabel, null, null, null,
                     null, null, true, 1, 1, null, null, (Composer) content, 0, 0, 0);
-            return X2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, -1336470581), composer, 805306368, 511);
-        return X2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Starts moving elapsed on the main looper from its value now; the result stops it. */

@@ -2,7 +2,7 @@ package camera.exposure;
 
 import N3.p_2;
 
-import X2.o_2;
+import kotlin.Unit;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -33,7 +33,7 @@ public final class FlagAction implements k3.a_2 {
 
     @Override
     public final Object b() {
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 flag.setValue(false);

@@ -1,6 +1,6 @@
 package camera.exposure;
 
-import X2.o_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ public final class MeterCallback implements k3.c_2 {
                 // false, ending the evaluation.
                 meterReadingMutable.setValue(meter);
                 this.evaluatingExposure.setValue(false);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String settings = (String) o;
@@ -41,7 +41,7 @@ public final class MeterCallback implements k3.c_2 {
 
                 y.c_2.j(meterReadingMutable, settings);
                 this.evaluatingExposure.setValue(false);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package camera.menu;
 
-import X2.o_2;
+import kotlin.Unit;
 
 import q0.E2_2;
 
@@ -27,6 +27,6 @@ public final class MenuItemText implements k3.e_2 {
         } else {
             E2_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package ui.effects;
 import F0.n_2;
 import F0.q_2;
 
-import X2.o_2;
+import kotlin.Unit;
 
 import android.widget.ImageView;
 
@@ -69,7 +69,7 @@ public final class ColorFilterAction implements k3.e_2 {
                     k3.c_2 c_2x = (k3.c_2) target;
                     n_2 n_2x = (n_2) extra;
                     CameraScreen.ControlPanel(value1, value2, value3, z, c_2x, n_2x, composerx, changedx);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -78,7 +78,7 @@ public final class ColorFilterAction implements k3.e_2 {
                     int changed4 = t0.b_2.y(flags | 1);
                     // These casts hold only for objects built with the second constructor.
                     CameraScreen.PreviewStack((O.k_2) source, (ImageView) target, value1, value2, value3, extra, composer3, changed4);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package ui.effects;
 
-import X2.o_2;
+import kotlin.Unit;
 
 import t0.Z;
 
@@ -30,6 +30,6 @@ public final class FloatStateSetter implements k3.f {
         zoomState.k(f);
         offsetXState.k(f2);
         offsetYState.k(f3);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

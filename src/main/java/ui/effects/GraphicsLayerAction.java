@@ -2,7 +2,7 @@ package ui.effects;
 
 import M0.F_2;
 
-import X2.o_2;
+import kotlin.Unit;
 
 /**
  * graphicsLayer block that gives h and i the same scale and applies the two translations. The
@@ -38,7 +38,7 @@ public final class GraphicsLayerAction implements k3.c_2 {
                     f_2.p(translationX);
                     f_2.s(translationY);
                     f_2.a(0.0f);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -49,7 +49,7 @@ public final class GraphicsLayerAction implements k3.c_2 {
                     f_2.p(translationX);
                     f_2.s(translationY);
                     f_2.a(1.0f);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package ui.effects;
 
 import F0.q_2;
 
-import X2.o_2;
+import kotlin.Unit;
 
 import camera.CameraScreen;
 
@@ -50,6 +50,6 @@ public final class OverlayDrawAction implements k3.e_2 {
         ((Integer) changed).intValue();
         int changedx = t0.b_2.y(1794049);
         CameraScreen.TransformableContent(x1, y1, x2, y2, state, setter, action, angle, composerx, changedx);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ui.effects;
 
 import X0.w;
 
-import X2.o_2;
+import kotlin.Unit;
 
 import Y.H0_2;
 import Y.q1_2;
@@ -44,7 +44,7 @@ public final class PointerTransformHandler implements PointerInputEventHandler {
         TransformInteraction interaction = new TransformInteraction(f3, f4, f5, f, f2);
         Object result = H0_2.c(suspendAppScope, new q1_2(interaction, null), completer);
         c3.a_2 suspended = c3.a_2.COROUTINE_SUSPENDED;
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         // Pass the suspension marker through, otherwise finish with Unit
         if (result != suspended) {
             result = unit;

@@ -1,6 +1,6 @@
 package ui.effects;
 
-import X2.o_2;
+import kotlin.Unit;
 
 import android.widget.ImageView;
 
@@ -51,6 +51,6 @@ public final class PreviewBinder implements k3.e_2 {
         Executor executor = this.executor;
         k3.c_2 c_2x = callback;
         CameraScreen.CameraSetup(owner, provider, view, z, executor, c_2x, composerx, changedx);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ui.effects;
 
 import F0.q_2;
 
-import X2.o_2;
+import kotlin.Unit;
 
 import camera.CameraScreen;
 
@@ -47,7 +47,7 @@ public final class PreviewOverlayAction implements k3.e_2 {
                     // on instead.
                     int changedx = t0.b_2.y(3457);
                     CameraScreen.SliderControl(startX, startY, action, angle, composerx, changedx);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,7 +55,7 @@ public final class PreviewOverlayAction implements k3.e_2 {
                     ((Integer) changed).intValue();
                     int changed1 = t0.b_2.y(1);
                     Sliders.SliderPanel(startX, startY, action, angle, composer2, changed1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

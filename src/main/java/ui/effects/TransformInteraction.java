@@ -1,6 +1,6 @@
 package ui.effects;
 
-import X2.o_2;
+import kotlin.Unit;
 
 public final class TransformInteraction implements k3.g_2 {
     public final float zoom;
@@ -41,6 +41,6 @@ public final class TransformInteraction implements k3.g_2 {
         f2 = q3.h_2.c(f2, f5, f4);
         f3 = q3.h_2.c(f3, f5, f4);
         setter.i(f, f2, f3);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public class SuspendingContinuationTest {
         assertEquals(0, continuation.label);
         assertNull(finished[0]);
         continuation.s(Boolean.FALSE);
-        assertSame(X2.o_2.a, finished[0]);
+        assertSame(kotlin.Unit.INSTANCE, finished[0]);
     }
 }

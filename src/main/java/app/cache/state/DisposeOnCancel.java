@@ -1,6 +1,6 @@
 package app.cache.state;
 
-import X2.o_2;
+import kotlin.Unit;
 
 public final class DisposeOnCancel implements k3.c_2 {
     public final X3.h_2 handle;
@@ -18,6 +18,6 @@ public final class DisposeOnCancel implements k3.c_2 {
             this.handle.d();
         } catch (Throwable ignored) {
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

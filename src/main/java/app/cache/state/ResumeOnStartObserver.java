@@ -1,6 +1,6 @@
 package app.cache.state;
 
-import X2.o_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.u_2;
 
@@ -16,6 +16,6 @@ public final class ResumeOnStartObserver implements androidx.lifecycle.f {
      */
     @Override
     public final void onStart(u_2 owner) {
-        this.continuation.s(o_2.a);
+        this.continuation.s(Unit.INSTANCE);
     }
 }

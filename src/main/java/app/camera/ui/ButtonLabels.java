@@ -1,6 +1,6 @@
 package app.camera.ui;
 
-import X2.o_2;
+import kotlin.Unit;
 
 import c0.U_2;
 
@@ -35,7 +35,7 @@ public final class ButtonLabels implements k3.f {
                 } else {
                     E2_2.b("Save", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 U_2 columnScope2 = (U_2) scope;
                 n_2 composer3 = (n_2) composer;
@@ -47,7 +47,7 @@ public final class ButtonLabels implements k3.f {
                 } else {
                     E2_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

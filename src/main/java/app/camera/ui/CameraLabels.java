@@ -1,6 +1,6 @@
 package app.camera.ui;
 
-import X2.o_2;
+import kotlin.Unit;
 
 import q0.E2_2;
 
@@ -38,7 +38,7 @@ public final class CameraLabels implements k3.e_2 {
                 } else {
                     E2_2.b("Notes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 n_2 composer3 = (n_2) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.x()) {
@@ -46,7 +46,7 @@ public final class CameraLabels implements k3.e_2 {
                 } else {
                     E2_2.b("Optional notes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 n_2 composer4 = (n_2) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer4.x()) {
@@ -54,7 +54,7 @@ public final class CameraLabels implements k3.e_2 {
                 } else {
                     E2_2.b("Camera Settings", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 n_2 composer5 = (n_2) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer5.x()) {
@@ -62,7 +62,7 @@ public final class CameraLabels implements k3.e_2 {
                 } else {
                     E2_2.b("ISO", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 n_2 composer6 = (n_2) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer6.x()) {
@@ -72,7 +72,7 @@ public final class CameraLabels implements k3.e_2 {
                     // aperture and shutter fields, next to their name labels.
                     E2_2.b("400", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 n_2 composer7 = (n_2) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer7.x()) {
@@ -80,7 +80,7 @@ public final class CameraLabels implements k3.e_2 {
                 } else {
                     E2_2.b("Aperture", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 n_2 composer8 = (n_2) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer8.x()) {
@@ -88,7 +88,7 @@ public final class CameraLabels implements k3.e_2 {
                 } else {
                     E2_2.b("f/2.8", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 n_2 composer9 = (n_2) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer9.x()) {
@@ -96,7 +96,7 @@ public final class CameraLabels implements k3.e_2 {
                 } else {
                     E2_2.b("Shutter Speed", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 n_2 composer10 = (n_2) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer10.x()) {
@@ -104,7 +104,7 @@ public final class CameraLabels implements k3.e_2 {
                 } else {
                     E2_2.b("1/60", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

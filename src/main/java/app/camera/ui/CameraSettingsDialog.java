@@ -25,7 +25,7 @@ public final class CameraSettingsDialog {
         V_2 shutterExpanded = composer.remember(() -> new MutableState(false));
         V_2 shutterSelection = composer.remember(() -> new MutableState(""));
         V_2 notes = composer.remember(() -> new MutableState(""));
-        composer.launchedEffect(new Object[] {X2.o_2.a}, (scope, continuation) -> new SyncSettingsState(iso, shutter,
+        composer.launchedEffect(new Object[] {kotlin.Unit.INSTANCE}, (scope, continuation) -> new SyncSettingsState(iso, shutter,
                 aperture, isoSelection, shutterSelection, apertureSelection, null).j(v3.x_2.of(scope), null));
         B0.f save = new B0.f(new ExposureContent(iso, shutter, aperture, onResult, isoSelection, shutterSelection,
                 apertureSelection, notes), false, 0);

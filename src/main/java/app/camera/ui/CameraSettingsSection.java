@@ -4,7 +4,7 @@ import A.r_2;
 
 import F0.q_2;
 
-import X2.o_2;
+import kotlin.Unit;
 
 import c0.s_2;
 import c0.t_2;
@@ -129,6 +129,6 @@ public final class CameraSettingsSection implements k3.e_2 {
             u1_2.a(value, onValueChange, options2, false, false, null, ComposableSingletons.notesLambda, ComposableSingletons.optionalNotesLambda, null, null, null, null, false, 3, 3, null, null, composer2, 14156208, 905969664, 7601976);
             composer2.p(true);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

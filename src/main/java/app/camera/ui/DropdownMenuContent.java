@@ -3,7 +3,7 @@ package app.camera.ui;
 import F0.n_2;
 import F0.q_2;
 
-import X2.o_2;
+import kotlin.Unit;
 
 import c0.U_2;
 import c0.u_2;
@@ -80,7 +80,7 @@ public final class DropdownMenuContent implements k3.f {
                         q0.j_2.a(value, (k3.a_2) it, null, false, null, null, composer2, 6);
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 e0_2 e0Var = (e0_2) scope;
                 t0.n_2 composer3 = (t0.n_2) composer;
@@ -126,7 +126,7 @@ public final class DropdownMenuContent implements k3.f {
                     // | 16 = 22.
                     e0Var.a(expanded, (k3.a_2) selectedIndex, null, null, false, null, 0L, 0.0f, 0.0f, B0.g_2.e(1193605286, new DropdownMenuContent(this.$selection$delegate, this.$expanded$delegate, 0), composer3), composer3, 48, 6 | ((anchorRole << 3) & 112));
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 u_2 sheetColumnScope2 = (u_2) scope;
                 t0.n_2 composer4 = (t0.n_2) composer;
@@ -152,7 +152,7 @@ public final class DropdownMenuContent implements k3.f {
                         q0.j_2.a(value2, (k3.a_2) it2, null, false, null, null, composer4, 6);
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 e0_2 e0Var2 = (e0_2) scope;
                 t0.n_2 composer5 = (t0.n_2) composer;
@@ -190,7 +190,7 @@ public final class DropdownMenuContent implements k3.f {
                     composer5.p(false);
                     e0Var2.a(expanded2, (k3.a_2) selectedIndex2, null, null, false, null, 0L, 0.0f, 0.0f, B0.g_2.e(-1313950627, new DropdownMenuContent(this.$selection$delegate, this.$expanded$delegate, 2), composer5), composer5, 48, 6 | ((anchorRole2 << 3) & 112));
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 u_2 sheetColumnScope3 = (u_2) scope;
                 t0.n_2 composer6 = (t0.n_2) composer;
@@ -216,7 +216,7 @@ public final class DropdownMenuContent implements k3.f {
                         q0.j_2.a(value3, (k3.a_2) it3, null, false, null, null, composer6, 6);
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 e0_2 e0Var3 = (e0_2) scope;
                 t0.n_2 composer7 = (t0.n_2) composer;
@@ -253,7 +253,7 @@ public final class DropdownMenuContent implements k3.f {
                     composer7.p(false);
                     e0Var3.a(expanded3, (k3.a_2) selectedIndex3, null, null, false, null, 0L, 0.0f, 0.0f, B0.g_2.e(-95671010, new DropdownMenuContent(this.$selection$delegate, this.$expanded$delegate, 4), composer7), composer7, 48, 6 | ((anchorRole3 << 3) & 112));
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 U_2 columnScope = (U_2) scope;
                 t0.n_2 composer8 = (t0.n_2) composer;
@@ -271,7 +271,7 @@ public final class DropdownMenuContent implements k3.f {
                     }
                     E2_2.b(popUpTo, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.camera.ui;
 
 import app.settings.MutableSetting;
 
-import X2.o_2;
+import kotlin.Unit;
 
 import q0.E1_2;
 
@@ -54,6 +54,6 @@ public final class ExposureContent implements k3.e_2 {
 			composer.p(false);
 			E1_2.b(onClick, null, false, null, null, null, null, ComposableSingletons.saveLambda, composer, 805306368, 510);
 		}
-		return o_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import t0.V_2;
 
-import X2.o_2;
+import kotlin.Unit;
 
 public final class ExposureTextAction implements k3.a_2 {
 	public final MutableSetting isoSource;
@@ -66,6 +66,6 @@ public final class ExposureTextAction implements k3.a_2 {
 		}
 		String text = builder.toString();
 		onResult.l(text);
-		return o_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,6 @@
 package app.camera.ui;
 
-import X2.o_2;
+import kotlin.Unit;
 
 import t0.V_2;
 
@@ -31,21 +31,21 @@ public final class ResetStateAction implements k3.a_2 {
 				this.isoState.setValue(value);
 				Boolean meteredExposure = Boolean.FALSE;
 				this.meteredState.setValue(meteredExposure);
-				unit = o_2.a;
+				unit = Unit.INSTANCE;
 				break;
 			case 1:
 				value = this.value;
 				this.isoState.setValue(value);
 				meteredExposure = Boolean.FALSE;
 				this.meteredState.setValue(meteredExposure);
-				unit = o_2.a;
+				unit = Unit.INSTANCE;
 				break;
 			default:
 				value = this.value;
 				this.isoState.setValue(value);
 				meteredExposure = Boolean.FALSE;
 				this.meteredState.setValue(meteredExposure);
-				unit = o_2.a;
+				unit = Unit.INSTANCE;
 		}
 		return unit;
 	}

@@ -6,7 +6,7 @@ import camera.exposure.FlagAction;
 
 import M0.q_2;
 
-import X2.o_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -49,7 +49,7 @@ public final class SettingsContentLambda implements k3.e_2 {
 	public final Object j(Object composerObject, Object changed) {
 		// Compared by identity, to tell a slot with nothing stored yet from one holding an action.
 		Q_2 empty = t0.k_2.a;
-		o_2 unit = o_2.a;
+		Unit unit = Unit.INSTANCE;
 		switch (id) {
 			case 0: {
 				n_2 composer = (n_2) composerObject;

@@ -2,7 +2,7 @@ package app.camera.ui;
 
 import app.ui.compose.FilmSelectorKt;
 
-import X2.o_2;
+import kotlin.Unit;
 
 import t0.V_2;
 
@@ -23,61 +23,61 @@ public final class StateSetterAction implements k3.c_2 {
 
 	@Override
 	public final Object l(Object input) {
-		o_2 unit;
+		Unit unit;
 		switch (index) {
 			case 0:
 				// Cases 0 to 2 flip the stored Boolean and ignore the input's value, though the
 				// input is still cast.
 				boolean checked = ((Boolean) input).booleanValue();
 				state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-				unit = o_2.a;
+				unit = Unit.INSTANCE;
 				break;
 			case 1:
 				checked = ((Boolean) input).booleanValue();
 				state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-				unit = o_2.a;
+				unit = Unit.INSTANCE;
 				break;
 			case 2:
 				checked = ((Boolean) input).booleanValue();
 				state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-				unit = o_2.a;
+				unit = Unit.INSTANCE;
 				break;
 			case 3:
 				String text = (String) input;
 				state.setValue(text);
-				unit = o_2.a;
+				unit = Unit.INSTANCE;
 				break;
 			case 4:
 				text = (String) input;
 				state.setValue(text);
-				unit = o_2.a;
+				unit = Unit.INSTANCE;
 				break;
 			case 5:
 				text = (String) input;
 				state.setValue(text);
-				unit = o_2.a;
+				unit = Unit.INSTANCE;
 				break;
 			case 6:
 				text = (String) input;
 				state.setValue(text);
-				unit = o_2.a;
+				unit = Unit.INSTANCE;
 				break;
 			case 7:
 				text = (String) input;
 				Object shared = FilmSelectorKt.films;
 				state.setValue(text);
-				unit = o_2.a;
+				unit = Unit.INSTANCE;
 				break;
 			case 8:
 				v_2 fieldValue = (v_2) input;
 				state.setValue(fieldValue);
-				unit = o_2.a;
+				unit = Unit.INSTANCE;
 				break;
 			default:
 				// Unlike cases 0 to 2, the default stores the input as given instead of toggling.
 				checked = ((Boolean) input).booleanValue();
 				state.setValue(Boolean.valueOf(checked));
-				unit = o_2.a;
+				unit = Unit.INSTANCE;
 		}
 		return unit;
 	}

@@ -10,7 +10,7 @@ import t0.V_2;
 
 import v3.x_2;
 
-import X2.o_2;
+import kotlin.Unit;
 
 public final class SyncSettingsState extends i implements k3.e_2 {
 	public final MutableSetting isoSource;
@@ -41,8 +41,8 @@ public final class SyncSettingsState extends i implements k3.e_2 {
 		x_2 coroutineScope = (x_2) scope;
 		// Runs the body at once on a new instance, not on this one.
 		SyncSettingsState task = (SyncSettingsState) d((c_2) completion, coroutineScope);
-		task.o(o_2.a);
-		return o_2.a;
+		task.o(Unit.INSTANCE);
+		return Unit.INSTANCE;
 	}
 
 	@Override
@@ -56,6 +56,6 @@ public final class SyncSettingsState extends i implements k3.e_2 {
 		shutterState.setValue(value);
 		value = (String) apertureSource.state.getValue();
 		apertureState.setValue(value);
-		return o_2.a;
+		return Unit.INSTANCE;
 	}
 }

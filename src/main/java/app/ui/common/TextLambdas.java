@@ -21,6 +21,6 @@ public final class TextLambdas implements k3.f {
         q0.E2_2.b(text, androidx.compose.foundation.layout.b_2.f(F0.n_2.a, 16), 0L, 0L, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, ((q0.J2_2) c.k(q0.K2_2.a)).b, c, 0, 0, 65532);
         CachedFilmComposables.selectFilmButton.j(c, 0);
-        return X2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

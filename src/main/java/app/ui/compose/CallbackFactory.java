@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import X2.o_2;
+import kotlin.Unit;
 
 import e1.Q0_2;
 import e1.n0_2;
@@ -33,7 +33,7 @@ public final class CallbackFactory implements k3.c_2 {
                     ((n0_2) keyboard).a();
                 }
                 ((K0.m_2) this.manager).b(8, false, true);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 L0.b_2 offset = (L0.b_2) obj;
                 Q0_2 keyboard2 = this.controller;
@@ -41,7 +41,7 @@ public final class CallbackFactory implements k3.c_2 {
                     ((n0_2) keyboard2).a();
                 }
                 ((K0.m_2) this.manager).b(8, false, true);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

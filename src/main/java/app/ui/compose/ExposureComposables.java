@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import X2.o_2;
+import kotlin.Unit;
 
 import o1.L_2;
 
@@ -64,7 +64,7 @@ public final class ExposureComposables implements k3.e_2 {
                 } else {
                     composer.N();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             // Plain label text with every other argument left at its default.
             case 1:
                 n_2 composer2 = (n_2) obj;
@@ -93,7 +93,7 @@ public final class ExposureComposables implements k3.e_2 {
                 } else {
                     composer2.N();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             // Shows the "Select film" label with a color read from the same local as case 0, but
             // the s field instead of z.
             case 2:
@@ -111,7 +111,7 @@ public final class ExposureComposables implements k3.e_2 {
                 } else {
                     composer3.N();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             // Kind 3 emits nothing; the only call it can make is N() on the skip path.
             case 3:
                 n_2 composer4 = (n_2) obj;
@@ -119,7 +119,7 @@ public final class ExposureComposables implements k3.e_2 {
                 if ((changed4 & 3) != 2 || !composer4.x()) {} else {
                     composer4.N();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 n_2 composer5 = (n_2) obj;
                 int changed5 = ((Number) obj2).intValue();
@@ -152,6 +152,6 @@ public final class ExposureComposables implements k3.e_2 {
                     break;
                 }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

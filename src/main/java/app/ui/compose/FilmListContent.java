@@ -4,7 +4,7 @@ import A.r_2;
 
 import D0.u_2;
 
-import X2.o_2;
+import kotlin.Unit;
 
 import c0.s_2;
 import c0.t_2;
@@ -166,6 +166,6 @@ public final class FilmListContent implements k3.e_2 {
                 }
                 break;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

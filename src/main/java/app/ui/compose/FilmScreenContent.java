@@ -86,7 +86,7 @@ public final class FilmScreenContent implements k3.f {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandler;
             composer.p(false);
-            F0.q_2 columnModifier = D_2.a(padded, X2.o_2.a, handler);
+            F0.q_2 columnModifier = D_2.a(padded, kotlin.Unit.INSTANCE, handler);
             t_2 columnPolicy = s_2.a(c0.j_2.c, F0.c_2.W, composer, 54);
             int compositeKey = composer.P;
             g0_2 locals = composer.m();
@@ -123,7 +123,7 @@ public final class FilmScreenContent implements k3.f {
             }
             PointerInputEventHandler noOpHandler = (PointerInputEventHandler) fieldHandler;
             composer.p(false);
-            F0.q_2 fieldWithHandler = D_2.a(fieldModifier, X2.o_2.a, noOpHandler);
+            F0.q_2 fieldWithHandler = D_2.a(fieldModifier, kotlin.Unit.INSTANCE, noOpHandler);
             a0_2 keyboardOptions = new a0_2(115);
             composer.S(-568493242);
             // The same density/context test as the column handler, so both callbacks always track
@@ -178,6 +178,6 @@ public final class FilmScreenContent implements k3.f {
             ResultViews.resultText((String) this.outputState.getValue(), composer, 0);
             composer.p(true);
         }
-        return X2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import X0.w;
 
-import X2.o_2;
+import kotlin.Unit;
 
 import Y.o1_2;
 
@@ -16,6 +16,6 @@ public final class NoOpHandlers implements PointerInputEventHandler {
         // Same shape as PointerHandler kind 0, but taps go to TapCallbacks kind 0 and suspension
         // passes through.
         Object tapResult = o1_2.d(scope, null, new TapCallbacks(0), continuation, 7);
-        return tapResult == c3.a_2.COROUTINE_SUSPENDED ? tapResult : o_2.a;
+        return tapResult == c3.a_2.COROUTINE_SUSPENDED ? tapResult : Unit.INSTANCE;
     }
 }

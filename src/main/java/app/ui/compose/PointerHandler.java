@@ -7,7 +7,7 @@ import W.u0_2;
 import X0.J_2;
 import X0.w;
 
-import X2.o_2;
+import kotlin.Unit;
 
 import Y.H0_2;
 import Y.o1_2;
@@ -46,13 +46,13 @@ public final class PointerHandler implements PointerInputEventHandler {
                         continuation, 7);
                 // The suspension marker is passed straight up, and any completed result becomes
                 // o_2.a. The other two branches follow the same rule.
-                return tapResult == c3.a_2.COROUTINE_SUSPENDED ? tapResult : o_2.a;
+                return tapResult == c3.a_2.COROUTINE_SUSPENDED ? tapResult : Unit.INSTANCE;
             case 1:
                 S_2 state = (S_2) this.second;
                 Object scopeResult = y_2.e(
                         new L_2(scope, (p0_2) this.first, state, null),
                         continuation);
-                return scopeResult == c3.a_2.COROUTINE_SUSPENDED ? scopeResult : o_2.a;
+                return scopeResult == c3.a_2.COROUTINE_SUSPENDED ? scopeResult : Unit.INSTANCE;
             default:
                 // For this kind the scope must be a J_2, or the cast throws ClassCastException.
                 J_2 node = (J_2) scope;
@@ -62,7 +62,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 U0_2 configuration = d1.f.x(node).j0;
                 z_2 wrapper = new z_2(configuration);
                 Object dragResult = H0_2.c(scope, new t_2((u0_2) this.first, wrapper, (p0_2) this.second, null), continuation);
-                return dragResult == c3.a_2.COROUTINE_SUSPENDED ? dragResult : o_2.a;
+                return dragResult == c3.a_2.COROUTINE_SUSPENDED ? dragResult : Unit.INSTANCE;
         }
     }
 }

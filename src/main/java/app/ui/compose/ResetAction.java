@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import X2.o_2;
+import kotlin.Unit;
 
 import t0.V_2;
 import t0.Z;
@@ -26,6 +26,6 @@ public final class ResetAction implements k3.a_2 {
         this.secondFlag.setValue(bool);
         this.firstAmount.k(0.0f);
         this.secondAmount.k(0.0f);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import X2.o_2;
+import kotlin.Unit;
 
 import c0.U_2;
 
@@ -55,7 +55,7 @@ public final class ResetCancelButtons implements k3.f {
                 } else {
                     composer.N();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 lands here and shows Cancel.
             default:
                 U_2 scope2 = (U_2) obj;
@@ -86,7 +86,7 @@ public final class ResetCancelButtons implements k3.f {
                 } else {
                     composer2.N();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import X2.o_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.location.Location;
@@ -34,7 +34,7 @@ public final class ScreenActions implements k3.a_2 {
                 V_2 selectionState = this.state;
                 Object films = FilmSelectorKt.films;
                 selectionState.setValue(Boolean.FALSE);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ContextHolder contextHolder = (ContextHolder) this.target;
                 // Without fine-location permission, the launcher requests it instead of reading a
@@ -77,13 +77,13 @@ public final class ScreenActions implements k3.a_2 {
                 } else {
                     ((c.i) launcher).S("android.permission.ACCESS_FINE_LOCATION");
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 // Stores the option's value first, then sets the state to false.
                 Integer num = ((Option) this.argument).value;
                 ((MutableSetting) this.target).setValue.l(num);
                 this.state.setValue(Boolean.FALSE);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,6 @@ public final class TapCallbacks implements k3.c_2 {
 
     @Override
     public Object l(Object offset) {
-        return X2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

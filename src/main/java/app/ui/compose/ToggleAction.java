@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import X2.o_2;
+import kotlin.Unit;
 
 import t0.V_2;
 
@@ -32,12 +32,12 @@ public final class ToggleAction implements k3.a_2 {
                     firstState.setValue(Boolean.TRUE);
                     secondState.setValue(Boolean.FALSE);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 resets first to an empty v_2 and second to false.
             default:
                 this.first.setValue(new v_2("", 0L, 6));
                 this.second.setValue(Boolean.FALSE);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,6 @@ public final class TextContents implements k3.e_2 {
         t0.n_2 c = (t0.n_2) composer;
         q0.E2_2.b("Reciprocity value: " + ((Map) FilmSelectorKt.films).get(film), null, 0L, 0L, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, ((q0.J2_2) c.k(q0.K2_2.a)).n, c, 0, 0, 65534);
-        return X2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

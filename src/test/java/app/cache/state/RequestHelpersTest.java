@@ -36,9 +36,9 @@ public class RequestHelpersTest {
     @Test
     public void disposeOnCancelCancelsAndSwallowsFailures() {
         int[] cancelled = {0};
-        assertSame(X2.o_2.a, new DisposeOnCancel(() -> cancelled[0]++, null).l(null));
+        assertSame(kotlin.Unit.INSTANCE, new DisposeOnCancel(() -> cancelled[0]++, null).l(null));
         assertEquals(1, cancelled[0]);
-        assertSame(X2.o_2.a, new DisposeOnCancel(() -> { throw new IllegalStateException(); }, null).l(null));
+        assertSame(kotlin.Unit.INSTANCE, new DisposeOnCancel(() -> { throw new IllegalStateException(); }, null).l(null));
     }
 
     @Test
@@ -52,8 +52,8 @@ public class RequestHelpersTest {
         assertEquals(1, lifecycle[0].getObserverCount());
         assertTrue(results.isEmpty());
         lifecycle[0].setCurrentState(Lifecycle.State.STARTED);
-        assertEquals(List.of(X2.o_2.a), results);
+        assertEquals(List.of(kotlin.Unit.INSTANCE), results);
         assertEquals(0, lifecycle[0].getObserverCount());
-        assertSame(X2.o_2.a, b4.d_2.m(lifecycle[0], results::add));
+        assertSame(kotlin.Unit.INSTANCE, b4.d_2.m(lifecycle[0], results::add));
     }
 }
