@@ -98,7 +98,7 @@ public final class TextButtonContent implements k3.f {
                 break;
             }
         }
-        // Both branches return the same o_2.a value.
+        // Both branches return the same Unit.INSTANCE value.
         return Unit.INSTANCE;
     }
 }

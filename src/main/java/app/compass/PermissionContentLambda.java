@@ -27,7 +27,7 @@ public final class PermissionContentLambda implements k3.f {
 
     /**
      * Arguments arrive as Object and are cast per branch. p2 is the change mask as a Number. Every
-     * branch returns X2.o_2.a.
+     * branch returns Unit.INSTANCE.
      */
     @Override
     public final Object i(Object p0, Object p1, Object p2) {

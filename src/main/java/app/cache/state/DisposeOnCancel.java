@@ -13,7 +13,7 @@ public final class DisposeOnCancel implements k3.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        // Any throwable from d() is swallowed, so the callback always returns o_2.a.
+        // Any throwable from d() is swallowed, so the callback always returns Unit.INSTANCE.
         try {
             this.handle.d();
         } catch (Throwable ignored) {

@@ -12,7 +12,7 @@ public final class ResumeOnStartObserver implements androidx.lifecycle.f {
     }
 
     /**
-     * Each onStart call passes o_2.a to the continuation; repeated starts are not filtered here.
+     * Each onStart call passes Unit.INSTANCE to the continuation; repeated starts are not filtered here.
      */
     @Override
     public final void onStart(u_2 owner) {

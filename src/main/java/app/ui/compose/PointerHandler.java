@@ -45,7 +45,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                         scope, null, new CallbackFactory((Q0_2) this.first, (K0.j_2) this.second, 1),
                         continuation, 7);
                 // The suspension marker is passed straight up, and any completed result becomes
-                // o_2.a. The other two branches follow the same rule.
+                // Unit.INSTANCE. The other two branches follow the same rule.
                 return tapResult == c3.a_2.COROUTINE_SUSPENDED ? tapResult : Unit.INSTANCE;
             case 1:
                 S_2 state = (S_2) this.second;
