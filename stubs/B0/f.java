@@ -2,7 +2,7 @@
 // (a two-argument block called with a scope drops the scope).
 package B0;
 
-public class f implements k3.e_2, k3.f, lambdas.ComposableLambdaHolder {
+public class f implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, lambdas.ComposableLambdaHolder {
     public final Object block;
 
     public f(Object block, boolean tracked, int key) {
@@ -10,18 +10,18 @@ public class f implements k3.e_2, k3.f, lambdas.ComposableLambdaHolder {
     }
 
     @Override
-    public Object j(Object p1, Object p2) {
-        if (block instanceof functions.Function2) {
-            return ((functions.Function2) block).invoke(p1, p2);
+    public Object invoke(Object p1, Object p2) {
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2) block).invoke(p1, p2);
         }
-        return ((functions.Function3) block).invoke(null, p1, p2);
+        return ((kotlin.jvm.functions.Function3) block).invoke(null, p1, p2);
     }
 
     @Override
-    public Object i(Object p1, Object p2, Object p3) {
-        if (block instanceof functions.Function3) {
-            return ((functions.Function3) block).invoke(p1, p2, p3);
+    public Object invoke(Object p1, Object p2, Object p3) {
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            return ((kotlin.jvm.functions.Function3) block).invoke(p1, p2, p3);
         }
-        return ((functions.Function2) block).invoke(p2, p3);
+        return ((kotlin.jvm.functions.Function2) block).invoke(p2, p3);
     }
 }

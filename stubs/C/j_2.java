@@ -46,7 +46,7 @@ public final class j_2 {
     }
 
     /** The light meter's ISO menu; its body is camera2.LightMeterScreen.isoMenu. */
-    public static void c(F0.q_2 modifier, int selectedIndex, boolean expanded, k3.c_2 onSelect, k3.a_2 onDismiss,
+    public static void c(F0.q_2 modifier, int selectedIndex, boolean expanded, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss,
             t0.n_2 composer, int changed) {
         camera2.LightMeterScreen.isoMenu(modifier, selectedIndex, expanded, onSelect, onDismiss, composer);
     }

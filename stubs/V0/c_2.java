@@ -26,7 +26,7 @@ public final class c_2 {
     }
 
     /** The light meter's panel; its body is camera2.LightMeterScreen.meterPanel. */
-    public static void d(boolean disabled, K3.g_2 meter, int iso, k3.a_2 onIsoClick, k3.a_2 onMeter, t0.n_2 composer,
+    public static void d(boolean disabled, K3.g_2 meter, int iso, kotlin.jvm.functions.Function0 onIsoClick, kotlin.jvm.functions.Function0 onMeter, t0.n_2 composer,
             int changed) {
         camera2.LightMeterScreen.meterPanel(disabled, meter, iso, onIsoClick, onMeter, composer);
     }

@@ -28,7 +28,7 @@ public final class D_2 {
                 J_2 scope = new J_2();
                 ((PointerInputEventHandler) element.args[1]).invoke(scope, result -> { });
                 if (scope.onTap != null) {
-                    node.onClick = (functions.Function0) () -> scope.onTap.l(new L0.b_2(0L));
+                    node.onClick = (kotlin.jvm.functions.Function0) () -> scope.onTap.invoke(new L0.b_2(0L));
                 }
             }
         }

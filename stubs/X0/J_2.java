@@ -4,5 +4,5 @@ package X0;
 public final class J_2 extends w {
     public final e1.U0_2 viewConfiguration = new e1.U0_2() { };
     /** The onTap that detectTapGestures registered, or null. */
-    public k3.c_2 onTap;
+    public kotlin.jvm.functions.Function1 onTap;
 }

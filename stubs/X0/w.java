@@ -12,7 +12,7 @@ public class w {
     /** A two-finger gesture: centroid and pan as packed offsets, zoom as the change in spread. */
     public void transform(long centroid, long pan, float zoom, float rotation) {
         for (Y.q1_2 detector : new ArrayList<>(detectors)) {
-            detector.onGesture.g(new L0.b_2(centroid), new L0.b_2(pan), zoom, rotation);
+            detector.onGesture.invoke(new L0.b_2(centroid), new L0.b_2(pan), zoom, rotation);
         }
     }
 }

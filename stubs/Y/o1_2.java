@@ -2,7 +2,7 @@
 package Y;
 
 public final class o1_2 {
-    public static Object d(X0.w scope, Object onDoubleTap, k3.c_2 onTap, b3.c_2 continuation, int defaults) {
+    public static Object d(X0.w scope, Object onDoubleTap, kotlin.jvm.functions.Function1 onTap, b3.c_2 continuation, int defaults) {
         if (scope instanceof X0.J_2) {
             ((X0.J_2) scope).onTap = onTap;
         }

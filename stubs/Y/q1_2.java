@@ -2,9 +2,9 @@
 package Y;
 
 public final class q1_2 {
-    public final k3.g_2 onGesture;
+    public final kotlin.jvm.functions.Function4 onGesture;
 
-    public q1_2(k3.g_2 onGesture, b3.c_2 completion) {
+    public q1_2(kotlin.jvm.functions.Function4 onGesture, b3.c_2 completion) {
         this.onGesture = onGesture;
     }
 }

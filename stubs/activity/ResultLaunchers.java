@@ -7,7 +7,7 @@ import runtime.Composer;
 
 public final class ResultLaunchers {
     /** A launcher on the composition's activity, kept while composed; onResult gets whether it was granted. */
-    public static c.i rememberPermissionLauncher(k3.c_2 onResult, Composer composer) {
+    public static c.i rememberPermissionLauncher(kotlin.jvm.functions.Function1 onResult, Composer composer) {
         return composer.remember(
                 () -> new c.i((Activity) composer.consume(AndroidCompositionLocals_androidKt.b), onResult));
     }

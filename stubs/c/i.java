@@ -12,10 +12,10 @@ public class i extends activity.ResultLauncher implements runtime.RememberObserv
     private static int nextCode = 1;
 
     private final Activity activity;
-    private final k3.c_2 onResult;
+    private final kotlin.jvm.functions.Function1 onResult;
     private final int requestCode = nextCode++;
 
-    public i(Activity activity, k3.c_2 onResult) {
+    public i(Activity activity, kotlin.jvm.functions.Function1 onResult) {
         this.activity = activity;
         this.onResult = onResult;
         registered.put(requestCode, this);
@@ -30,7 +30,7 @@ public class i extends activity.ResultLauncher implements runtime.RememberObserv
     public static void dispatch(int requestCode, int[] grantResults) {
         i launcher = registered.get(requestCode);
         if (launcher != null) {
-            launcher.onResult.l(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+            launcher.onResult.invoke(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
         }
     }
 

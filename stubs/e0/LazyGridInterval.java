@@ -2,9 +2,9 @@
 package e0;
 
 public final class LazyGridInterval {
-    public final k3.e_2 K;
+    public final kotlin.jvm.functions.Function2 K;
 
-    public LazyGridInterval(k3.e_2 span) {
+    public LazyGridInterval(kotlin.jvm.functions.Function2 span) {
         this.K = span;
     }
 }

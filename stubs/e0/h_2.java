@@ -5,7 +5,7 @@ public final class h_2 {
     public final f0.MutableIntervalList b = new f0.MutableIntervalList();
 
     /** items(count, span = ...): count items whose span comes from the span lambda. */
-    public void items(int count, k3.e_2 span) {
+    public void items(int count, kotlin.jvm.functions.Function2 span) {
         b.addInterval(count, new LazyGridInterval(span));
     }
 }

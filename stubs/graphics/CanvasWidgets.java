@@ -4,7 +4,7 @@ package graphics;
 import node.UiNode;
 
 public final class CanvasWidgets {
-    public static void Canvas(ui.Modifier modifier, k3.c_2 onDraw, runtime.Composer composer) {
+    public static void Canvas(ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, runtime.Composer composer) {
         UiNode node = composer.widget("Canvas", null);
         node.modifier = modifier;
         for (ui.Modifier m = modifier; m instanceof ui.ModifierElement; m = ((ui.ModifierElement) m).outer) {

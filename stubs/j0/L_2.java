@@ -1,7 +1,7 @@
 // Stand-in for Compose's text-selection pointer coroutine body under its short name (run by coroutineScope): started, it waits in the pointer scope.
 package j0;
 
-public final class L_2 implements k3.e_2 {
+public final class L_2 implements kotlin.jvm.functions.Function2 {
     public final X0.w scope;
     public final p0_2 observer;
     public final n0.S_2 state;
@@ -13,7 +13,7 @@ public final class L_2 implements k3.e_2 {
     }
 
     @Override
-    public Object j(Object coroutineScope, Object continuation) {
+    public Object invoke(Object coroutineScope, Object continuation) {
         scope.selectionBodies.add(this);
         return c3.a_2.COROUTINE_SUSPENDED;
     }

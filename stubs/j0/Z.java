@@ -2,9 +2,9 @@
 package j0;
 
 public final class Z {
-    public final k3.c_2 onDone;
+    public final kotlin.jvm.functions.Function1 onDone;
 
-    public Z(k3.c_2 onDone, int defaults) {
+    public Z(kotlin.jvm.functions.Function1 onDone, int defaults) {
         this.onDone = (defaults & 1) != 0 ? null : onDone;
     }
 }

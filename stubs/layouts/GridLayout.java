@@ -3,9 +3,9 @@ package layouts;
 
 public final class GridLayout {
     /** itemContent is called as (index, composer, changed) for each of the count items. */
-    public static void LazyVerticalGrid(int columns, ui.Modifier modifier, int count, functions.Function3 itemContent,
+    public static void LazyVerticalGrid(int columns, ui.Modifier modifier, int count, kotlin.jvm.functions.Function3 itemContent,
             runtime.Composer composer) {
-        node.UiNode grid = composer.widget("Grid", null, (functions.Function2) (c, changed) -> {
+        node.UiNode grid = composer.widget("Grid", null, (kotlin.jvm.functions.Function2) (c, changed) -> {
             for (int index = 0; index < count; index++) {
                 ((runtime.Composer) c).startReplaceableGroup(index);
                 itemContent.invoke(index, c, 0);

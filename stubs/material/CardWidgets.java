@@ -10,7 +10,7 @@ public final class CardWidgets {
     }
 
     /** Bit 4 of defaults marks enabled as left to its default, true. */
-    public static void Button(functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape,
+    public static void Button(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, layouts.PaddingValues contentPadding, Object content, runtime.Composer composer,
             int changed, int defaults) {
         UiNode node = composer.widget("Button", null, content);
@@ -20,7 +20,7 @@ public final class CardWidgets {
     }
 
     /** The clickable ElevatedCard; content is called with the card as its ColumnScope. */
-    public static void ElevatedCard(functions.Function0 onClick, ui.Modifier modifier, Object content,
+    public static void ElevatedCard(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, Object content,
             runtime.Composer composer) {
         UiNode node = composer.widget("Card", null, content);
         node.onClick = onClick;
@@ -38,7 +38,7 @@ public final class CardWidgets {
     }
 
     /** Button under an invented name; bit 4 of defaults marks enabled as left to its default, true. */
-    public static void button(functions.NoArgFunction onClick, modifier.UiModifier modifier, boolean enabled,
+    public static void button(kotlin.jvm.functions.Function0 onClick, modifier.UiModifier modifier, boolean enabled,
             shapes.RoundedShape shape, ButtonColorSet colors, Object elevation, Object border, Object content,
             runtime.ComposerHandle composer, int changed, int defaults) {
         Button(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
@@ -50,7 +50,7 @@ public final class CardWidgets {
     }
 
     /** TextButton under an invented name; bit 4 of defaults marks enabled as left to its default, true. */
-    public static void textButton(functions.NoArgFunction onClick, modifier.UiModifier modifier, boolean enabled,
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, modifier.UiModifier modifier, boolean enabled,
             Object shape, Object colors, Object border, Object content, runtime.ComposerHandle composer, int changed,
             int defaults) {
         UiNode node = composer.widget("TextButton", null, content);

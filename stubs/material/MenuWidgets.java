@@ -4,7 +4,7 @@ package material;
 import node.UiNode;
 
 public final class MenuWidgets {
-    public static void DropdownMenu(boolean expanded, functions.Function0 onDismissRequest, ui.Modifier modifier,
+    public static void DropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, ui.Modifier modifier,
             Object content, runtime.Composer composer) {
         if (expanded) {
             UiNode menu = composer.widget("Menu", null, content);
@@ -13,7 +13,7 @@ public final class MenuWidgets {
         }
     }
 
-    public static void DropdownMenuItem(String text, boolean selected, functions.Function0 onClick,
+    public static void DropdownMenuItem(String text, boolean selected, kotlin.jvm.functions.Function0 onClick,
             runtime.Composer composer) {
         UiNode item = composer.widget("MenuItem", text);
         item.value = selected ? "selected" : null;

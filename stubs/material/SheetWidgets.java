@@ -2,7 +2,7 @@
 package material;
 
 public final class SheetWidgets {
-    public static void ModalBottomSheet(functions.Function0 onDismissRequest, Object content, runtime.Composer composer) {
+    public static void ModalBottomSheet(kotlin.jvm.functions.Function0 onDismissRequest, Object content, runtime.Composer composer) {
         composer.widget("BottomSheet", null, content).onDismiss = onDismissRequest;
     }
 }

@@ -4,11 +4,11 @@ package material;
 import node.UiNode;
 
 public final class SliderWidgets {
-    public static void Slider(float value, k3.c_2 onValueChange, ui.Modifier modifier, float start, float end,
+    public static void Slider(float value, kotlin.jvm.functions.Function1 onValueChange, ui.Modifier modifier, float start, float end,
             runtime.Composer composer) {
         UiNode node = composer.widget("Slider", null);
         node.value = value;
         node.modifier = modifier;
-        node.onValueChange = (k3.c_2) moved -> onValueChange.l(Math.max(start, Math.min(end, (Float) moved)));
+        node.onValueChange = (kotlin.jvm.functions.Function1) moved -> onValueChange.invoke(Math.max(start, Math.min(end, (Float) moved)));
     }
 }

@@ -2,7 +2,7 @@
 package material;
 
 public final class SwitchWidgets {
-    public static void Switch(boolean checked, k3.c_2 onCheckedChange, runtime.Composer composer, int changed) {
+    public static void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, runtime.Composer composer, int changed) {
         node.UiNode node = composer.widget("Switch", null);
         node.value = checked;
         node.onValueChange = onCheckedChange;

@@ -11,7 +11,7 @@ public final class b_2 {
 
     public static void d(n2.d_2 entry, C0.j_2 holder, B0.f content, t0.n_2 composer, int changed) {
         composer.S(entry.O.hashCode());
-        content.j(composer, 0);
+        content.invoke(composer, 0);
         composer.p(false);
     }
 }

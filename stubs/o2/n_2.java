@@ -2,9 +2,9 @@
 package o2;
 
 public final class n_2 {
-    public final k3.f content;
+    public final kotlin.jvm.functions.Function3 content;
 
-    public n_2(k3.f content) {
+    public n_2(kotlin.jvm.functions.Function3 content) {
         this.content = content;
     }
 }

@@ -3,7 +3,7 @@
 package q0;
 
 public final class E1_2 {
-    public static void b(k3.a_2 onClick, F0.q_2 modifier, boolean enabled, i0.d_2 shape, r_2 colors, Object elevation,
+    public static void b(kotlin.jvm.functions.Function0 onClick, F0.q_2 modifier, boolean enabled, i0.d_2 shape, r_2 colors, Object elevation,
             Object border, B0.f content, t0.n_2 composer, int changed, int defaults) {
         material.CardWidgets.Button(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
     }
@@ -12,7 +12,7 @@ public final class E1_2 {
         material.CardWidgets.Divider(modifier, thickness, color, composer, changed, defaults);
     }
 
-    public static void i(k3.a_2 onClick, F0.q_2 modifier, boolean specialized, Object colors, t0.n_2 composer,
+    public static void i(kotlin.jvm.functions.Function0 onClick, F0.q_2 modifier, boolean specialized, Object colors, t0.n_2 composer,
             int changed) {
         node.UiNode button = composer.widget("IconButton", null);
         button.label = "Help";
@@ -21,7 +21,7 @@ public final class E1_2 {
     }
 
     /** AlertDialog: its icon, title, text and buttons in one node. */
-    public static void a(k3.a_2 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconColor,
             long titleColor, long textColor, float tonalElevation, Object properties, t0.n_2 composer, int changed,
             int defaults) {
@@ -29,7 +29,7 @@ public final class E1_2 {
     }
 
     /** TextButton: its content gets the button as its RowScope. */
-    public static void l(k3.a_2 onClick, F0.q_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void l(kotlin.jvm.functions.Function0 onClick, F0.q_2 modifier, boolean enabled, Object shape, Object colors,
             Object border, Object content, t0.n_2 composer, int changed, int defaults) {
         node.UiNode button = composer.widget("TextButton", null, content);
         X0.D_2.install(button, modifier);
@@ -48,7 +48,7 @@ public final class E1_2 {
     }
 
     /** IconButton: its content is the icon. */
-    public static void g(k3.a_2 onClick, F0.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void g(kotlin.jvm.functions.Function0 onClick, F0.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
             B0.f content, t0.n_2 composer, int changed) {
         node.UiNode button = composer.widget("IconButton", null, content);
         X0.D_2.install(button, modifier);

@@ -6,6 +6,6 @@ public final class K1_2 {
             int fabPosition, long containerColor, long contentColor, Object windowInsets, B0.f content,
             runtime.Composer composer, int changed, int defaults) {
         layouts.PaddingValues padding = new layout.PaddingValues(0, 0);
-        composer.widget("Scaffold", null, (functions.Function2) (c, ch) -> content.i(padding, c, 0), bottomBar);
+        composer.widget("Scaffold", null, (kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(padding, c, 0), bottomBar);
     }
 }

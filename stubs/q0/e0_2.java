@@ -6,7 +6,7 @@ public class e0_2 {
         return new ui.ModifierElement(modifier, "menuAnchor", anchorType);
     }
 
-    public void a(boolean expanded, k3.a_2 onDismissRequest, Object modifier, Object scrollState,
+    public void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, Object scrollState,
             boolean matchAnchorWidth, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             B0.f content, t0.n_2 composer, int changed, int changed1) {
         material.MenuWidgets.DropdownMenu(expanded, onDismissRequest, null, content, composer);

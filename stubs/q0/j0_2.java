@@ -2,12 +2,12 @@
 package q0;
 
 public final class j0_2 {
-    public static void a(boolean expanded, k3.c_2 onExpandedChange, F0.q_2 modifier, B0.f content,
+    public static void a(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, F0.q_2 modifier, B0.f content,
             t0.n_2 composer, int changed, int defaults) {
         node.UiNode box = composer.widget("DropdownBox", null,
-                (functions.Function2) (c, ch) -> content.i(new e0_2(), c, 0));
+                (kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(new e0_2(), c, 0));
         box.modifier = modifier;
         box.value = expanded ? "expanded" : null;
-        box.onClick = (functions.Function0) () -> onExpandedChange.l(!expanded);
+        box.onClick = (kotlin.jvm.functions.Function0) () -> onExpandedChange.invoke(!expanded);
     }
 }

@@ -4,7 +4,7 @@
 package q0;
 
 public final class u1_2 {
-    public static void a(String value, k3.c_2 onValueChange, Object modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object colors, runtime.Composer composer, int changed, int changed1, int defaults) {
@@ -18,7 +18,7 @@ public final class u1_2 {
         Object key = node.children.isEmpty() ? null : node.children.get(0).text;
         if (focus instanceof K0.m_2) {
             node.focused = key != null && key.equals(((K0.m_2) focus).focused.getValue());
-            node.onClick = (functions.Function0) () -> {
+            node.onClick = (kotlin.jvm.functions.Function0) () -> {
                 ((K0.m_2) focus).requestFocus(key);
                 if (keyboard instanceof e1.n0_2) {
                     ((e1.n0_2) keyboard).b();
@@ -28,8 +28,8 @@ public final class u1_2 {
         }
         if (keyboardActions instanceof j0.Z && ((j0.Z) keyboardActions).onDone != null
                 && keyboardOptions instanceof j0.a0_2 && "Done".equals(((j0.a0_2) keyboardOptions).imeAction)) {
-            k3.c_2 onDone = ((j0.Z) keyboardActions).onDone;
-            node.onImeAction = (functions.Function0) () -> onDone.l(new j0.Y_2() { });
+            kotlin.jvm.functions.Function1 onDone = ((j0.Z) keyboardActions).onDone;
+            node.onImeAction = (kotlin.jvm.functions.Function0) () -> onDone.invoke(new j0.Y_2() { });
         }
     }
 }

@@ -196,10 +196,10 @@ public abstract class Composer {
 
     /** Calls a composable lambda with this composer: Function3 gets the scope first. */
     public void call(Object content, Object scope) {
-        if (content instanceof functions.Function3) {
-            ((functions.Function3) content).invoke(scope, this, 0);
-        } else if (content instanceof functions.Function2) {
-            ((functions.Function2) content).invoke(this, 0);
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, this, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
         }
     }
 

@@ -10,7 +10,7 @@ public interface V_2 extends P0_2 {
     }
 
     /** component2: the setter. */
-    default k3.c_2 a() {
+    default kotlin.jvm.functions.Function1 a() {
         return value -> {
             setValue(value);
             return kotlin.Unit.INSTANCE;

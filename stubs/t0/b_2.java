@@ -2,13 +2,13 @@
 package t0;
 
 public final class b_2 {
-    public static void d(Object key, k3.c_2 effect, n_2 composer) {
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, n_2 composer) {
         disposableEffect(new Object[] {key}, effect, composer);
     }
 
-    private static void disposableEffect(Object[] keys, k3.c_2 effect, n_2 composer) {
+    private static void disposableEffect(Object[] keys, kotlin.jvm.functions.Function1 effect, n_2 composer) {
         composer.disposableEffect(keys, () -> {
-            D_2 result = (D_2) effect.l(new E_2());
+            D_2 result = (D_2) effect.invoke(new E_2());
             return result::a;
         });
     }
@@ -23,7 +23,7 @@ public final class b_2 {
     }
 
     /** DisposableEffect with two keys. */
-    public static void c(Object key1, Object key2, k3.c_2 effect, n_2 composer) {
+    public static void c(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, n_2 composer) {
         disposableEffect(new Object[] {key1, key2}, effect, composer);
     }
 

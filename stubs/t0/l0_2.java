@@ -2,5 +2,5 @@
 package t0;
 
 public final class l0_2 {
-    public k3.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

@@ -6,13 +6,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class y_2 {
-    public static kotlinx.coroutines.Job q(x_2 scope, Object context, k3.e_2 block, int defaults) {
+    public static kotlinx.coroutines.Job q(x_2 scope, Object context, kotlin.jvm.functions.Function2 block, int defaults) {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (launched, continuation) -> block.j(scope, null));
+                (launched, continuation) -> block.invoke(scope, null));
     }
 
     /** coroutineScope: runs block with the caller's continuation. */
-    public static Object e(k3.e_2 block, b3.c_2 continuation) {
-        return block.j(null, continuation);
+    public static Object e(kotlin.jvm.functions.Function2 block, b3.c_2 continuation) {
+        return block.invoke(null, continuation);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.AndroidViewKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Locale;
@@ -51,19 +51,19 @@ public final class CameraScreen {
         Z offsetY = composer.remember(() -> new SnapshotValue(0f));
         Z maxZoom = composer.remember(() -> new SnapshotValue(1f));
         Z intensity = composer.remember(() -> new SnapshotValue(1f));
-        k3.f setter = composer.remember(() -> new FloatStateSetter(zoom, offsetX, offsetY));
-        k3.c_2 onMaxZoom = composer.remember(() -> max -> {
+        kotlin.jvm.functions.Function3 setter = composer.remember(() -> new FloatStateSetter(zoom, offsetX, offsetY));
+        kotlin.jvm.functions.Function1 onMaxZoom = composer.remember(() -> max -> {
             maxZoom.k((Float) max);
             return UNIT;
         });
         // A zoom from the slider keeps the offsets within the new zoom's limits, as a pinch does.
-        k3.c_2 onZoomChange = composer.remember(() -> newZoom -> new TransformInteraction(zoom.j(), maxZoom.j(),
-                offsetX.j(), offsetY.j(), setter).g(new L0.b_2(0L), new L0.b_2(0L), (Float) newZoom / zoom.j(), 0f));
+        kotlin.jvm.functions.Function1 onZoomChange = composer.remember(() -> newZoom -> new TransformInteraction(zoom.j(), maxZoom.j(),
+                offsetX.j(), offsetY.j(), setter).invoke(new L0.b_2(0L), new L0.b_2(0L), (Float) newZoom / zoom.j(), 0f));
         composer.widget("Column", null, (Function2) (c, ch) -> {
             text("Black & White Preview", (t0.n_2) c);
             new OverlayDrawAction(zoom.j(), maxZoom.j(), offsetX.j(), offsetY.j(), intensity, setter, onMaxZoom,
-                    new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), 0).j(c, 0);
-            new ColorFilterAction(zoom.j(), maxZoom.j(), intensity.j(), intensity, onZoomChange, F0.n_2.a, 0).j(c, 0);
+                    new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), 0).invoke(c, 0);
+            new ColorFilterAction(zoom.j(), maxZoom.j(), intensity.j(), intensity, onZoomChange, F0.n_2.a, 0).invoke(c, 0);
             return UNIT;
         });
         return UNIT;
@@ -71,14 +71,14 @@ public final class CameraScreen {
 
     /** Binds the preview and the black-and-white analysis to owner while composed (the DisposableEffect of A1). */
     public static void CameraSetup(androidx.lifecycle.u_2 owner, O.k_2 previewView, ImageView imageView, Z intensity,
-            java.util.concurrent.Executor executor, k3.c_2 onMaxZoom, t0.n_2 composer, int changed) {
+            java.util.concurrent.Executor executor, kotlin.jvm.functions.Function1 onMaxZoom, t0.n_2 composer, int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         t0.b_2.d(owner, new AnimatedVisibilityState(context, executor, previewView, imageView, intensity, owner,
                 onMaxZoom), composer);
     }
 
     /** "Zoom: n.nx" over a slider from 1 to the max zoom. */
-    public static void SliderControl(float zoom, float maxZoom, k3.c_2 onZoomChange, F0.q_2 modifier,
+    public static void SliderControl(float zoom, float maxZoom, kotlin.jvm.functions.Function1 onZoomChange, F0.q_2 modifier,
             t0.n_2 composer, int changed) {
         text(String.format(Locale.ROOT, "Zoom: %.1fx", zoom), composer);
         SliderWidgets.Slider(zoom, onZoomChange, modifier, 1f, maxZoom, composer);
@@ -86,7 +86,7 @@ public final class CameraScreen {
 
     /** The preview views, bound to the camera, in a box that pinch and drag transform. */
     public static void TransformableContent(float zoom, float maxZoom, float offsetX, float offsetY, Z intensity,
-            k3.f setter, k3.c_2 onMaxZoom, F0.q_2 modifier, t0.n_2 composer, int changed) {
+            kotlin.jvm.functions.Function3 setter, kotlin.jvm.functions.Function1 onMaxZoom, F0.q_2 modifier, t0.n_2 composer, int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         O.k_2 previewView = composer.remember(() -> new O.k_2(context));
         ImageView imageView = composer.remember(() -> {
@@ -95,22 +95,22 @@ public final class CameraScreen {
             return view;
         });
         new PreviewBinder((androidx.lifecycle.u_2) context, previewView, imageView, intensity,
-                context.getMainExecutor(), onMaxZoom, 0).j(composer, 0);
+                context.getMainExecutor(), onMaxZoom, 0).invoke(composer, 0);
         composer.widget("Box", null, (Function2) (c, ch) -> new ColorFilterAction(previewView, imageView, zoom,
-                offsetX, offsetY, F0.n_2.a, 0).j(c, 0)).modifier = new ModifierElement(modifier, "pointerInput",
+                offsetX, offsetY, F0.n_2.a, 0).invoke(c, 0)).modifier = new ModifierElement(modifier, "pointerInput",
                 List.of(zoom, maxZoom, offsetX, offsetY), new PointerTransformHandler(zoom, maxZoom, offsetX, offsetY,
                 setter));
     }
 
     /** The zoom slider and the intensity slider (0 to 1). */
     public static void ControlPanel(float zoom, float maxZoom, float intensity, Z intensityState,
-            k3.c_2 onZoomChange, F0.n_2 modifier, t0.n_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onZoomChange, F0.n_2 modifier, t0.n_2 composer, int changed) {
         composer.widget("Column", null, (Function2) (c, ch) -> {
-            new PreviewOverlayAction(zoom, maxZoom, onZoomChange, modifier, 0, 0).j(c, 0);
+            new PreviewOverlayAction(zoom, maxZoom, onZoomChange, modifier, 0, 0).invoke(c, 0);
             new PreviewOverlayAction(intensity, 1f, value -> {
                 intensityState.k((Float) value);
                 return UNIT;
-            }, modifier, 0, 1).j(c, 0);
+            }, modifier, 0, 1).invoke(c, 0);
             return UNIT;
         });
     }

@@ -4,15 +4,15 @@ package camera2;
  * One class serves two call sites. The constructor used fixes variant, and j casts target and
  * callback back to that constructor's types.
  */
-public final class CameraActionLambda implements k3.e_2 {
+public final class CameraActionLambda implements kotlin.jvm.functions.Function2 {
    public final int variant;
    public final Object target;
    public final int value;
    public final boolean enabled;
-   public final X2.c_2 callback;
-   public final k3.a_2 action;
+   public final kotlin.Function callback;
+   public final kotlin.jvm.functions.Function0 action;
 
-   public CameraActionLambda(F0.q_2 modifier, int value, boolean enabled, k3.c_2 callback, k3.a_2 action, int defaultsMask) {
+   public CameraActionLambda(F0.q_2 modifier, int value, boolean enabled, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 action, int defaultsMask) {
       this.variant = 0;
       this.target = modifier;
       this.value = value;
@@ -21,7 +21,7 @@ public final class CameraActionLambda implements k3.e_2 {
       this.action = action;
    }
 
-   public CameraActionLambda(boolean enabled, K3.g_2 target, int value, k3.a_2 action, k3.a_2 callback, int defaultsMask) {
+   public CameraActionLambda(boolean enabled, K3.g_2 target, int value, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 callback, int defaultsMask) {
       this.variant = 1;
       this.enabled = enabled;
       this.target = target;
@@ -31,7 +31,7 @@ public final class CameraActionLambda implements k3.e_2 {
    }
 
    @Override
-   public Object j(Object composerArg, Object changedArg) {
+   public Object invoke(Object composerArg, Object changedArg) {
       // Variant 0 comes from the first constructor; any other value comes from the second. A field
       // read under the wrong variant fails its cast.
       switch(this.variant) {
@@ -41,8 +41,8 @@ public final class CameraActionLambda implements k3.e_2 {
          // Flags are a fixed constant per variant. The incoming changed value is read but does not
          // feed into them.
          int updatedFlags = t0.b_2.y(27655);
-         k3.c_2 callback = (k3.c_2)this.callback;
-         k3.a_2 action = this.action;
+         kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)this.callback;
+         kotlin.jvm.functions.Function0 action = this.action;
          C.j_2.c((F0.q_2)this.target, this.value, this.enabled, callback, action, composer, updatedFlags);
          return kotlin.Unit.INSTANCE;
       }
@@ -50,8 +50,8 @@ public final class CameraActionLambda implements k3.e_2 {
          t0.n_2 composer = (t0.n_2)composerArg;
          ((Number)changedArg).intValue();
          int updatedFlags = t0.b_2.y(27649);
-         k3.a_2 action = this.action;
-         k3.a_2 callback = (k3.a_2)this.callback;
+         kotlin.jvm.functions.Function0 action = this.action;
+         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.callback;
          V0.c_2.d(this.enabled, (K3.g_2)this.target, this.value, action, callback, composer, updatedFlags);
          return kotlin.Unit.INSTANCE;
       }

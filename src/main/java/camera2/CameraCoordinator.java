@@ -115,7 +115,7 @@ public final class CameraCoordinator implements y.ImageSavedCallback {
     * Photo save form: count holds the request id, items the failure callback, and state the error
     * holder.
     */
-   public CameraCoordinator(File photoFile, int requestId, k3.c_2 onPhotoSaved, k3.a_2 onFailure, V_2 errorMessageState) {
+   public CameraCoordinator(File photoFile, int requestId, kotlin.jvm.functions.Function1 onPhotoSaved, kotlin.jvm.functions.Function0 onFailure, V_2 errorMessageState) {
       this.source = photoFile;
       this.count = requestId;
       this.lookup = onPhotoSaved;
@@ -348,14 +348,14 @@ public final class CameraCoordinator implements y.ImageSavedCallback {
 
    public void onImageSaved(File photo) {
       // Photo save form only: lookup is the saved-photo callback, handed the saved file.
-      ((k3.c_2)this.lookup).l(this.source);
+      ((kotlin.jvm.functions.Function1)this.lookup).invoke(this.source);
    }
 
    public void onCaptureError(L_2 exception) {
       // Photo save form only: state is the error holder and items the failure callback.
       V_2 errorMessageState = (V_2)this.state;
       errorMessageState.setValue("Failed to capture image: " + exception.getMessage());
-      ((k3.a_2)this.items).b();
+      ((kotlin.jvm.functions.Function0)this.items).invoke();
    }
 
    public int getItemSize(int itemIndex) {
@@ -364,6 +364,6 @@ public final class CameraCoordinator implements y.ImageSavedCallback {
       // The index is made local to its interval. Item 12 in an interval starting at 10 is asked as
       // index 2.
       int localIndex = itemIndex - interval.a;
-      return (int)((e0.c_2)((k3.e_2)interval.c.K).j(spanScope, localIndex)).a;
+      return (int)((e0.c_2)((kotlin.jvm.functions.Function2)interval.c.K).invoke(spanScope, localIndex)).a;
    }
 }

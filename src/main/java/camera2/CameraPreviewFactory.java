@@ -9,15 +9,15 @@ import t0.V_2;
 import v3.x_2;
 import v3.y_2;
 
-public final class CameraPreviewFactory implements k3.c_2 {
+public final class CameraPreviewFactory implements kotlin.jvm.functions.Function1 {
    public final x_2 scope;
    public final u_2 lifecycleOwner;
-   public final k3.a_2 onFailure;
+   public final kotlin.jvm.functions.Function0 onFailure;
    public final V_2 imageCaptureState;
    public final V_2 cameraState;
    public final V_2 errorMessageState;
 
-   public CameraPreviewFactory(x_2 scope, u_2 lifecycleOwner, k3.a_2 onFailure, V_2 imageCaptureState, V_2 cameraState, V_2 errorMessageState) {
+   public CameraPreviewFactory(x_2 scope, u_2 lifecycleOwner, kotlin.jvm.functions.Function0 onFailure, V_2 imageCaptureState, V_2 cameraState, V_2 errorMessageState) {
       this.scope = scope;
       this.lifecycleOwner = lifecycleOwner;
       this.onFailure = onFailure;
@@ -27,7 +27,7 @@ public final class CameraPreviewFactory implements k3.c_2 {
    }
 
    @Override
-   public final Object l(Object contextArg) {
+   public final Object invoke(Object contextArg) {
       Context context = (Context)contextArg;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
       O.k_2 previewView = new O.k_2(context);
@@ -35,7 +35,7 @@ public final class CameraPreviewFactory implements k3.c_2 {
       V_2 cameraState = this.cameraState;
       V_2 errorMessageState = this.errorMessageState;
       u_2 lifecycleOwner = this.lifecycleOwner;
-      k3.a_2 onFailure = this.onFailure;
+      kotlin.jvm.functions.Function0 onFailure = this.onFailure;
       V_2 imageCaptureState = this.imageCaptureState;
       InitCameraCoroutine initCamera = new InitCameraCoroutine(context, lifecycleOwner, onFailure, previewView, imageCaptureState, cameraState, errorMessageState, null);
       // Start camera setup on the given scope

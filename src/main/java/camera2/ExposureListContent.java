@@ -34,7 +34,7 @@ import t0.g0_2;
  * ExposureCombination gives variant 0, a String gives variant 1. payload is cast to match, so the
  * pairing is fixed at construction.
  */
-public final class ExposureListContent implements k3.e_2 {
+public final class ExposureListContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     /**
      * In variant 0 flag is passed to formatShutterSpeed for every item. In variant 1 it picks a
@@ -56,7 +56,7 @@ public final class ExposureListContent implements k3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Serializable data = payload;
         boolean currentFlag = flag;

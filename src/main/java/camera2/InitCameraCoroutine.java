@@ -20,16 +20,16 @@ import y.Y_2;
  * case, bind both to lifecycleOwner. The results are kept in the state holders used later by
  * capture and zoom.
  */
-public final class InitCameraCoroutine extends d3.i implements k3.e_2 {
+public final class InitCameraCoroutine extends d3.i implements kotlin.jvm.functions.Function2 {
    public final Context context;
    public final u_2 lifecycleOwner;
-   public final k3.a_2 onFailure;
+   public final kotlin.jvm.functions.Function0 onFailure;
    public final O.k_2 previewView;
    public final V_2 imageCaptureState;
    public final V_2 cameraState;
    public final V_2 errorMessageState;
 
-   public InitCameraCoroutine(Context context, u_2 lifecycleOwner, k3.a_2 onFailure, O.k_2 previewView, V_2 imageCaptureState, V_2 cameraState, V_2 errorMessageState, b3.c_2 completion) {
+   public InitCameraCoroutine(Context context, u_2 lifecycleOwner, kotlin.jvm.functions.Function0 onFailure, O.k_2 previewView, V_2 imageCaptureState, V_2 cameraState, V_2 errorMessageState, b3.c_2 completion) {
       super(2, completion);
       this.context = context;
       this.lifecycleOwner = lifecycleOwner;
@@ -48,7 +48,7 @@ public final class InitCameraCoroutine extends d3.i implements k3.e_2 {
    }
 
    @Override
-   public final Object j(Object scopeArg, Object completionArg) {
+   public final Object invoke(Object scopeArg, Object completionArg) {
       x_2 scope = (x_2)scopeArg;
       InitCameraCoroutine coroutine = (InitCameraCoroutine)this.d((b3.c_2)completionArg, scope);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class InitCameraCoroutine extends d3.i implements k3.e_2 {
       } catch (Exception e) {
          String message = "Failed to initialize camera: " + e.getMessage();
          this.errorMessageState.setValue(message);
-         this.onFailure.b();
+         this.onFailure.invoke();
       }
 
       return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import c0.U_2;
 
 import q0.E2_2;
 
-public final class IsoLabelComposable implements k3.f {
+public final class IsoLabelComposable implements kotlin.jvm.functions.Function3 {
    public final int iso;
 
    public IsoLabelComposable(int iso) {
@@ -12,7 +12,7 @@ public final class IsoLabelComposable implements k3.f {
    }
 
    @Override
-   public Object i(Object scopeArg, Object composerArg, Object changedArg) {
+   public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       U_2 scope = (U_2)scopeArg;
       t0.n_2 composer = (t0.n_2)composerArg;
       int changed = ((Number)changedArg).intValue();

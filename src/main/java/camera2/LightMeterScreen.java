@@ -13,7 +13,7 @@ import camera.exposure.MeterCallback;
 import camera.exposure.MeterReading;
 
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.io.IOException;
@@ -30,13 +30,13 @@ import t0.V_2;
  * The light meter: the camera preview (pinch to zoom), a capture that meters through the photo's
  * EXIF, the film speed, and the exposures that film needs. Opened from the home grid.
  */
-public final class LightMeterScreen implements k3.e_2 {
+public final class LightMeterScreen implements kotlin.jvm.functions.Function2 {
     private static V_2 state(t0.n_2 composer, Object initial) {
         return composer.remember(() -> new MutableState(initial));
     }
 
     @Override
-    public Object j(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         t0.n_2 composer = (t0.n_2) composerArg;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         V_2 imageCapture = state(composer, null);
@@ -51,27 +51,27 @@ public final class LightMeterScreen implements k3.e_2 {
         t0.Z zoom = composer.remember(() -> new runtime.SnapshotValue(1f));
         K3.g_2 meter = composer.remember(() -> new K3.g_2(reading, showHelp));
         v3.x_2 scope = v3.x_2.of(composer.coroutineScope());
-        k3.a_2 onFailure = new FlagAction(evaluating, 0);
-        k3.c_2 onPhotoSaved = photo -> {
+        kotlin.jvm.functions.Function0 onFailure = new FlagAction(evaluating, 0);
+        kotlin.jvm.functions.Function1 onPhotoSaved = photo -> {
             try {
-                new MeterCallback(reading, evaluating, 0).l(ExposureReader.meter((File) photo, (Integer) filmIso.getValue()));
+                new MeterCallback(reading, evaluating, 0).invoke(ExposureReader.meter((File) photo, (Integer) filmIso.getValue()));
             } catch (IOException e) {
                 error.setValue("Failed to read exposure: " + e.getMessage());
-                onFailure.b();
+                onFailure.invoke();
             }
             return kotlin.Unit.INSTANCE;
         };
         int request = (Integer) requestId.getValue();
         // Each tap on Meter raises the request id, which starts one capture; the first pass captures nothing.
         composer.launchedEffect(new Object[] {request}, (launched, continuation) -> new TakePhotoCoroutine(request > 0,
-                context, onFailure, imageCapture, camera, request, onPhotoSaved, error, null).j(v3.x_2.of(launched), null));
-        k3.a_2 onMeter = () -> {
+                context, onFailure, imageCapture, camera, request, onPhotoSaved, error, null).invoke(v3.x_2.of(launched), null));
+        kotlin.jvm.functions.Function0 onMeter = () -> {
             error.setValue(null);
             evaluating.setValue(true);
             requestId.setValue(request + 1);
             return kotlin.Unit.INSTANCE;
         };
-        k3.c_2 onIsoSelected = index -> {
+        kotlin.jvm.functions.Function1 onIsoSelected = index -> {
             int iso = Integer.parseInt(CameraOptions.isoValues.get((Integer) index));
             filmIso.setValue(iso);
             MeterReading current = (MeterReading) reading.getValue();
@@ -102,7 +102,7 @@ public final class LightMeterScreen implements k3.e_2 {
     }
 
     /** The meter panel (V0.c_2.d): the reading, the ISO and Meter buttons and the exposures, and the help sheet. */
-    public static void meterPanel(boolean disabled, K3.g_2 meter, int iso, k3.a_2 onIsoClick, k3.a_2 onMeter,
+    public static void meterPanel(boolean disabled, K3.g_2 meter, int iso, kotlin.jvm.functions.Function0 onIsoClick, kotlin.jvm.functions.Function0 onMeter,
             t0.n_2 composer) {
         composer.widget("Card", null, new MeterContent((MeterReading) meter.reading.getValue(), disabled, onIsoClick,
                 onMeter, iso, meter.showHelp));
@@ -118,8 +118,8 @@ public final class LightMeterScreen implements k3.e_2 {
     }
 
     /** The film-speed menu (C.j_2.c): picking an item selects its index, then closes the menu. */
-    public static void isoMenu(F0.q_2 modifier, int selectedIndex, boolean expanded, k3.c_2 onSelect,
-            k3.a_2 onDismiss, t0.n_2 composer) {
+    public static void isoMenu(F0.q_2 modifier, int selectedIndex, boolean expanded, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onDismiss, t0.n_2 composer) {
         MenuWidgets.DropdownMenu(expanded, onDismiss, modifier, (Function2) (c, ch) -> {
             for (int i = 0; i < CameraOptions.isoValues.size(); i++) {
                 MenuWidgets.DropdownMenuItem(CameraOptions.isoValues.get(i), i == selectedIndex,

@@ -41,15 +41,15 @@ import app.prefs.SettingHooks;
  * Body of the meter panel: an optional phone-metering summary, a row of two buttons, and the
  * exposure list. reading may be null; then only the button row is built.
  */
-public final class MeterContent implements k3.e_2 {
+public final class MeterContent implements kotlin.jvm.functions.Function2 {
     public final MeterReading reading;
     public final boolean disabled;
-    public final k3.a_2 onFirstButtonClick;
-    public final k3.a_2 onSecondButtonClick;
+    public final kotlin.jvm.functions.Function0 onFirstButtonClick;
+    public final kotlin.jvm.functions.Function0 onSecondButtonClick;
     public final int selectedIndex;
     public final V_2 state;
 
-    public MeterContent(MeterReading reading, boolean disabled, k3.a_2 onFirstButtonClick, k3.a_2 onSecondButtonClick,
+    public MeterContent(MeterReading reading, boolean disabled, kotlin.jvm.functions.Function0 onFirstButtonClick, kotlin.jvm.functions.Function0 onSecondButtonClick,
             int selectedIndex, V_2 state) {
         this.reading = reading;
         this.disabled = disabled;
@@ -60,7 +60,7 @@ public final class MeterContent implements k3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         t0.n_2 composer = (t0.n_2) composerArg;
         // The body is skipped only when the low two bits of changedArg equal 2 and composer.x()
         // holds. For example, 2 can skip, while 0, 1 and 3 always run everything below.
@@ -213,7 +213,7 @@ public final class MeterContent implements k3.e_2 {
                         remembered = new FlagAction(state, 5);
                         composer.d0(remembered);
                     }
-                    k3.a_2 onIconClick = (k3.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onIconClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     E1_2.i(onIconClick, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 24), false, null,
                             composer, 196662);

@@ -30,7 +30,7 @@ import t0.g0_2;
  * calculated-exposure card, and any other value lays out the note field (SettingsContentLambda kind 5) using innerPadding. state
  * is read differently in each.
  */
-public final class MeterInfoLambdas implements k3.f {
+public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final V_2 state;
 
@@ -40,7 +40,7 @@ public final class MeterInfoLambdas implements k3.f {
     }
 
     @Override
-    public final Object i(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int defaultFlag = 2;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V_2 currentState = state;
@@ -126,7 +126,7 @@ public final class MeterInfoLambdas implements k3.f {
                             remembered = new FlagAction(currentState, 6);
                             composer.d0(remembered);
                         }
-                        k3.a_2 onSheetButtonClick = (k3.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onSheetButtonClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         // The button is emitted before the scrollable column closes, so it sits
                         // inside that column after the help content.

@@ -1,6 +1,6 @@
 package camera2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import material.TextWidgets;
 import runtime.Composer;
 

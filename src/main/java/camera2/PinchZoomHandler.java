@@ -7,7 +7,7 @@ import t0.Z;
 
 import y.l0_2;
 
-public final class PinchZoomHandler implements k3.g_2 {
+public final class PinchZoomHandler implements kotlin.jvm.functions.Function4 {
    public final V_2 cameraState;
    public final Context context;
    public final Z zoomState;
@@ -19,7 +19,7 @@ public final class PinchZoomHandler implements k3.g_2 {
    }
 
    @Override
-   public Object g(Object centroidArg, Object panArg, Object zoomArg, Object rotationArg) {
+   public Object invoke(Object centroidArg, Object panArg, Object zoomArg, Object rotationArg) {
       L0.b_2 centroid = (L0.b_2)centroidArg;
       L0.b_2 pan = (L0.b_2)panArg;
       float zoomChange = (Float)zoomArg;

@@ -3,22 +3,22 @@ package camera2;
 /**
  * Passes index to onSelect, then calls onDismiss; selection always happens before dismissal.
  */
-public final class SelectAndDismissAction implements k3.a_2 {
-    public final k3.c_2 onSelect;
+public final class SelectAndDismissAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int index;
-    public final k3.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public SelectAndDismissAction(k3.c_2 onSelect, int index, k3.a_2 onDismiss) {
+    public SelectAndDismissAction(kotlin.jvm.functions.Function1 onSelect, int index, kotlin.jvm.functions.Function0 onDismiss) {
         this.onSelect = onSelect;
         this.index = index;
         this.onDismiss = onDismiss;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Integer boxedIndex = index;
-        onSelect.l(boxedIndex);
-        onDismiss.b();
+        onSelect.invoke(boxedIndex);
+        onDismiss.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

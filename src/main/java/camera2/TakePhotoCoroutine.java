@@ -15,17 +15,17 @@ import y.K_2;
  * Starts at most one photo capture per run. The saved file is reported later through
  * CameraCoordinator callbacks, not by this coroutine.
  */
-public final class TakePhotoCoroutine extends d3.i implements k3.e_2 {
+public final class TakePhotoCoroutine extends d3.i implements kotlin.jvm.functions.Function2 {
    public final boolean shouldCapture;
    public final Context context;
-   public final k3.a_2 onFailure;
+   public final kotlin.jvm.functions.Function0 onFailure;
    public final V_2 imageCaptureState;
    public final V_2 cameraState;
    public final int requestId;
-   public final k3.c_2 onPhotoSaved;
+   public final kotlin.jvm.functions.Function1 onPhotoSaved;
    public final V_2 errorMessageState;
 
-   public TakePhotoCoroutine(boolean shouldCapture, Context context, k3.a_2 onFailure, V_2 imageCaptureState, V_2 cameraState, int requestId, k3.c_2 onPhotoSaved, V_2 errorMessageState, b3.c_2 completion) {
+   public TakePhotoCoroutine(boolean shouldCapture, Context context, kotlin.jvm.functions.Function0 onFailure, V_2 imageCaptureState, V_2 cameraState, int requestId, kotlin.jvm.functions.Function1 onPhotoSaved, V_2 errorMessageState, b3.c_2 completion) {
       super(2, completion);
       this.shouldCapture = shouldCapture;
       this.context = context;
@@ -39,14 +39,14 @@ public final class TakePhotoCoroutine extends d3.i implements k3.e_2 {
 
    @Override
    public final b3.c_2 d(b3.c_2 completion, Object value) {
-      k3.c_2 onPhotoSaved = this.onPhotoSaved;
+      kotlin.jvm.functions.Function1 onPhotoSaved = this.onPhotoSaved;
       V_2 errorMessageState = this.errorMessageState;
       // Copies every field into a fresh instance bound to the new completion.
       return new TakePhotoCoroutine(this.shouldCapture, this.context, this.onFailure, this.imageCaptureState, this.cameraState, this.requestId, onPhotoSaved, errorMessageState, completion);
    }
 
    @Override
-   public final Object j(Object scopeArg, Object completionArg) {
+   public final Object invoke(Object scopeArg, Object completionArg) {
       x_2 scope = (x_2)scopeArg;
       TakePhotoCoroutine coroutine = (TakePhotoCoroutine)this.d((b3.c_2)completionArg, scope);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -60,11 +60,11 @@ public final class TakePhotoCoroutine extends d3.i implements k3.e_2 {
       // When shouldCapture is false, nothing is touched and the coroutine finishes immediately.
       if (this.shouldCapture) {
          Context context = this.context;
-         k3.a_2 onFailure = this.onFailure;
+         kotlin.jvm.functions.Function0 onFailure = this.onFailure;
          P0_2 imageCaptureState = this.imageCaptureState;
          P0_2 cameraState = this.cameraState;
          int requestId = this.requestId;
-         k3.c_2 onPhotoSaved = this.onPhotoSaved;
+         kotlin.jvm.functions.Function1 onPhotoSaved = this.onPhotoSaved;
          V_2 errorMessageState = this.errorMessageState;
 
          try {
@@ -90,7 +90,7 @@ public final class TakePhotoCoroutine extends d3.i implements k3.e_2 {
             imageCapture.F(outputOptions, context.getMainExecutor(), new CameraCoordinator(photoFile, requestId, onPhotoSaved, onFailure, errorMessageState));
          } catch (Exception e) {
             errorMessageState.setValue("Camera error: " + e.getMessage());
-            onFailure.b();
+            onFailure.invoke();
          }
       }
 

@@ -1,7 +1,7 @@
 package content;
 
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.TextWidgets;
 import runtime.Composer;
 

@@ -3,7 +3,7 @@ package lists;
 import androidx.compose.foundation.layout.SizeKt;
 import app.about.ElevatedCardItem;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.Arrays;
 import java.util.List;
 import layouts.GridLayout;

@@ -11,12 +11,12 @@ import app.compass.SwitchableContent;
  */
 public final class PermissionCardKt {
     public static void PermissionCard(PermissionStatus status, boolean showRationale, boolean enabled,
-            k3.a_2 onRequest, t0.n_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onRequest, t0.n_2 composer, int changed) {
         composer.S(1424310157);
         t0.V_2 dialogOpen = composer.remember(() -> new runtime.MutableState(false));
         boolean granted = status == PermissionStatus.GRANTED;
         if (!granted || !enabled) {
-            k3.a_2 onClick = showRationale ? () -> {
+            kotlin.jvm.functions.Function0 onClick = showRationale ? () -> {
                 dialogOpen.setValue(true);
                 return kotlin.Unit.INSTANCE;
             } : onRequest;
@@ -24,13 +24,13 @@ public final class PermissionCardKt {
                     ComposableSingletons.enableLocationLambda, composer, 0, 0);
         }
         if ((Boolean) dialogOpen.getValue()) {
-            k3.a_2 close = () -> {
+            kotlin.jvm.functions.Function0 close = () -> {
                 dialogOpen.setValue(false);
                 return kotlin.Unit.INSTANCE;
             };
-            k3.a_2 grant = () -> {
+            kotlin.jvm.functions.Function0 grant = () -> {
                 dialogOpen.setValue(false);
-                return onRequest.b();
+                return onRequest.invoke();
             };
             q0.E1_2.a(close, new SwitchableContent(grant, 0), null, new SwitchableContent(close, 1),
                     ComposableSingletons.warningIconLambda, ComposableSingletons.locationRequiredLambda,

@@ -24,7 +24,7 @@ import t0.n_2;
  * Each instance draws one fixed piece of content, chosen only by index. An index outside 0 to 6
  * falls to the share icon.
  */
-public final class ActionIconContent implements k3.e_2 {
+public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
     /**
      * The constant names carry no order. Only index selects the switch case, so DELETE_ALL_BUTTON
      * is case 0 and SHARE_ICON reaches only the default branch.
@@ -45,7 +45,7 @@ public final class ActionIconContent implements k3.e_2 {
     }
 
     @Override
-    public final Object j(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         switch (index) {
             case 0: {
                 n_2 c = (n_2) arg0;

@@ -5,7 +5,7 @@ import t0.n_2;
 /**
  * Kind 1: a dialog destination's content for its back-stack entry.
  */
-public final class ContentLambdas implements k3.e_2 {
+public final class ContentLambdas implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final o2.n_2 destination;
     public final n2.d_2 entry;
@@ -17,10 +17,10 @@ public final class ContentLambdas implements k3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         n_2 composer = (n_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-            destination.content.i(entry, composer, 0);
+            destination.content.invoke(entry, composer, 0);
         } else {
             composer.N();
         }

@@ -9,21 +9,21 @@ import t0.n_2;
 /**
  * This holds the screen's inputs and forwards all six, together with p1, to y.c_2.h on every call.
  */
-public final class NotesScreen implements k3.e_2 {
+public final class NotesScreen implements kotlin.jvm.functions.Function2 {
     public final q_2 viewState;
-    public final k3.a_2 onOpenNote;
-    public final k3.a_2 onDeleteAll;
-    public final k3.a_2 onShare;
-    public final k3.a_2 onAddNote;
-    public final k3.a_2 onSettings;
+    public final kotlin.jvm.functions.Function0 onOpenNote;
+    public final kotlin.jvm.functions.Function0 onDeleteAll;
+    public final kotlin.jvm.functions.Function0 onShare;
+    public final kotlin.jvm.functions.Function0 onAddNote;
+    public final kotlin.jvm.functions.Function0 onSettings;
 
     public NotesScreen(
             q_2 viewState,
-            k3.a_2 onOpenNote,
-            k3.a_2 onDeleteAll,
-            k3.a_2 onShare,
-            k3.a_2 onAddNote,
-            k3.a_2 onSettings,
+            kotlin.jvm.functions.Function0 onOpenNote,
+            kotlin.jvm.functions.Function0 onDeleteAll,
+            kotlin.jvm.functions.Function0 onShare,
+            kotlin.jvm.functions.Function0 onAddNote,
+            kotlin.jvm.functions.Function0 onSettings,
             int flags) {
         this.viewState = viewState;
         this.onOpenNote = onOpenNote;
@@ -34,7 +34,7 @@ public final class NotesScreen implements k3.e_2 {
     }
 
     @Override
-    public final Object j(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         n_2 p1 = (n_2) arg0;
         ((Integer) arg1).getClass();
         // arg1 must be a non-null Integer, or the line above throws. Its value is not used

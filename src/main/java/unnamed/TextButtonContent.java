@@ -15,7 +15,7 @@ import t0.n_2;
 /**
  * The index picks the label. 0 draws "Delete", and every other value draws "Cancel".
  */
-public final class TextButtonContent implements k3.f {
+public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
     public static final TextButtonContent DELETE = new TextButtonContent(0);
     public static final TextButtonContent CANCEL = new TextButtonContent(1);
 
@@ -26,7 +26,7 @@ public final class TextButtonContent implements k3.f {
     }
 
     @Override
-    public final Object i(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         // Both branches cast arg0 to U_2, arg1 to n_2 and arg2 to Number. The wrong type throws
         // ClassCastException.
         switch (index) {

@@ -35,7 +35,7 @@ public abstract class c_2 {
         MutableState cameraDialog = composer.remember(() -> new MutableState(false));
         // The location permission's answer needs no work here: the next tap stamps the location.
         c.i launcher = ResultLaunchers.rememberPermissionLauncher(granted -> kotlin.Unit.INSTANCE, composer);
-        k3.a_2 share = () -> {
+        kotlin.jvm.functions.Function0 share = () -> {
             Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
                     .putExtra(Intent.EXTRA_TEXT, ((v_2) note.getValue()).text);
             activity.startActivity(send);
@@ -47,7 +47,7 @@ public abstract class c_2 {
         q0.K1_2.a(null, null, new B0.f(bar, false, 1843625367), null, null, 0, 0L, 0L, null,
                 new B0.f(new MeterInfoLambdas(note, 2), false, -1253011397), composer, 805306752, 505);
         if ((Boolean) deleteDialog.getValue()) {
-            k3.a_2 close = new FlagAction(deleteDialog, 0);
+            kotlin.jvm.functions.Function0 close = new FlagAction(deleteDialog, 0);
             q0.E1_2.a(close, textButton(new ToggleAction(note, deleteDialog, 1), ComposableLambdas.deleteText), null,
                     new B0.f(new SettingsContentLambda(deleteDialog, 4), false, 0), null, ComposableLambdas.deleteAllTitle,
                     ComposableLambdas.deleteAllMessage, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
@@ -59,16 +59,16 @@ public abstract class c_2 {
     }
 
     /** A dialog's TextButton that runs onClick and shows label. */
-    public static B0.f textButton(k3.a_2 onClick, B0.f label) {
-        return new B0.f((k3.e_2) (composer, changed) -> {
+    public static B0.f textButton(kotlin.jvm.functions.Function0 onClick, B0.f label) {
+        return new B0.f((kotlin.jvm.functions.Function2) (composer, changed) -> {
             q0.E1_2.l(onClick, null, false, null, null, null, label, (t0.n_2) composer, 805306374, 510);
             return kotlin.Unit.INSTANCE;
         }, false, 0);
     }
 
     /** The notes' bottom bar: a BottomAppBar holding the calendar, location, camera, share and trash buttons. */
-    public static void h(F0.q_2 modifier, k3.a_2 onDate, k3.a_2 onLocation, k3.a_2 onCameraSettings,
-            k3.a_2 onShare, k3.a_2 onDeleteAll, t0.n_2 composer, int changed) {
+    public static void h(F0.q_2 modifier, kotlin.jvm.functions.Function0 onDate, kotlin.jvm.functions.Function0 onLocation, kotlin.jvm.functions.Function0 onCameraSettings,
+            kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onDeleteAll, t0.n_2 composer, int changed) {
         composer.widget("BottomAppBar", null, new B0.f(
                 new CompassComposables(onDate, onLocation, onCameraSettings, onShare, onDeleteAll, 1), false, 0))
                 .modifier = modifier;

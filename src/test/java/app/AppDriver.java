@@ -88,7 +88,7 @@ public final class AppDriver {
         if (node == null || node.onClick == null) {
             throw new IllegalArgumentException("nothing to tap reads \"" + text + "\"");
         }
-        ((functions.Function0) node.onClick).invoke();
+        ((kotlin.jvm.functions.Function0) node.onClick).invoke();
         idle();
     }
 
@@ -130,7 +130,7 @@ public final class AppDriver {
         if (slider == null) {
             throw new IllegalArgumentException("no slider follows \"" + label + "\"");
         }
-        ((k3.c_2) slider.onValueChange).l(value);
+        ((kotlin.jvm.functions.Function1) slider.onValueChange).invoke(value);
         idle();
     }
 
@@ -171,9 +171,9 @@ public final class AppDriver {
             throw new IllegalArgumentException("no field reads \"" + label + "\"");
         }
         if (field.onClick != null) {
-            ((functions.Function0) field.onClick).invoke();
+            ((kotlin.jvm.functions.Function0) field.onClick).invoke();
         }
-        ((k3.c_2) field.onValueChange).l(text);
+        ((kotlin.jvm.functions.Function1) field.onValueChange).invoke(text);
         idle();
     }
 
@@ -184,7 +184,7 @@ public final class AppDriver {
 
     /** Types text into the note (its whole text), the cursor at its end. */
     public void note(String text) {
-        ((k3.c_2) noteField().onValueChange).l(text);
+        ((kotlin.jvm.functions.Function1) noteField().onValueChange).invoke(text);
         idle();
     }
 
@@ -194,7 +194,7 @@ public final class AppDriver {
         if (field == null || field.onImeAction == null) {
             throw new IllegalArgumentException("no field with a keyboard action reads \"" + label + "\"");
         }
-        ((functions.Function0) field.onImeAction).invoke();
+        ((kotlin.jvm.functions.Function0) field.onImeAction).invoke();
         idle();
     }
 
@@ -215,14 +215,14 @@ public final class AppDriver {
             throw new IllegalArgumentException("no dropdown reads \"" + label + "\"");
         }
         if (box.value == null) {
-            ((functions.Function0) box.onClick).invoke();
+            ((kotlin.jvm.functions.Function0) box.onClick).invoke();
             idle();
         }
         UiNode choice = find(dropdown(activity.composition.getRoot(), label), item);
         if (choice == null || choice.onClick == null) {
             throw new IllegalArgumentException("the \"" + label + "\" menu has no item \"" + item + "\"");
         }
-        ((functions.Function0) choice.onClick).invoke();
+        ((kotlin.jvm.functions.Function0) choice.onClick).invoke();
         idle();
     }
 
@@ -333,7 +333,7 @@ public final class AppDriver {
         for (Object m = node.modifier; m instanceof ui.ModifierElement; m = ((ui.ModifierElement) m).outer) {
             if (((ui.ModifierElement) m).name.equals("graphicsLayer")) {
                 M0.F_2 layer = new M0.F_2();
-                ((k3.c_2) ((ui.ModifierElement) m).args[0]).l(layer);
+                ((kotlin.jvm.functions.Function1) ((ui.ModifierElement) m).args[0]).invoke(layer);
                 return layer;
             }
         }

@@ -7,7 +7,7 @@ public final class a_2 {
     }
 
     /** clickable(onClick) */
-    public static F0.q_2 d(F0.q_2 modifier, Object interactionSource, k3.a_2 onClick, int defaults) {
+    public static F0.q_2 d(F0.q_2 modifier, Object interactionSource, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return new ui.ModifierElement(modifier, "clickable", onClick);
     }
 }

@@ -1,7 +1,7 @@
 package app.about;
 
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import material.TextWidgets;
 import runtime.Composer;
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import checks.ObjectChecks;
 import content.LabelContent;
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdaFactory;
 import layouts.Arrangements;
 import layouts.ColumnLayout;

@@ -4,7 +4,7 @@ package app.compass;
  * The compass card's click callbacks, selected by kind: 1 asks the launcher for the fine-location
  * permission (the permission card's request).
  */
-public final class CompassAction implements k3.a_2 {
+public final class CompassAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final c.i launcher;
 
@@ -14,7 +14,7 @@ public final class CompassAction implements k3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         launcher.S("android.permission.ACCESS_FINE_LOCATION");
         return kotlin.Unit.INSTANCE;
     }

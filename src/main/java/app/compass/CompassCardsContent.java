@@ -21,8 +21,8 @@ import errors.UnmatchedBranchException;
 import fonts.FontWeightValue;
 import fonts.FontWeights;
 
-import functions.NoArgFunction;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.RotateModifiers;
 
@@ -92,7 +92,7 @@ import widgets.CircularTimerCard;
  * branch casts the Object fields back to the types its own constructor stored, so a field may only
  * be read in the matching branch.
  */
-public final class CompassCardsContent implements TriFunction {
+public final class CompassCardsContent implements Function3 {
     public final int kind;
     public final Object sensorState;
     public final Object title;
@@ -420,7 +420,7 @@ public final class CompassCardsContent implements TriFunction {
                         resetAction = new ResetAction(timerState, heading, timerSnapshot, sensorSnapshot);
                         composer.updateRememberedValue(resetAction);
                     }
-                    NoArgFunction onReset = (NoArgFunction) resetAction;
+                    Function0 onReset = (Function0) resetAction;
                     composer.endGroup(false);
                     CardWidgets.button(onReset, resetModifier, false, resetShape, resetColors, null, null, CachedComposables.resetButton, composer, 805306374, 484);
                     ButtonColorSet toggleColors = ButtonStyles.buttonColors(CardWidgets.colors(composer).primaryContainer,
@@ -435,7 +435,7 @@ public final class CompassCardsContent implements TriFunction {
                         toggleAction = new ToggleAction(timerState, heading, 0);
                         composer.updateRememberedValue(toggleAction);
                     }
-                    NoArgFunction onToggle = (NoArgFunction) toggleAction;
+                    Function0 onToggle = (Function0) toggleAction;
                     composer.endGroup(false);
                     // 957022448 is the key under which the composer remembers the toggle button's
                     // content lambda.

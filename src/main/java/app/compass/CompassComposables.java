@@ -23,7 +23,7 @@ import t0.g0_2;
  * Field names fit kind 0 only. For any other kind, the five fields hold the bottom-bar click
  * callbacks, in order: calendar, gps, aperture, share, trash.
  */
-public final class CompassComposables implements k3.f {
+public final class CompassComposables implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object launcher;
     public final Object headingState;
@@ -45,7 +45,7 @@ public final class CompassComposables implements k3.f {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // Kind 0 lays out the card column. Every other value falls to the bottom bar.
         switch (kind) {
             case 0:
@@ -114,7 +114,7 @@ public final class CompassComposables implements k3.f {
                             callback = new CompassAction(1, launcherHolder);
                             composerRef.d0(callback);
                         }
-                        k3.a_2 onRequestCallback = (k3.a_2) callback;
+                        kotlin.jvm.functions.Function0 onRequestCallback = (kotlin.jvm.functions.Function0) callback;
                         composerRef.p(false);
                         PermissionCardKt.PermissionCard(status, showRationale, enabled, onRequestCallback, composerRef, 0);
                         composerRef.p(true);
@@ -154,17 +154,17 @@ public final class CompassComposables implements k3.f {
                         t0.b_2.v(materialized, d1.j_2.d, composerRef);
                         B0.f calendarIcon = unnamed.ComposableLambdas.calendarIcon;
                         // The casts to k3.a_2 require these fields to hold callbacks in this kind.
-                        E1_2.g((k3.a_2) launcher, null, false, null, null, calendarIcon, composerRef, 1572864);
+                        E1_2.g((kotlin.jvm.functions.Function0) launcher, null, false, null, null, calendarIcon, composerRef, 1572864);
                         float spacing = 8;
                         c0.c_2.b(androidx.compose.foundation.layout.c_2.l(companion, spacing), composerRef);
                         B0.f gpsIcon = unnamed.ComposableLambdas.gpsIcon;
-                        E1_2.g((k3.a_2) headingState, null, false, null, null, gpsIcon, composerRef, 1572864);
+                        E1_2.g((kotlin.jvm.functions.Function0) headingState, null, false, null, null, gpsIcon, composerRef, 1572864);
                         c0.c_2.b(androidx.compose.foundation.layout.c_2.l(companion, spacing), composerRef);
                         B0.f apertureIcon = unnamed.ComposableLambdas.apertureIcon;
-                        E1_2.g((k3.a_2) permissionState, null, false, null, null, apertureIcon, composerRef, 1572864);
+                        E1_2.g((kotlin.jvm.functions.Function0) permissionState, null, false, null, null, apertureIcon, composerRef, 1572864);
                         c0.c_2.b(androidx.compose.foundation.layout.c_2.l(companion, spacing), composerRef);
                         B0.f shareIcon = unnamed.ComposableLambdas.shareIcon;
-                        E1_2.g((k3.a_2) rationaleState, null, false, null, null, shareIcon, composerRef, 1572864);
+                        E1_2.g((kotlin.jvm.functions.Function0) rationaleState, null, false, null, null, shareIcon, composerRef, 1572864);
                         if (!(1.0F > 0.0)) {
                             d0.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -172,7 +172,7 @@ public final class CompassComposables implements k3.f {
                         // trash button to the far end of the bar.
                         c0.c_2.b(new LayoutWeightElement(1.0F, true), composerRef);
                         B0.f trashIcon = unnamed.ComposableLambdas.deleteAllIcon;
-                        E1_2.g((k3.a_2) locationState, null, false, null, null, trashIcon, composerRef, 1572864);
+                        E1_2.g((kotlin.jvm.functions.Function0) locationState, null, false, null, null, trashIcon, composerRef, 1572864);
                         composerRef.p(true);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -11,7 +11,7 @@ import java.util.Iterator;
  * Draws the dial centred in the drawing area: two rings, four lettered cardinal ticks, 15-degree
  * minor ticks and a vertical line through the centre.
  */
-public final class CompassDial implements k3.c_2 {
+public final class CompassDial implements kotlin.jvm.functions.Function1 {
     public final long color;
 
     public CompassDial(long color) {
@@ -19,7 +19,7 @@ public final class CompassDial implements k3.c_2 {
     }
 
     @Override
-    public final Object l(Object scope) {
+    public final Object invoke(Object scope) {
         O0.d_2 drawScope = (O0.d_2) scope;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Offsets are packed into one long: x float bits in the high half, y float bits in the low half.

@@ -34,7 +34,7 @@ public final class CompassScreenKt {
             return kotlin.Unit.INSTANCE;
         }, composer);
         composer.launchedEffect(new Object[] {kotlin.Unit.INSTANCE}, (scope, continuation) ->
-                new LocationPermissionEffect(viewModel, launcher, null).j(v3.x_2.of(scope),
+                new LocationPermissionEffect(viewModel, launcher, null).invoke(v3.x_2.of(scope),
                         (b3.c_2) continuation::resumeWith));
         composer.launchedEffect(new Object[] {heading.getValue()}, (scope, continuation) ->
                 HeadingRotationKt.HeadingRotation(rotation.animatable, (androidx.compose.runtime.MutableState) heading, continuation));

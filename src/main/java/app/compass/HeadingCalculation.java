@@ -4,7 +4,7 @@ import continuations.ContinuationHandle;
 
 import coroutines.SuspendLambdaBase;
 
-import functions.SixArgFunction;
+import functions.Function6;
 
 import results.ResultChecks;
 
@@ -13,7 +13,7 @@ import results.ResultChecks;
  */
 public final class HeadingCalculation
 extends SuspendLambdaBase
-implements SixArgFunction {
+implements Function6 {
     public float heading;
     public float headingOffset;
     public PermissionStatus permissionStatus;

@@ -5,7 +5,7 @@ import y3.S_2;
 /**
  * Checks the location permission and requests it if it is not yet granted.
  */
-public final class LocationPermissionEffect extends d3.i implements k3.e_2 {
+public final class LocationPermissionEffect extends d3.i implements kotlin.jvm.functions.Function2 {
 
     public final CompassViewModel holder;
     public final c.i launcher;
@@ -22,7 +22,7 @@ public final class LocationPermissionEffect extends d3.i implements k3.e_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object completionArg) {
+    public final Object invoke(Object scopeArg, Object completionArg) {
         v3.x_2 scope = (v3.x_2) scopeArg;
         // Works on a fresh copy built by d, then runs its body at once with Unit.
         LocationPermissionEffect effect = (LocationPermissionEffect) d((b3.c_2) completionArg, scope);

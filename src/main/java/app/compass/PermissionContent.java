@@ -5,14 +5,14 @@ import permission.PermissionCardKt;
 /**
  * Passes the stored values through to PermissionCard each time it is called.
  */
-public final class PermissionContent implements k3.e_2 {
+public final class PermissionContent implements kotlin.jvm.functions.Function2 {
 
     public final PermissionStatus permissionState;
     public final boolean showRationale;
     public final boolean enabled;
-    public final k3.a_2 onRequest;
+    public final kotlin.jvm.functions.Function0 onRequest;
 
-    public PermissionContent(PermissionStatus permissionState, boolean showRationale, boolean enabled, k3.a_2 onRequest, int mask) {
+    public PermissionContent(PermissionStatus permissionState, boolean showRationale, boolean enabled, kotlin.jvm.functions.Function0 onRequest, int mask) {
         this.permissionState = permissionState;
         this.showRationale = showRationale;
         this.enabled = enabled;
@@ -20,12 +20,12 @@ public final class PermissionContent implements k3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         t0.n_2 composer = (t0.n_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = t0.b_2.y(1);
         boolean isEnabled = enabled;
-        k3.a_2 callback = onRequest;
+        kotlin.jvm.functions.Function0 callback = onRequest;
         PermissionCardKt.PermissionCard(permissionState, showRationale, isEnabled, callback, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import t0.g0_2;
  * Composable bodies shared through ComposableSingletons. The id picks which content is drawn; any
  * id above 2 falls to the default branch.
  */
-public final class PermissionContentLambda implements k3.f {
+public final class PermissionContentLambda implements kotlin.jvm.functions.Function3 {
     public static final PermissionContentLambda outlinedCardContent = new PermissionContentLambda(0);
     public static final PermissionContentLambda buttonContent = new PermissionContentLambda(1);
     public static final PermissionContentLambda textButtonContent = new PermissionContentLambda(2);
@@ -30,7 +30,7 @@ public final class PermissionContentLambda implements k3.f {
      * branch returns Unit.INSTANCE.
      */
     @Override
-    public final Object i(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.id) {
             case 0:
                 c0.u_2 outlinedCard = (c0.u_2) p0;

@@ -14,7 +14,7 @@ import q0.n0_2;
  * Two-argument composable bodies. Id 0 draws an icon, not text, despite the field name
  * warningText.
  */
-public final class PermissionTextLambda implements k3.e_2 {
+public final class PermissionTextLambda implements kotlin.jvm.functions.Function2 {
     public static final PermissionTextLambda warningText = new PermissionTextLambda(0);
     public static final PermissionTextLambda permissionRequiredText = new PermissionTextLambda(1);
     public static final PermissionTextLambda declinationRationaleText = new PermissionTextLambda(2);
@@ -25,7 +25,7 @@ public final class PermissionTextLambda implements k3.e_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.id) {
             case 0:
                 t0.n_2 composer = (t0.n_2) p0;

@@ -5,7 +5,7 @@ import app.ui.compose.FilmSelectorKt;
 /**
  * A restart block with the call's arguments: kind 2 re-runs the film picker.
  */
-public final class RestartArgsLambda implements k3.e_2 {
+public final class RestartArgsLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -19,8 +19,8 @@ public final class RestartArgsLambda implements k3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object ignored) {
-        FilmSelectorKt.filmPicker((String) first, (k3.c_2) second, (t0.n_2) composer, changed | 1);
+    public Object invoke(Object composer, Object ignored) {
+        FilmSelectorKt.filmPicker((String) first, (kotlin.jvm.functions.Function1) second, (t0.n_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.ui.compose.FilmSelectorKt;
 /**
  * A restart block taking only the changed mask: kind 3 re-runs the film form.
  */
-public final class RestartLambda implements k3.e_2 {
+public final class RestartLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class RestartLambda implements k3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         FilmSelectorKt.filmForm(changed | 1, (t0.n_2) composer);
         return kotlin.Unit.INSTANCE;
     }

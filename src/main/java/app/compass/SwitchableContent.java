@@ -5,8 +5,8 @@ import app.timer.TimerComposables;
 
 import kotlin.Unit;
 
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdaHolder;
 
@@ -19,11 +19,11 @@ import runtime.ComposerHandle;
  * with the compass text label, 2 a text button with the shared label, and any other value a text
  * button with the cancel label. this.content is always passed as the button's first argument.
  */
-public final class SwitchableContent implements TwoArgFunction {
+public final class SwitchableContent implements Function2 {
     public final int kind;
-    public final NoArgFunction content;
+    public final Function0 content;
 
-    public SwitchableContent(NoArgFunction content, int kind) {
+    public SwitchableContent(Function0 content, int kind) {
         this.kind = kind;
         this.content = content;
     }

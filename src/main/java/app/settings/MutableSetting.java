@@ -5,9 +5,9 @@ package app.settings;
  */
 public final class MutableSetting {
     public final t0.V_2 state;
-    public final k3.c_2 setValue;
+    public final kotlin.jvm.functions.Function1 setValue;
 
-    public MutableSetting(t0.V_2 state, k3.c_2 setValue) {
+    public MutableSetting(t0.V_2 state, kotlin.jvm.functions.Function1 setValue) {
         this.state = state;
         this.setValue = setValue;
     }

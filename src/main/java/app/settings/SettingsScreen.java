@@ -1,8 +1,8 @@
 package app.settings;
 
 import app.prefs.SettingHooks;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The Settings screen, the home grid's seventh card: a switch for each setting that the screens read
@@ -27,7 +27,7 @@ public final class SettingsScreen {
     static void row(String key, String title, t0.n_2 composer) {
         MutableSetting setting = SettingHooks.rememberSetting(key, false, composer, 0);
         boolean checked = (Boolean) setting.state.getValue();
-        k3.a_2 flip = () -> setting.setValue.l(!checked);
+        kotlin.jvm.functions.Function0 flip = () -> setting.setValue.invoke(!checked);
         q0.u0_2.a(new B0.f((Function2) (c, ch) -> {
             q0.E2_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (t0.n_2) c, 0, 0, 131070);

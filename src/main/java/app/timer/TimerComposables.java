@@ -6,8 +6,8 @@ import android.os.SystemClock;
 import app.compass.CompassCardsContent;
 import app.ui.compose.ExposureState;
 import app.ui.compose.ResetCancelButtons;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.Locale;
 import runtime.Composer;
 import runtime.ComposerHandle;
@@ -46,7 +46,7 @@ public final class TimerComposables {
         String targetSeconds = targetSeconds((String) target.getValue());
         CompassCardsContent card = new CompassCardsContent(state(elapsed.getFloatValue(), targetSeconds),
                 format(elapsed.getFloatValue()), targetSeconds, started, paused, elapsed, runStart);
-        k3.c_2 setTarget = value -> {
+        kotlin.jvm.functions.Function1 setTarget = value -> {
             target.setValue(value);
             return kotlin.Unit.INSTANCE;
         };

@@ -21,7 +21,7 @@ import t0.V_2;
  * Behavior is chosen by kind. Kinds 0-20 except 15 and 17 set flag to a fixed true or false. Kind
  * 15 reads flag, 17 writes a timestamp into it, and any other kind filters a list.
  */
-public final class FlagAction implements k3.a_2 {
+public final class FlagAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final V_2 flag;
@@ -32,7 +32,7 @@ public final class FlagAction implements k3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

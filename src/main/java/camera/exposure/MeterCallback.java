@@ -10,7 +10,7 @@ import t0.V_2;
  * One callback for two result types, chosen by kind. Kind 0 expects a MeterReading, and every
  * other kind expects a String; a mismatch fails the cast.
  */
-public final class MeterCallback implements k3.c_2 {
+public final class MeterCallback implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final V_2 meterReadingMutable;
@@ -23,7 +23,7 @@ public final class MeterCallback implements k3.c_2 {
     }
 
     @Override
-    public final Object l(Object o) {
+    public final Object invoke(Object o) {
         switch (kind) {
             case 0: {
                 MeterReading meter = (MeterReading) o;

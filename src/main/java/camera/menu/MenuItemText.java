@@ -10,7 +10,7 @@ import t0.n_2;
  * A camera-settings dropdown item's text. kind 1, 2 and 3 are the ISO, aperture and shutter-speed
  * menus' items; each shows its value as it is.
  */
-public final class MenuItemText implements k3.e_2 {
+public final class MenuItemText implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class MenuItemText implements k3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         n_2 composer2 = (n_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
             composer2.N();

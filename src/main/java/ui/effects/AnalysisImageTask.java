@@ -73,7 +73,7 @@ public final class AnalysisImageTask implements Runnable {
                     ImageView view = (ImageView) fourth;
                     Z intensity = (Z) fifth;
                     u_2 owner = (u_2) sixth;
-                    k3.c_2 callback = (k3.c_2) seventh;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) seventh;
                     try {
                         // This task runs as a listener of providerFuture, so get() does not wait.
                         // A failed future throws here and is logged below.
@@ -93,7 +93,7 @@ public final class AnalysisImageTask implements Runnable {
                         l0_2 cameraState = (l0_2) provider.c(owner, cameraSelector, preview, imageAnalysis).L.Z.b.g().c();
                         // The callback runs only when a camera state value is present.
                         if (cameraState != null) {
-                            callback.l(cameraState.a());
+                            callback.invoke(cameraState.a());
                         }
                     } catch (Exception e) {
                         Log.e("BlackAndWhitePreview", "Use case binding failed", e);

@@ -27,14 +27,14 @@ import t0.Z;
  * Variant 0 is a DisposableEffect body that starts camera binding. Variant 1 builds the content
  * transform for a transition scope.
  */
-public final class AnimatedVisibilityState implements k3.c_2 {
+public final class AnimatedVisibilityState implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public final Object first;
 
     public final Object second;
 
-    public final k3.c_2 action;
+    public final kotlin.jvm.functions.Function1 action;
 
     public final Object third;
 
@@ -48,7 +48,7 @@ public final class AnimatedVisibilityState implements k3.c_2 {
      * Field roles differ between the two constructors. The casts in l rely on each variant being
      * built by its own constructor.
      */
-    public AnimatedVisibilityState(D_2 first, o2.i second, k3.c_2 action, k3.c_2 third, k3.c_2 fourth, P0_2 fifth, V_2 sixth) {
+    public AnimatedVisibilityState(D_2 first, o2.i second, kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function1 fourth, P0_2 fifth, V_2 sixth) {
         this.variant = 1;
         this.first = first;
         this.second = second;
@@ -59,7 +59,7 @@ public final class AnimatedVisibilityState implements k3.c_2 {
         this.sixth = sixth;
     }
 
-    public AnimatedVisibilityState(Context context, Executor executor, O.k_2 source, ImageView view, Z z, u_2 u, k3.c_2 action) {
+    public AnimatedVisibilityState(Context context, Executor executor, O.k_2 source, ImageView view, Z z, u_2 u, kotlin.jvm.functions.Function1 action) {
         this.variant = 0;
         this.first = context;
         this.second = executor;
@@ -71,7 +71,7 @@ public final class AnimatedVisibilityState implements k3.c_2 {
     }
 
     @Override
-    public final Object l(Object a) {
+    public final Object invoke(Object a) {
         Object first = this.first;
         Object second = this.second;
         Object third = this.third;
@@ -87,7 +87,7 @@ public final class AnimatedVisibilityState implements k3.c_2 {
                     Executor executor = (Executor) second;
                     Z z = (Z) fifth;
                     u_2 u = (u_2) sixth;
-                    k3.c_2 c_2 = action;
+                    kotlin.jvm.functions.Function1 c_2 = action;
                     O.k_2 source = (O.k_2) third;
                     ImageView view = (ImageView) fourth;
                     // Binds the camera once the provider is available
@@ -127,9 +127,9 @@ public final class AnimatedVisibilityState implements k3.c_2 {
                         // Stored under the other key, so repeated transitions build on the
                         // previous z-index.
                         zIndices.e(((n2.d_2) scope.c()).O, zIndex);
-                        G_2 enter = (G_2) action.l(scope);
-                        H_2 exit = (H_2) ((k3.c_2) third).l(scope);
-                        N_2 sizeTransform = (N_2) ((k3.c_2) fourth).l(scope);
+                        G_2 enter = (G_2) action.invoke(scope);
+                        H_2 exit = (H_2) ((kotlin.jvm.functions.Function1) third).invoke(scope);
+                        N_2 sizeTransform = (N_2) ((kotlin.jvm.functions.Function1) fourth).invoke(scope);
                         transform = new w(enter, exit, zIndex, sizeTransform);
                     } else {
                         G_2 enter = G_2.b;

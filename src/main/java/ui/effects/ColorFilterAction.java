@@ -16,7 +16,7 @@ import t0.Z;
  * second sets variant 1 and calls PreviewStack. source, target and extra are stored untyped and
  * cast back in j according to variant.
  */
-public final class ColorFilterAction implements k3.e_2 {
+public final class ColorFilterAction implements kotlin.jvm.functions.Function2 {
     public final int variant;
 
     public final float value1;
@@ -33,7 +33,7 @@ public final class ColorFilterAction implements k3.e_2 {
 
     public final int flags;
 
-    public ColorFilterAction(float value1, float value2, float value3, Z source, k3.c_2 target, n_2 extra, int flags) {
+    public ColorFilterAction(float value1, float value2, float value3, Z source, kotlin.jvm.functions.Function1 target, n_2 extra, int flags) {
         this.variant = 0;
         this.value1 = value1;
         this.value2 = value2;
@@ -56,7 +56,7 @@ public final class ColorFilterAction implements k3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (variant) {
             case 0:
                 {
@@ -66,7 +66,7 @@ public final class ColorFilterAction implements k3.e_2 {
                     // ignored.
                     int changedx = t0.b_2.y(flags | 1);
                     Z z = (Z) source;
-                    k3.c_2 c_2x = (k3.c_2) target;
+                    kotlin.jvm.functions.Function1 c_2x = (kotlin.jvm.functions.Function1) target;
                     n_2 n_2x = (n_2) extra;
                     CameraScreen.ControlPanel(value1, value2, value3, z, c_2x, n_2x, composerx, changedx);
                     return Unit.INSTANCE;

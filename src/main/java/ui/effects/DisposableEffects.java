@@ -7,7 +7,7 @@ import t0.D_2;
  * it is shown; when the effect leaves, the navigator completes the entry's transition and the entry
  * leaves the list.
  */
-public final class DisposableEffects implements k3.c_2 {
+public final class DisposableEffects implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final D0.u_2 dialogsToDispose;
     public final n2.d_2 entry;
@@ -21,7 +21,7 @@ public final class DisposableEffects implements k3.c_2 {
     }
 
     @Override
-    public final Object l(Object scope) {
+    public final Object invoke(Object scope) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t0.E_2) scope, "$this$DisposableEffect");
         dialogsToDispose.add(entry);
         return (D_2) () -> {

@@ -7,7 +7,7 @@ import t0.Z;
 /**
  * Writes zoom, offset x and offset y into three separate states, in that order.
  */
-public final class FloatStateSetter implements k3.f {
+public final class FloatStateSetter implements kotlin.jvm.functions.Function3 {
     public final Z zoomState;
 
     public final Z offsetXState;
@@ -21,7 +21,7 @@ public final class FloatStateSetter implements k3.f {
     }
 
     @Override
-    public final Object i(Object zoom, Object offsetX, Object offsetY) {
+    public final Object invoke(Object zoom, Object offsetX, Object offsetY) {
         // The arguments must be boxed Floats. Any other type fails the cast before any state is
         // written.
         float f = (Float) zoom;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * graphicsLayer block that gives h and i the same scale and applies the two translations. The
  * variants differ only in the final value passed, 0 for variant 0 and 1 otherwise.
  */
-public final class GraphicsLayerAction implements k3.c_2 {
+public final class GraphicsLayerAction implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public final float scale;
@@ -25,7 +25,7 @@ public final class GraphicsLayerAction implements k3.c_2 {
     }
 
     @Override
-    public final Object l(Object scope) {
+    public final Object invoke(Object scope) {
         int variant = this.variant;
         F_2 f_2 = (F_2) scope;
         switch (variant) {

@@ -13,7 +13,7 @@ import t0.n_2;
  * Composable lambda that calls CameraScreen.TransformableContent again with the captured
  * arguments.
  */
-public final class OverlayDrawAction implements k3.e_2 {
+public final class OverlayDrawAction implements kotlin.jvm.functions.Function2 {
     public final float x1;
 
     public final float y1;
@@ -24,16 +24,16 @@ public final class OverlayDrawAction implements k3.e_2 {
 
     public final Z state;
 
-    public final k3.f setter;
+    public final kotlin.jvm.functions.Function3 setter;
 
-    public final k3.c_2 action;
+    public final kotlin.jvm.functions.Function1 action;
 
     public final q_2 angle;
 
     /**
      * The last argument is not stored.
      */
-    public OverlayDrawAction(float x1, float y1, float x2, float y2, Z state, k3.f setter, k3.c_2 action, q_2 angle, int unusedo) {
+    public OverlayDrawAction(float x1, float y1, float x2, float y2, Z state, kotlin.jvm.functions.Function3 setter, kotlin.jvm.functions.Function1 action, q_2 angle, int unusedo) {
         this.x1 = x1;
         this.y1 = y1;
         this.x2 = x2;
@@ -45,7 +45,7 @@ public final class OverlayDrawAction implements k3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         n_2 composerx = (n_2) composer;
         ((Integer) changed).intValue();
         int changedx = t0.b_2.y(1794049);

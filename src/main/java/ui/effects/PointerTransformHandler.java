@@ -22,9 +22,9 @@ public final class PointerTransformHandler implements PointerInputEventHandler {
 
     public final float offsetY;
 
-    public final k3.f setter;
+    public final kotlin.jvm.functions.Function3 setter;
 
-    public PointerTransformHandler(float zoom, float maxZoom, float offsetX, float offsetY, k3.f setter) {
+    public PointerTransformHandler(float zoom, float maxZoom, float offsetX, float offsetY, kotlin.jvm.functions.Function3 setter) {
         this.zoom = zoom;
         this.maxZoom = maxZoom;
         this.offsetX = offsetX;
@@ -35,7 +35,7 @@ public final class PointerTransformHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(w suspendAppScope, b3.c_2 completer) {
         float f = this.offsetY;
-        k3.f f2 = this.setter;
+        kotlin.jvm.functions.Function3 f2 = this.setter;
         float f3 = this.zoom;
         float f4 = this.maxZoom;
         float f5 = this.offsetX;

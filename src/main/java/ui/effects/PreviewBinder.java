@@ -17,7 +17,7 @@ import t0.n_2;
  * Composable lambda that calls CameraScreen.CameraSetup again with the captured arguments. flags
  * ORed with 1 is passed on and the incoming changed value is ignored.
  */
-public final class PreviewBinder implements k3.e_2 {
+public final class PreviewBinder implements kotlin.jvm.functions.Function2 {
     public final u_2 owner;
 
     public final O.k_2 provider;
@@ -28,11 +28,11 @@ public final class PreviewBinder implements k3.e_2 {
 
     public final Executor executor;
 
-    public final k3.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     public final int flags;
 
-    public PreviewBinder(u_2 owner, O.k_2 provider, ImageView view, Z state, Executor executor, k3.c_2 callback, int flags) {
+    public PreviewBinder(u_2 owner, O.k_2 provider, ImageView view, Z state, Executor executor, kotlin.jvm.functions.Function1 callback, int flags) {
         this.owner = owner;
         this.provider = provider;
         this.view = view;
@@ -43,13 +43,13 @@ public final class PreviewBinder implements k3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         n_2 composerx = (n_2) composer;
         ((Integer) changed).intValue();
         int changedx = t0.b_2.y(flags | 1);
         Z z = state;
         Executor executor = this.executor;
-        k3.c_2 c_2x = callback;
+        kotlin.jvm.functions.Function1 c_2x = callback;
         CameraScreen.CameraSetup(owner, provider, view, z, executor, c_2x, composerx, changedx);
         return Unit.INSTANCE;
     }

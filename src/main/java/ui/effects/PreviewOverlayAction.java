@@ -14,21 +14,21 @@ import t0.n_2;
  * Composable lambda that recomposes one of two slider composables. Variant 0 calls
  * CameraScreen.SliderControl and any other value calls Sliders.SliderPanel.
  */
-public final class PreviewOverlayAction implements k3.e_2 {
+public final class PreviewOverlayAction implements kotlin.jvm.functions.Function2 {
     public final int variant;
 
     public final float startX;
 
     public final float startY;
 
-    public final k3.c_2 action;
+    public final kotlin.jvm.functions.Function1 action;
 
     public final q_2 angle;
 
     /**
      * The fifth argument is not stored.
      */
-    public PreviewOverlayAction(float startX, float startY, k3.c_2 action, q_2 angle, int unusedo, int variant) {
+    public PreviewOverlayAction(float startX, float startY, kotlin.jvm.functions.Function1 action, q_2 angle, int unusedo, int variant) {
         this.variant = variant;
         this.startX = startX;
         this.startY = startY;
@@ -37,7 +37,7 @@ public final class PreviewOverlayAction implements k3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (variant) {
             case 0:
                 {

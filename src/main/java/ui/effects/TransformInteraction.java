@@ -2,7 +2,7 @@ package ui.effects;
 
 import kotlin.Unit;
 
-public final class TransformInteraction implements k3.g_2 {
+public final class TransformInteraction implements kotlin.jvm.functions.Function4 {
     public final float zoom;
 
     public final float maxZoom;
@@ -11,9 +11,9 @@ public final class TransformInteraction implements k3.g_2 {
 
     public final float offsetY;
 
-    public final k3.f setter;
+    public final kotlin.jvm.functions.Function3 setter;
 
-    public TransformInteraction(float zoom, float maxZoom, float offsetX, float offsetY, k3.f setter) {
+    public TransformInteraction(float zoom, float maxZoom, float offsetX, float offsetY, kotlin.jvm.functions.Function3 setter) {
         this.zoom = zoom;
         this.maxZoom = maxZoom;
         this.offsetX = offsetX;
@@ -22,7 +22,7 @@ public final class TransformInteraction implements k3.g_2 {
     }
 
     @Override
-    public final Object g(Object centroid, Object pan, Object zoomChange, Object rotation) {
+    public final Object invoke(Object centroid, Object pan, Object zoomChange, Object rotation) {
         L0.b_2 arg0 = (L0.b_2) centroid;
         L0.b_2 arg1 = (L0.b_2) pan;
         float arg2 = (Float) zoomChange;
@@ -40,7 +40,7 @@ public final class TransformInteraction implements k3.g_2 {
         float f5 = -f4;
         f2 = q3.h_2.c(f2, f5, f4);
         f3 = q3.h_2.c(f3, f5, f4);
-        setter.i(f, f2, f3);
+        setter.invoke(f, f2, f3);
         return Unit.INSTANCE;
     }
 }

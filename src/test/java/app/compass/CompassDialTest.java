@@ -17,7 +17,7 @@ public class CompassDialTest {
     @Test
     public void drawsTwoRingsLetteredCardinalTicksAndMinorTicks() {
         Canvas canvas = new Canvas(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888));
-        new CompassDial(0xFF000000L).l(new CanvasDrawScope(canvas, 1f));
+        new CompassDial(0xFF000000L).invoke(new CanvasDrawScope(canvas, 1f));
         ShadowLegacyCanvas drawn = Shadow.extract(canvas);
         // r = 100 - 16; the inner ring is at 0.7 r.
         assertEquals(2, drawn.getCirclePaintHistoryCount());

@@ -30,12 +30,12 @@ public class AnimatedVisibilityStateTest {
         AnimatedVisibilityState transition = new AnimatedVisibilityState(new S.D_2(), new o2.i(() -> pop[0]),
                 s -> enter, s -> new U.H_2(), s -> new U.N_2(null), () -> List.of(home, notes),
                 new runtime.MutableState(false));
-        U.w forward = (U.w) transition.l(scope(home, notes));
+        U.w forward = (U.w) transition.invoke(scope(home, notes));
         assertEquals(1f, forward.targetContentZIndex, 0f);
         assertSame(enter, forward.targetContentEnter);
         pop[0] = true;
-        assertEquals(0f, ((U.w) transition.l(scope(notes, home))).targetContentZIndex, 0f);
-        U.w hidden = (U.w) transition.l(scope(new n2.d_2("gone"), home));
+        assertEquals(0f, ((U.w) transition.invoke(scope(notes, home))).targetContentZIndex, 0f);
+        U.w hidden = (U.w) transition.invoke(scope(new n2.d_2("gone"), home));
         assertSame(U.G_2.b, hidden.targetContentEnter);
         assertEquals(0f, hidden.targetContentZIndex, 0f);
     }

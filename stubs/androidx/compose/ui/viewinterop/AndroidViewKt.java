@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import node.UiNode;
 
 public final class AndroidViewKt {
-    public static void AndroidView(k3.c_2 factory, ui.Modifier modifier, runtime.Composer composer) {
+    public static void AndroidView(kotlin.jvm.functions.Function1 factory, ui.Modifier modifier, runtime.Composer composer) {
         Object held = composer.rememberedValue();
         if (held == runtime.ComposerEmpty.Empty) {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            held = new Attached((View) factory.l(context), context);
+            held = new Attached((View) factory.invoke(context), context);
             composer.updateRememberedValue(held);
         }
         View view = ((Attached) held).view;

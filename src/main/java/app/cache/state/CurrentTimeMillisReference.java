@@ -1,6 +1,6 @@
 package app.cache.state;
 
-public final class CurrentTimeMillisReference extends l3.h_2 implements k3.a_2 {
+public final class CurrentTimeMillisReference extends l3.h_2 implements kotlin.jvm.functions.Function0 {
 
     /**
      * A single shared zero-arity reference to System.currentTimeMillis.
@@ -14,7 +14,7 @@ public final class CurrentTimeMillisReference extends l3.h_2 implements k3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Reads the wall clock afresh and boxes it on every call.
         return Long.valueOf(System.currentTimeMillis());
     }

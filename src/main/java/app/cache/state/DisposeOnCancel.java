@@ -2,7 +2,7 @@ package app.cache.state;
 
 import kotlin.Unit;
 
-public final class DisposeOnCancel implements k3.c_2 {
+public final class DisposeOnCancel implements kotlin.jvm.functions.Function1 {
     public final X3.h_2 handle;
     public final v3.g_2 continuation;
 
@@ -12,7 +12,7 @@ public final class DisposeOnCancel implements k3.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         // Any throwable from d() is swallowed, so the callback always returns Unit.INSTANCE.
         try {
             this.handle.d();

@@ -12,7 +12,7 @@ import t0.n_2;
  * Sets the button text by kind: 0 gives "Save" and any other value gives "Cancel". The two static
  * instances are shared and carry only their kind.
  */
-public final class ButtonLabels implements k3.f {
+public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
     public static final ButtonLabels saveButton = new ButtonLabels(0);
     public static final ButtonLabels cancelButton = new ButtonLabels(1);
     public final int $kind;
@@ -22,7 +22,7 @@ public final class ButtonLabels implements k3.f {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch ($kind) {
             case 0:
                 U_2 columnScope = (U_2) scope;

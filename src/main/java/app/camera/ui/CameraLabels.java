@@ -10,7 +10,7 @@ import t0.n_2;
  * Provides one fixed text per kind from 0 to 8. The default branch serves 8 and any larger kind,
  * so an out-of-range kind shows "1/60" instead of failing.
  */
-public final class CameraLabels implements k3.e_2 {
+public final class CameraLabels implements kotlin.jvm.functions.Function2 {
     public static final CameraLabels notesLabel = new CameraLabels(0);
     public static final CameraLabels optionalNotesLabel = new CameraLabels(1);
     public static final CameraLabels cameraSettingsLabel = new CameraLabels(2);
@@ -27,7 +27,7 @@ public final class CameraLabels implements k3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch ($kind) {
             case 0:
                 n_2 composer2 = (n_2) composer;

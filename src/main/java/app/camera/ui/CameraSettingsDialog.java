@@ -14,7 +14,7 @@ import t0.n_2;
  * (SyncSettingsState); Save keeps the three values and hands onResult the "[📷 …]" stamp.
  */
 public final class CameraSettingsDialog {
-    public static void show(k3.a_2 onDismiss, k3.c_2 onResult, n_2 composer) {
+    public static void show(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onResult, n_2 composer) {
         MutableSetting iso = SettingHooks.rememberSetting("CAMERA_SETTINGS_ISO", "", composer, 0);
         MutableSetting shutter = SettingHooks.rememberSetting("CAMERA_SETTINGS_SHUTTER_SPEED", "", composer, 0);
         MutableSetting aperture = SettingHooks.rememberSetting("CAMERA_SETTINGS_APERTURE", "", composer, 0);
@@ -26,7 +26,7 @@ public final class CameraSettingsDialog {
         V_2 shutterSelection = composer.remember(() -> new MutableState(""));
         V_2 notes = composer.remember(() -> new MutableState(""));
         composer.launchedEffect(new Object[] {kotlin.Unit.INSTANCE}, (scope, continuation) -> new SyncSettingsState(iso, shutter,
-                aperture, isoSelection, shutterSelection, apertureSelection, null).j(v3.x_2.of(scope), null));
+                aperture, isoSelection, shutterSelection, apertureSelection, null).invoke(v3.x_2.of(scope), null));
         B0.f save = new B0.f(new ExposureContent(iso, shutter, aperture, onResult, isoSelection, shutterSelection,
                 apertureSelection, notes), false, 0);
         B0.f cancel = y.c_2.textButton(onDismiss, ComposableSingletons.cancelLambda);

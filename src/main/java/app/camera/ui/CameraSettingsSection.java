@@ -21,7 +21,7 @@ import t0.n_2;
  * Lays out the ISO, aperture and shutter dropdowns and then the notes field in one column spaced
  * by c0.g_2(12). Each dropdown owns its own pair of expanded and selection states.
  */
-public final class CameraSettingsSection implements k3.e_2 {
+public final class CameraSettingsSection implements kotlin.jvm.functions.Function2 {
     public final V_2 $apertureExpanded$delegate;
     public final V_2 $apertureSelection$delegate;
     public final V_2 $isoExpanded$delegate;
@@ -45,7 +45,7 @@ public final class CameraSettingsSection implements k3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         n_2 composer2 = (n_2) composer;
         // At this level the skip check uses mask 3. The value 2 (bit 2 set, bit 1 clear) together
         // with x() is the only case that skips.
@@ -88,7 +88,7 @@ public final class CameraSettingsSection implements k3.e_2 {
                 supportingTextLabel = new StateSetterAction(isoExpanded, 0);
                 composer2.d0(supportingTextLabel);
             }
-            k3.c_2 onExpandedChange = (k3.c_2) supportingTextLabel;
+            kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) supportingTextLabel;
             composer2.p(false);
             // DropdownMenuContent takes the selection state first and the expanded state second.
             // The odd kinds 1, 3 and 5 select the dropdown box branches.
@@ -101,7 +101,7 @@ public final class CameraSettingsSection implements k3.e_2 {
                 supportingTextLabel2 = new StateSetterAction(apertureExpanded, 1);
                 composer2.d0(supportingTextLabel2);
             }
-            k3.c_2 onExpandedChange2 = (k3.c_2) supportingTextLabel2;
+            kotlin.jvm.functions.Function1 onExpandedChange2 = (kotlin.jvm.functions.Function1) supportingTextLabel2;
             composer2.p(false);
             j0_2.a(expanded2, onExpandedChange2, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), B0.g_2.e(176836639, new DropdownMenuContent(this.$apertureSelection$delegate, apertureExpanded, 3), composer2), composer2, 3504, 0);
             V_2 shutterExpanded = this.$shutterExpanded$delegate;
@@ -112,7 +112,7 @@ public final class CameraSettingsSection implements k3.e_2 {
                 supportingTextLabel3 = new StateSetterAction(shutterExpanded, 2);
                 composer2.d0(supportingTextLabel3);
             }
-            k3.c_2 onExpandedChange3 = (k3.c_2) supportingTextLabel3;
+            kotlin.jvm.functions.Function1 onExpandedChange3 = (kotlin.jvm.functions.Function1) supportingTextLabel3;
             composer2.p(false);
             j0_2.a(expanded3, onExpandedChange3, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), B0.g_2.e(1395116256, new DropdownMenuContent(this.$shutterSelection$delegate, shutterExpanded, 5), composer2), composer2, 3504, 0);
             V_2 mutableState = this.$notesText$delegate;
@@ -124,7 +124,7 @@ public final class CameraSettingsSection implements k3.e_2 {
                 supportingTextLabel4 = new StateSetterAction(mutableState, 3);
                 composer2.d0(supportingTextLabel4);
             }
-            k3.c_2 onValueChange = (k3.c_2) supportingTextLabel4;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) supportingTextLabel4;
             composer2.p(false);
             u1_2.a(value, onValueChange, options2, false, false, null, ComposableSingletons.notesLambda, ComposableSingletons.optionalNotesLambda, null, null, null, null, false, 3, 3, null, null, composer2, 14156208, 905969664, 7601976);
             composer2.p(true);

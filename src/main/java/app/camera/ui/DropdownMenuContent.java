@@ -22,7 +22,7 @@ import camera.exposure.FlagAction;
 import camera.menu.MenuItemText;
 
 // $kind selects the dropdown piece to render: even kinds list menu items, odd kinds build the dropdown box, the last one labels the start/pause button.
-public final class DropdownMenuContent implements k3.f {
+public final class DropdownMenuContent implements kotlin.jvm.functions.Function3 {
     /**
      * Picks the branch in i(). Every kind above 5 falls to the default branch, the start/pause
      * label.
@@ -43,7 +43,7 @@ public final class DropdownMenuContent implements k3.f {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         String popUpTo;
         // Each odd kind k nests DropdownMenuContent with kind k-1 for its item list: 1 pairs with
         // 0 (ISO), 3 with 2 (aperture) and 5 with 4 (shutter). The indices used per dropdown must
@@ -77,7 +77,7 @@ public final class DropdownMenuContent implements k3.f {
                             composer2.d0(it);
                         }
                         composer2.p(false);
-                        q0.j_2.a(value, (k3.a_2) it, null, false, null, null, composer2, 6);
+                        q0.j_2.a(value, (kotlin.jvm.functions.Function0) it, null, false, null, null, composer2, 6);
                     }
                 }
                 return Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class DropdownMenuContent implements k3.f {
                         composer3.d0(supportingTextLabel2);
                     }
                     composer3.p(false);
-                    u1_2.a(options, (k3.c_2) supportingTextLabel2, options2, false, false, null, ComposableSingletons.isoLambda, ComposableSingletons.iso400Lambda, B0.g_2.e(-994650145, new SettingsContentLambda(this.$expanded$delegate, 0), composer3), null, null, null, true, 0, 0, null, selectedTextColor, composer3, 819462192, 12582912, 4062520);
+                    u1_2.a(options, (kotlin.jvm.functions.Function1) supportingTextLabel2, options2, false, false, null, ComposableSingletons.isoLambda, ComposableSingletons.iso400Lambda, B0.g_2.e(-994650145, new SettingsContentLambda(this.$expanded$delegate, 0), composer3), null, null, null, true, 0, 0, null, selectedTextColor, composer3, 819462192, 12582912, 4062520);
                     // The Boolean is unboxed here, so a null in the expanded state throws a
                     // NullPointerException.
                     boolean expanded = (Boolean) this.$expanded$delegate.getValue();
@@ -124,7 +124,7 @@ public final class DropdownMenuContent implements k3.f {
                     // The last flag shifts the scope bits three places left into mask 112 and ORs
                     // in 6. For example, anchorRole 4 gives 6 | 32 = 38, and anchorRole 2 gives 6
                     // | 16 = 22.
-                    e0Var.a(expanded, (k3.a_2) selectedIndex, null, null, false, null, 0L, 0.0f, 0.0f, B0.g_2.e(1193605286, new DropdownMenuContent(this.$selection$delegate, this.$expanded$delegate, 0), composer3), composer3, 48, 6 | ((anchorRole << 3) & 112));
+                    e0Var.a(expanded, (kotlin.jvm.functions.Function0) selectedIndex, null, null, false, null, 0L, 0.0f, 0.0f, B0.g_2.e(1193605286, new DropdownMenuContent(this.$selection$delegate, this.$expanded$delegate, 0), composer3), composer3, 48, 6 | ((anchorRole << 3) & 112));
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -149,7 +149,7 @@ public final class DropdownMenuContent implements k3.f {
                             composer4.d0(it2);
                         }
                         composer4.p(false);
-                        q0.j_2.a(value2, (k3.a_2) it2, null, false, null, null, composer4, 6);
+                        q0.j_2.a(value2, (kotlin.jvm.functions.Function0) it2, null, false, null, null, composer4, 6);
                     }
                 }
                 return Unit.INSTANCE;
@@ -178,7 +178,7 @@ public final class DropdownMenuContent implements k3.f {
                         composer5.d0(supportingTextLabel4);
                     }
                     composer5.p(false);
-                    u1_2.a(options3, (k3.c_2) supportingTextLabel4, options4, false, false, null, ComposableSingletons.apertureLambda, ComposableSingletons.apertureF28Lambda, B0.g_2.e(306555222, new SettingsContentLambda(this.$expanded$delegate, 1), composer5), null, null, null, true, 0, 0, null, selectedTextColor2, composer5, 819462192, 12582912, 4062520);
+                    u1_2.a(options3, (kotlin.jvm.functions.Function1) supportingTextLabel4, options4, false, false, null, ComposableSingletons.apertureLambda, ComposableSingletons.apertureF28Lambda, B0.g_2.e(306555222, new SettingsContentLambda(this.$expanded$delegate, 1), composer5), null, null, null, true, 0, 0, null, selectedTextColor2, composer5, 819462192, 12582912, 4062520);
                     boolean expanded2 = (Boolean) this.$expanded$delegate.getValue();
                     V_2 mutableState6 = this.$expanded$delegate;
                     composer5.S(1976749763);
@@ -188,7 +188,7 @@ public final class DropdownMenuContent implements k3.f {
                         composer5.d0(selectedIndex2);
                     }
                     composer5.p(false);
-                    e0Var2.a(expanded2, (k3.a_2) selectedIndex2, null, null, false, null, 0L, 0.0f, 0.0f, B0.g_2.e(-1313950627, new DropdownMenuContent(this.$selection$delegate, this.$expanded$delegate, 2), composer5), composer5, 48, 6 | ((anchorRole2 << 3) & 112));
+                    e0Var2.a(expanded2, (kotlin.jvm.functions.Function0) selectedIndex2, null, null, false, null, 0L, 0.0f, 0.0f, B0.g_2.e(-1313950627, new DropdownMenuContent(this.$selection$delegate, this.$expanded$delegate, 2), composer5), composer5, 48, 6 | ((anchorRole2 << 3) & 112));
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -213,7 +213,7 @@ public final class DropdownMenuContent implements k3.f {
                             composer6.d0(it3);
                         }
                         composer6.p(false);
-                        q0.j_2.a(value3, (k3.a_2) it3, null, false, null, null, composer6, 6);
+                        q0.j_2.a(value3, (kotlin.jvm.functions.Function0) it3, null, false, null, null, composer6, 6);
                     }
                 }
                 return Unit.INSTANCE;
@@ -241,7 +241,7 @@ public final class DropdownMenuContent implements k3.f {
                         composer7.d0(supportingTextLabel6);
                     }
                     composer7.p(false);
-                    u1_2.a(options5, (k3.c_2) supportingTextLabel6, options6, false, false, null, ComposableSingletons.shutterSpeedLambda, ComposableSingletons.shutterSpeed1_60Lambda, B0.g_2.e(1524834839, new SettingsContentLambda(this.$expanded$delegate, 2), composer7), null, null, null, true, 0, 0, null, selectedTextColor3, composer7, 819462192, 12582912, 4062520);
+                    u1_2.a(options5, (kotlin.jvm.functions.Function1) supportingTextLabel6, options6, false, false, null, ComposableSingletons.shutterSpeedLambda, ComposableSingletons.shutterSpeed1_60Lambda, B0.g_2.e(1524834839, new SettingsContentLambda(this.$expanded$delegate, 2), composer7), null, null, null, true, 0, 0, null, selectedTextColor3, composer7, 819462192, 12582912, 4062520);
                     boolean expanded3 = (Boolean) this.$expanded$delegate.getValue();
                     V_2 mutableState9 = this.$expanded$delegate;
                     composer7.S(1976801506);
@@ -251,7 +251,7 @@ public final class DropdownMenuContent implements k3.f {
                         composer7.d0(selectedIndex3);
                     }
                     composer7.p(false);
-                    e0Var3.a(expanded3, (k3.a_2) selectedIndex3, null, null, false, null, 0L, 0.0f, 0.0f, B0.g_2.e(-95671010, new DropdownMenuContent(this.$selection$delegate, this.$expanded$delegate, 4), composer7), composer7, 48, 6 | ((anchorRole3 << 3) & 112));
+                    e0Var3.a(expanded3, (kotlin.jvm.functions.Function0) selectedIndex3, null, null, false, null, 0L, 0.0f, 0.0f, B0.g_2.e(-95671010, new DropdownMenuContent(this.$selection$delegate, this.$expanded$delegate, 4), composer7), composer7, 48, 6 | ((anchorRole3 << 3) & 112));
                 }
                 return Unit.INSTANCE;
             default:

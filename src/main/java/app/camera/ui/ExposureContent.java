@@ -9,17 +9,17 @@ import q0.E1_2;
 import t0.V_2;
 import t0.n_2;
 
-public final class ExposureContent implements k3.e_2 {
+public final class ExposureContent implements kotlin.jvm.functions.Function2 {
 	public final MutableSetting isoSource;
 	public final MutableSetting shutterSource;
 	public final MutableSetting apertureSource;
-	public final k3.c_2 onResult;
+	public final kotlin.jvm.functions.Function1 onResult;
 	public final V_2 isoState;
 	public final V_2 shutterState;
 	public final V_2 apertureState;
 	public final V_2 notesState;
 
-	public ExposureContent(MutableSetting isoSource, MutableSetting shutterSource, MutableSetting apertureSource, k3.c_2 onResult, V_2 isoState, V_2 shutterState, V_2 apertureState, V_2 notesState) {
+	public ExposureContent(MutableSetting isoSource, MutableSetting shutterSource, MutableSetting apertureSource, kotlin.jvm.functions.Function1 onResult, V_2 isoState, V_2 shutterState, V_2 apertureState, V_2 notesState) {
 		this.isoSource = isoSource;
 		this.shutterSource = shutterSource;
 		this.apertureSource = apertureSource;
@@ -31,7 +31,7 @@ public final class ExposureContent implements k3.e_2 {
 	}
 
 	@Override
-	public final Object j(Object composerObject, Object changed) {
+	public final Object invoke(Object composerObject, Object changed) {
 		n_2 composer = (n_2) composerObject;
 		if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
 			composer.N();
@@ -50,7 +50,7 @@ public final class ExposureContent implements k3.e_2 {
 				composer.d0(action);
 				value = action;
 			}
-			k3.a_2 onClick = (k3.a_2) value;
+			kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
 			composer.p(false);
 			E1_2.b(onClick, null, false, null, null, null, null, ComposableSingletons.saveLambda, composer, 805306368, 510);
 		}

@@ -8,17 +8,17 @@ import t0.V_2;
 
 import kotlin.Unit;
 
-public final class ExposureTextAction implements k3.a_2 {
+public final class ExposureTextAction implements kotlin.jvm.functions.Function0 {
 	public final MutableSetting isoSource;
 	public final MutableSetting shutterSource;
 	public final MutableSetting apertureSource;
-	public final k3.c_2 onResult;
+	public final kotlin.jvm.functions.Function1 onResult;
 	public final V_2 isoState;
 	public final V_2 shutterState;
 	public final V_2 apertureState;
 	public final V_2 notesState;
 
-	public ExposureTextAction(MutableSetting isoSource, MutableSetting shutterSource, MutableSetting apertureSource, k3.c_2 onResult, V_2 isoState, V_2 shutterState, V_2 apertureState, V_2 notesState) {
+	public ExposureTextAction(MutableSetting isoSource, MutableSetting shutterSource, MutableSetting apertureSource, kotlin.jvm.functions.Function1 onResult, V_2 isoState, V_2 shutterState, V_2 apertureState, V_2 notesState) {
 		this.isoSource = isoSource;
 		this.shutterSource = shutterSource;
 		this.apertureSource = apertureSource;
@@ -30,12 +30,12 @@ public final class ExposureTextAction implements k3.a_2 {
 	}
 
 	@Override
-	public final Object b() {
+	public final Object invoke() {
 		// Writes the edited states to the settings before the text is built, so both hold the same
 		// values afterwards.
-		isoSource.setValue.l((String) this.isoState.getValue());
-		this.shutterSource.setValue.l((String) this.shutterState.getValue());
-		this.apertureSource.setValue.l((String) this.apertureState.getValue());
+		isoSource.setValue.invoke((String) this.isoState.getValue());
+		this.shutterSource.setValue.invoke((String) this.shutterState.getValue());
+		this.apertureSource.setValue.invoke((String) this.apertureState.getValue());
 		String iso = (String) this.isoState.getValue();
 		String shutterSpeed = (String) this.shutterState.getValue();
 		String aperture = (String) this.apertureState.getValue();
@@ -65,7 +65,7 @@ public final class ExposureTextAction implements k3.a_2 {
 			builder.append("\n");
 		}
 		String text = builder.toString();
-		onResult.l(text);
+		onResult.invoke(text);
 		return Unit.INSTANCE;
 	}
 }

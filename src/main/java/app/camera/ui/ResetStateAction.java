@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import t0.V_2;
 
-public final class ResetStateAction implements k3.a_2 {
+public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
 	/**
 	 * Stored as given; null or empty is passed on to isoState unchanged.
 	 */
@@ -21,7 +21,7 @@ public final class ResetStateAction implements k3.a_2 {
 	}
 
 	@Override
-	public final Object b() {
+	public final Object invoke() {
 		Object unit;
 		// All branches do the same: isoState gets value, then meteredState is set to false. index
 		// never changes the outcome.

@@ -36,7 +36,7 @@ import unnamed.ComposableLambdas;
  * id picks the content and fixes what state holds: Boolean for 0 to 2 and the default, v_2 for 5,
  * and whatever FlagAction takes for 3 and 4.
  */
-public final class SettingsContentLambda implements k3.e_2 {
+public final class SettingsContentLambda implements kotlin.jvm.functions.Function2 {
 	public final int id;
 	public final V_2 state;
 
@@ -46,7 +46,7 @@ public final class SettingsContentLambda implements k3.e_2 {
 	}
 
 	@Override
-	public final Object j(Object composerObject, Object changed) {
+	public final Object invoke(Object composerObject, Object changed) {
 		// Compared by identity, to tell a slot with nothing stored yet from one holding an action.
 		Q_2 empty = t0.k_2.a;
 		Unit unit = Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class SettingsContentLambda implements k3.e_2 {
 						action = new FlagAction(state, 12);
 						composer.d0(action);
 					}
-					k3.a_2 onClick = (k3.a_2) action;
+					kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
 					composer.p(false);
 					E1_2.l(onClick, null, false, null, null, null, CachedFilmComposables.cancelButton, composer, 805306374, 510);
 				}
@@ -112,7 +112,7 @@ public final class SettingsContentLambda implements k3.e_2 {
 						action = new FlagAction(state, 16);
 						composer.d0(action);
 					}
-					k3.a_2 onClick = (k3.a_2) action;
+					kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
 					composer.p(false);
 					E1_2.l(onClick, null, false, null, null, null, ComposableLambdas.cancelText, composer, 805306374, 510);
 				}
@@ -162,7 +162,7 @@ public final class SettingsContentLambda implements k3.e_2 {
 						action = new StateSetterAction(state, 8);
 						composer.d0(action);
 					}
-					k3.c_2 onValueChange = (k3.c_2) action;
+					kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) action;
 					composer.p(false);
 					// The setter writes back into state, which is read above as value, so typed
 					// text shows up on the next recomposition.

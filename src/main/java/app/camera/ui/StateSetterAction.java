@@ -12,7 +12,7 @@ import t1.v_2;
  * index fixes the expected input type: Boolean for 0 to 2 and the default, String for 3 to 7, and
  * v_2 for 8. Any other type throws ClassCastException.
  */
-public final class StateSetterAction implements k3.c_2 {
+public final class StateSetterAction implements kotlin.jvm.functions.Function1 {
 	public final int index;
 	public final V_2 state;
 
@@ -22,7 +22,7 @@ public final class StateSetterAction implements k3.c_2 {
 	}
 
 	@Override
-	public final Object l(Object input) {
+	public final Object invoke(Object input) {
 		Unit unit;
 		switch (index) {
 			case 0:

@@ -12,7 +12,7 @@ import v3.x_2;
 
 import kotlin.Unit;
 
-public final class SyncSettingsState extends i implements k3.e_2 {
+public final class SyncSettingsState extends i implements kotlin.jvm.functions.Function2 {
 	public final MutableSetting isoSource;
 	public final MutableSetting shutterSource;
 	public final MutableSetting apertureSource;
@@ -37,7 +37,7 @@ public final class SyncSettingsState extends i implements k3.e_2 {
 	}
 
 	@Override
-	public final Object j(Object scope, Object completion) {
+	public final Object invoke(Object scope, Object completion) {
 		x_2 coroutineScope = (x_2) scope;
 		// Runs the body at once on a new instance, not on this one.
 		SyncSettingsState task = (SyncSettingsState) d((c_2) completion, coroutineScope);

@@ -6,7 +6,7 @@ import app.ui.compose.CachedFilmComposables;
  * The film picker card's content (kind 1, a ColumnScope body): the selected film and the drop-down
  * icon that says the card opens the list.
  */
-public final class TextLambdas implements k3.f {
+public final class TextLambdas implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final String text;
 
@@ -16,11 +16,11 @@ public final class TextLambdas implements k3.f {
     }
 
     @Override
-    public Object i(Object columnScope, Object composer, Object changed) {
+    public Object invoke(Object columnScope, Object composer, Object changed) {
         t0.n_2 c = (t0.n_2) composer;
         q0.E2_2.b(text, androidx.compose.foundation.layout.b_2.f(F0.n_2.a, 16), 0L, 0L, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, ((q0.J2_2) c.k(q0.K2_2.a)).b, c, 0, 0, 65532);
-        CachedFilmComposables.selectFilmButton.j(c, 0);
+        CachedFilmComposables.selectFilmButton.invoke(c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import j0.Y_2;
  * Both kinds do the same work. Kind 0 receives a KeyboardActions scope; other kinds receive an
  * offset that goes unused.
  */
-public final class CallbackFactory implements k3.c_2 {
+public final class CallbackFactory implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Q0_2 controller;
     public final K0.j_2 manager;
@@ -23,7 +23,7 @@ public final class CallbackFactory implements k3.c_2 {
     }
 
     @Override // k3.c_2
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Y_2) obj, "$this$KeyboardActions");

@@ -17,7 +17,7 @@ import t0.n_2;
  * Five composable bodies live in one class, selected by kind. Kind 4, like any value outside 0 to
  * 3, takes the default branch and renders the Select Film title.
  */
-public final class ExposureComposables implements k3.e_2 {
+public final class ExposureComposables implements kotlin.jvm.functions.Function2 {
     public static final ExposureComposables OVER = new ExposureComposables(0);
     public static final ExposureComposables METERED = new ExposureComposables(1);
     public static final ExposureComposables SELECT_FILM_BUTTON = new ExposureComposables(2);
@@ -30,7 +30,7 @@ public final class ExposureComposables implements k3.e_2 {
     }
 
     @Override // k3.e_2
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 n_2 composer = (n_2) obj;

@@ -30,7 +30,7 @@ import unnamed.ContentLambdas;
  * Kind 0 lays out the scrollable film list. Any other kind hosts entry content together with its
  * disposable effect.
  */
-public final class FilmListContent implements k3.e_2 {
+public final class FilmListContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -48,7 +48,7 @@ public final class FilmListContent implements k3.e_2 {
     }
 
     @Override // k3.e_2
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 n_2 composer = (n_2) obj;
@@ -98,7 +98,7 @@ public final class FilmListContent implements k3.e_2 {
                                 : null;
                         composer.p(false);
                         composer.S(-1893525690);
-                        k3.c_2 onSelect = (k3.c_2) this.fourth;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.fourth;
                         // The single | makes both g calls always run. The click action is rebuilt
                         // only when onSelect or str changes, or when the slot is still empty.
                         boolean keysChanged = composer.g(onSelect) | composer.g(str);
@@ -107,7 +107,7 @@ public final class FilmListContent implements k3.e_2 {
                             cached = new ScreenActions(onSelect, str, (V_2) this.fifth, 0);
                             composer.d0(cached);
                         }
-                        k3.a_2 onClick = (k3.a_2) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.p(false);
                         F0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(
                                 androidx.compose.foundation.a_2.d(base, null, onClick, 7), 1.0f);
@@ -157,7 +157,7 @@ public final class FilmListContent implements k3.e_2 {
                         effect = new DisposableEffects((u_2) this.fourth, entry, navigator, 4);
                         composer2.d0(effect);
                     }
-                    t0.b_2.d(entry, (k3.c_2) effect, composer2);
+                    t0.b_2.d(entry, (kotlin.jvm.functions.Function1) effect, composer2);
                     B0.f content = B0.g_2.e(
                             -497631156, new ContentLambdas(1, (o2.n_2) this.fifth, entry), composer2);
                     n3.b_2.d(entry, (C0.j_2) this.third, content, composer2, 384);

@@ -37,15 +37,15 @@ import t0.g0_2;
  * card, a box and the result text. inputState and outputState are the same holders the caller
  * reads, so edits here are seen there.
  */
-public final class FilmScreenContent implements k3.f {
+public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
     public final Q0_2 density;
     public final K0.j_2 platformContext;
     public final String filmName;
-    public final k3.c_2 onFilmChange;
+    public final kotlin.jvm.functions.Function1 onFilmChange;
     public final V_2 inputState;
     public final V_2 outputState;
 
-    public FilmScreenContent(Q0_2 density, K0.j_2 platformContext, String filmName, k3.c_2 onFilmChange, V_2 inputState, V_2 outputState) {
+    public FilmScreenContent(Q0_2 density, K0.j_2 platformContext, String filmName, kotlin.jvm.functions.Function1 onFilmChange, V_2 inputState, V_2 outputState) {
         this.density = density;
         this.platformContext = platformContext;
         this.filmName = filmName;
@@ -55,7 +55,7 @@ public final class FilmScreenContent implements k3.f {
     }
 
     @Override // k3.f
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         M_2 paddingValues = (M_2) obj;
         t0.n_2 composer = (t0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -134,7 +134,7 @@ public final class FilmScreenContent implements k3.f {
                 callback = new CallbackFactory(currentDensity, currentContext, 0);
                 composer.d0(callback);
             }
-            k3.c_2 onAction = (k3.c_2) callback;
+            kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) callback;
             composer.p(false);
             Z keyboardActions = new Z(onAction, 62);
             composer.S(-568518720);
@@ -145,7 +145,7 @@ public final class FilmScreenContent implements k3.f {
                 setter = new StateSetterAction(this.inputState, 7);
                 composer.d0(setter);
             }
-            k3.c_2 onValueChange = (k3.c_2) setter;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) setter;
             composer.p(false);
             u1_2.a(value, onValueChange, fieldWithHandler, false, false, null, CachedFilmComposables.meteredText, null, null, null, keyboardOptions, keyboardActions, false, 1, 0, null, null, composer, 1572912, 100859904, 8028088);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer);

@@ -43,7 +43,7 @@ public abstract class FilmSelectorKt {
     // Film names mapped to their reciprocity values.
     public static final Object films = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("Cinestill - Colour Negative Films", "1.3"), new kotlin.Pair("Harman - Phoenix 200", "1.31"), new kotlin.Pair("Ilford - Delta 100", "1.26"), new kotlin.Pair("Ilford - Delta 400", "1.41"), new kotlin.Pair("Ilford - Delta 3200", "1.33"), new kotlin.Pair("Ilford - FP4+", "1.26"), new kotlin.Pair("Ilford - HP5+", "1.31"), new kotlin.Pair("Ilford - Ortho+", "1.25"), new kotlin.Pair("Ilford - Pan F+", "1.33"), new kotlin.Pair("Ilford - SFX", "1.43"), new kotlin.Pair("Ilford - XP2 Super", "1.31"), new kotlin.Pair("Kentmere - Pan 100", "1.26"), new kotlin.Pair("Kentmere - Pan 400", "1.30"), new kotlin.Pair("Kodak - Ektar 100", "1.3"), new kotlin.Pair("Kodak - Porta 160", "1.34"), new kotlin.Pair("Kodak - Porta 400", "1.34"), new kotlin.Pair("Kodak - T-Max 100", "1.15"), new kotlin.Pair("Kodak - T-Max 400", "1.24"), new kotlin.Pair("Kodak - Tri-X 400", "1.54"), new kotlin.Pair("Kodak - Vision Films", "1.3"), new kotlin.Pair("Generic colour-negative film", "1.3"));
 
-    public static final void filmPicker(String selectedFilm, k3.c_2 setSelectedFilm, t0.n_2 composer, int changed) {
+    public static final void filmPicker(String selectedFilm, kotlin.jvm.functions.Function1 setSelectedFilm, t0.n_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedFilm, "selectedFilm");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setSelectedFilm, "setSelectedFilm");
         composer.U(1872457983);
@@ -104,7 +104,7 @@ public abstract class FilmSelectorKt {
                 openAction = new FlagAction(expandedState, 10);
                 composer.d0(openAction);
             }
-            k3.a_2 onOpen = (k3.a_2) openAction;
+            kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openAction;
             composer.p(false);
             E1_2.k(androidx.compose.foundation.a_2.d(cardModifier, null, onOpen, 7), null, E1_2.p(((F_2) composer.k(colorSchemeLocal)).r, ((F_2) composer.k(colorSchemeLocal)).s, composer), null, null, B0.g_2.e(-1666123799, new TextLambdas(1, selectedFilm), composer), composer, 196608);
             composer.S(-1622575785);
@@ -117,7 +117,7 @@ public abstract class FilmSelectorKt {
                     dismissAction = new FlagAction(expandedState, 11);
                     composer.d0(dismissAction);
                 }
-                k3.a_2 onDismissRequest = (k3.a_2) dismissAction;
+                kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) dismissAction;
                 composer.p(false);
                 E1_2.a(onDismissRequest, CachedFilmComposables.emptyContent, null, B0.g_2.e(973777606, new SettingsContentLambda(expandedState, 3), composer), null, CachedFilmComposables.selectFilmTitle, B0.g_2.e(1812645411, new FilmListContent(list, selectedFilm, showValue, setSelectedFilm, expandedState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
@@ -150,7 +150,7 @@ public abstract class FilmSelectorKt {
             V_2 filmState = (V_2) filmHolder;
             composer.p(false);
             String film = (String) filmState.e();
-            k3.c_2 setFilm = filmState.a();
+            kotlin.jvm.functions.Function1 setFilm = filmState.a();
             composer.S(-2083312033);
             Object inputHolder = composer.H();
             if (inputHolder == empty) {
@@ -178,7 +178,7 @@ public abstract class FilmSelectorKt {
                 effect = new EffectLambdas(film, inputState, outputState, 3);
                 composer.d0(effect);
             }
-            k3.c_2 effectBlock = (k3.c_2) effect;
+            kotlin.jvm.functions.Function1 effectBlock = (kotlin.jvm.functions.Function1) effect;
             composer.p(false);
             t0.b_2.c(film, input, effectBlock, composer);
             // film, setFilm and both holders come from this function's stored state, so picker and

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import t0.V_2;
 import t0.Z;
 
-public final class ResetAction implements k3.a_2 {
+public final class ResetAction implements kotlin.jvm.functions.Function0 {
     public final V_2 firstFlag;
     public final V_2 secondFlag;
     public final Z firstAmount;
@@ -19,7 +19,7 @@ public final class ResetAction implements k3.a_2 {
     }
 
     @Override // k3.a_2
-    public final Object b() {
+    public final Object invoke() {
         // Whatever the current values, both flags go back to false and both amounts to 0.0.
         Boolean bool = Boolean.FALSE;
         this.firstFlag.setValue(bool);

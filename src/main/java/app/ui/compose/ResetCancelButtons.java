@@ -12,7 +12,7 @@ import t0.n_2;
  * Kind 0 renders Reset, and every other kind renders Cancel. Both are three-argument content
  * bodies that take a scope, a composer and a changed mask.
  */
-public final class ResetCancelButtons implements k3.f {
+public final class ResetCancelButtons implements kotlin.jvm.functions.Function3 {
     public static final ResetCancelButtons RESET = new ResetCancelButtons(0);
     public static final ResetCancelButtons CANCEL = new ResetCancelButtons(1);
     public final int kind;
@@ -22,7 +22,7 @@ public final class ResetCancelButtons implements k3.f {
     }
 
     @Override // k3.f
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 U_2 scope = (U_2) obj;

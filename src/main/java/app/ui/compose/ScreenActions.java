@@ -13,7 +13,7 @@ import app.camera.ui.ContextHolder;
 import app.options.Option;
 import app.settings.MutableSetting;
 
-public final class ScreenActions implements k3.a_2 {
+public final class ScreenActions implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -27,10 +27,10 @@ public final class ScreenActions implements k3.a_2 {
     }
 
     @Override // k3.a_2
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((k3.c_2) this.target).l((String) this.argument);
+                ((kotlin.jvm.functions.Function1) this.target).invoke((String) this.argument);
                 V_2 selectionState = this.state;
                 Object films = FilmSelectorKt.films;
                 selectionState.setValue(Boolean.FALSE);
@@ -81,7 +81,7 @@ public final class ScreenActions implements k3.a_2 {
             default:
                 // Stores the option's value first, then sets the state to false.
                 Integer num = ((Option) this.argument).value;
-                ((MutableSetting) this.target).setValue.l(num);
+                ((MutableSetting) this.target).setValue.invoke(num);
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@ package app.ui.compose;
  * The film form's text field tap handler (kind 0): takes the tap so it does not reach the form's
  * background handler, which would hide the keyboard; the field itself takes the focus.
  */
-public final class TapCallbacks implements k3.c_2 {
+public final class TapCallbacks implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public TapCallbacks(int kind) {
@@ -12,7 +12,7 @@ public final class TapCallbacks implements k3.c_2 {
     }
 
     @Override
-    public Object l(Object offset) {
+    public Object invoke(Object offset) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import t0.V_2;
 
 import t1.v_2;
 
-public final class ToggleAction implements k3.a_2 {
+public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final V_2 first;
     public final V_2 second;
@@ -18,7 +18,7 @@ public final class ToggleAction implements k3.a_2 {
     }
 
     @Override // k3.a_2
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 V_2 firstState = this.first;

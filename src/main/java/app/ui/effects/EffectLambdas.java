@@ -14,7 +14,7 @@ import t0.V_2;
  * exponent p (Schwarzschild's law): a metered time t longer than one second needs t^p seconds; up to
  * one second the film follows reciprocity and t stands. An empty or unreadable input gives "".
  */
-public final class EffectLambdas implements k3.c_2 {
+public final class EffectLambdas implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String film;
     public final V_2 inputState;
@@ -28,7 +28,7 @@ public final class EffectLambdas implements k3.c_2 {
     }
 
     @Override
-    public Object l(Object disposableEffectScope) {
+    public Object invoke(Object disposableEffectScope) {
         outputState.setValue(correctedExposure(film, (String) inputState.getValue()));
         return new NoOpCallback();
     }

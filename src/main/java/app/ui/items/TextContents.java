@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * A film row's supporting line (kind 5): the film's reciprocity value from the films table.
  */
-public final class TextContents implements k3.e_2 {
+public final class TextContents implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String film;
 
@@ -17,7 +17,7 @@ public final class TextContents implements k3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         t0.n_2 c = (t0.n_2) composer;
         q0.E2_2.b("Reciprocity value: " + ((Map) FilmSelectorKt.films).get(film), null, 0L, 0L, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, ((q0.J2_2) c.k(q0.K2_2.a)).n, c, 0, 0, 65534);

@@ -36,9 +36,9 @@ public class RequestHelpersTest {
     @Test
     public void disposeOnCancelCancelsAndSwallowsFailures() {
         int[] cancelled = {0};
-        assertSame(kotlin.Unit.INSTANCE, new DisposeOnCancel(() -> cancelled[0]++, null).l(null));
+        assertSame(kotlin.Unit.INSTANCE, new DisposeOnCancel(() -> cancelled[0]++, null).invoke(null));
         assertEquals(1, cancelled[0]);
-        assertSame(kotlin.Unit.INSTANCE, new DisposeOnCancel(() -> { throw new IllegalStateException(); }, null).l(null));
+        assertSame(kotlin.Unit.INSTANCE, new DisposeOnCancel(() -> { throw new IllegalStateException(); }, null).invoke(null));
     }
 
     @Test

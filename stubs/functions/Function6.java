@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function6 under an invented name; no caller invokes it.
 package functions;
 
-public interface SixArgFunction {
+public interface Function6 {
 }
