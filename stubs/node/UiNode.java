@@ -16,16 +16,16 @@ public final class UiNode implements c0.U_2, c0.u_2, layout.ColumnContentScope {
     public boolean enabled = true;
     /** The ARGB colour given to a Text, 0 when left to the theme. */
     public long color;
-    /** A functions.Function0 (or k3.a_2). */
+    /** A Function0. */
     public Object onClick;
-    /** A one-argument function (a k3.c_2). */
+    /** A one-argument function (a Function1). */
     public Object onValueChange;
     public ui.Modifier modifier;
     /** A text field that has the input focus. */
     public boolean focused;
-    /** A text field's IME action (a functions.Function0), as the keyboard's action key fires it. */
+    /** A text field's IME action (a Function0), as the keyboard's action key fires it. */
     public Object onImeAction;
-    /** A dialog's, menu's or sheet's onDismissRequest (a functions.Function0), which back calls. */
+    /** A dialog's, menu's or sheet's onDismissRequest (a Function0), which back calls. */
     public Object onDismiss;
     /** The View an AndroidView node keeps. */
     public Object view;

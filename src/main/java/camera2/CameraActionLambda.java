@@ -1,7 +1,7 @@
 package camera2;
 
 /**
- * One class serves two call sites. The constructor used fixes variant, and j casts target and
+ * One class serves two call sites. The constructor used fixes variant, and invoke casts target and
  * callback back to that constructor's types.
  */
 public final class CameraActionLambda implements kotlin.jvm.functions.Function2 {

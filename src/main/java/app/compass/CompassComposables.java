@@ -153,7 +153,7 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
                         }
                         t0.b_2.v(materialized, d1.j_2.d, composerRef);
                         B0.f calendarIcon = unnamed.ComposableLambdas.calendarIcon;
-                        // The casts to k3.a_2 require these fields to hold callbacks in this kind.
+                        // The casts to Function0 require these fields to hold callbacks in this kind.
                         E1_2.g((kotlin.jvm.functions.Function0) launcher, null, false, null, null, calendarIcon, composerRef, 1572864);
                         float spacing = 8;
                         c0.c_2.b(androidx.compose.foundation.layout.c_2.l(companion, spacing), composerRef);

@@ -45,7 +45,7 @@ public final class AnimatedVisibilityState implements kotlin.jvm.functions.Funct
     public final Object sixth;
 
     /**
-     * Field roles differ between the two constructors. The casts in l rely on each variant being
+     * Field roles differ between the two constructors. The casts in invoke rely on each variant being
      * built by its own constructor.
      */
     public AnimatedVisibilityState(D_2 first, o2.i second, kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function1 fourth, P0_2 fifth, V_2 sixth) {

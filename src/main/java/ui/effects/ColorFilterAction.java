@@ -14,7 +14,7 @@ import t0.Z;
 /**
  * Holds two composable lambdas. The first constructor sets variant 0 and calls ControlPanel. The
  * second sets variant 1 and calls PreviewStack. source, target and extra are stored untyped and
- * cast back in j according to variant.
+ * cast back in invoke according to variant.
  */
 public final class ColorFilterAction implements kotlin.jvm.functions.Function2 {
     public final int variant;

@@ -24,7 +24,7 @@ import camera.menu.MenuItemText;
 // $kind selects the dropdown piece to render: even kinds list menu items, odd kinds build the dropdown box, the last one labels the start/pause button.
 public final class DropdownMenuContent implements kotlin.jvm.functions.Function3 {
     /**
-     * Picks the branch in i(). Every kind above 5 falls to the default branch, the start/pause
+     * Picks the branch in invoke(). Every kind above 5 falls to the default branch, the start/pause
      * label.
      */
     public final int $kind;

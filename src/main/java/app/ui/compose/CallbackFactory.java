@@ -22,7 +22,7 @@ public final class CallbackFactory implements kotlin.jvm.functions.Function1 {
         this.manager = manager;
     }
 
-    @Override // k3.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -29,7 +29,7 @@ public final class ExposureComposables implements kotlin.jvm.functions.Function2
         this.kind = i;
     }
 
-    @Override // k3.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -47,7 +47,7 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
         this.fifth = fifth;
     }
 
-    @Override // k3.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -54,7 +54,7 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
         this.outputState = outputState;
     }
 
-    @Override // k3.f
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         M_2 paddingValues = (M_2) obj;
         t0.n_2 composer = (t0.n_2) obj2;

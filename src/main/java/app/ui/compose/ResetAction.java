@@ -18,7 +18,7 @@ public final class ResetAction implements kotlin.jvm.functions.Function0 {
         this.secondAmount = secondAmount;
     }
 
-    @Override // k3.a_2
+    @Override // Function0
     public final Object invoke() {
         // Whatever the current values, both flags go back to false and both amounts to 0.0.
         Boolean bool = Boolean.FALSE;

@@ -21,7 +21,7 @@ public final class ResetCancelButtons implements kotlin.jvm.functions.Function3 
         this.kind = i;
     }
 
-    @Override // k3.f
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:

@@ -26,7 +26,7 @@ public final class ScreenActions implements kotlin.jvm.functions.Function0 {
         this.state = state;
     }
 
-    @Override // k3.a_2
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -17,7 +17,7 @@ public final class ToggleAction implements kotlin.jvm.functions.Function0 {
         this.second = second;
     }
 
-    @Override // k3.a_2
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
