@@ -15,14 +15,14 @@ public final class r_2 {
     }
 
     /** The composite-key-hash update: sets the hash on the current node. */
-    public static void o(int hash, t0.n_2 composer, int hash2, d1.h_2 setter) {
+    public static void o(int hash, runtime.Composer composer, int hash2, d1.h_2 setter) {
         updaters.ComposeKeyUpdater.updateCompositeKeyHash(hash, composer, hash2, setter);
     }
 
     /** Ends the open replace group, starts the next with key, and answers its first remembered slot. */
-    public static Object h(t0.n_2 composer, boolean isNode, int key) {
-        composer.p(isNode);
-        composer.S(key);
-        return composer.H();
+    public static Object h(runtime.Composer composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
     }
 }

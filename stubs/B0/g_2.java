@@ -2,7 +2,7 @@
 package B0;
 
 public final class g_2 {
-    public static f e(int key, Object block, t0.n_2 composer) {
+    public static f e(int key, Object block, runtime.Composer composer) {
         return lambdas.ComposableLambdaFactory.create(key, block, composer);
     }
 }

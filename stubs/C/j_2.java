@@ -31,7 +31,7 @@ public final class j_2 {
     }
 
     /** rememberScrollState: a plain scroll position. */
-    public static int[] O(t0.n_2 composer) {
+    public static int[] O(runtime.Composer composer) {
         return new int[1];
     }
 
@@ -47,7 +47,7 @@ public final class j_2 {
 
     /** The light meter's ISO menu; its body is camera2.LightMeterScreen.isoMenu. */
     public static void c(F0.q_2 modifier, int selectedIndex, boolean expanded, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss,
-            t0.n_2 composer, int changed) {
+            runtime.Composer composer, int changed) {
         camera2.LightMeterScreen.isoMenu(modifier, selectedIndex, expanded, onSelect, onDismiss, composer);
     }
 }

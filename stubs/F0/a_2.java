@@ -2,7 +2,7 @@
 package F0;
 
 public final class a_2 {
-    public static q_2 c(q_2 modifier, t0.n_2 composer) {
+    public static q_2 c(q_2 modifier, runtime.Composer composer) {
         return modifier;
     }
 }

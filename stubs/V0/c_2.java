@@ -26,13 +26,13 @@ public final class c_2 {
     }
 
     /** The light meter's panel; its body is camera2.LightMeterScreen.meterPanel. */
-    public static void d(boolean disabled, K3.g_2 meter, int iso, kotlin.jvm.functions.Function0 onIsoClick, kotlin.jvm.functions.Function0 onMeter, t0.n_2 composer,
+    public static void d(boolean disabled, K3.g_2 meter, int iso, kotlin.jvm.functions.Function0 onIsoClick, kotlin.jvm.functions.Function0 onMeter, runtime.Composer composer,
             int changed) {
         camera2.LightMeterScreen.meterPanel(disabled, meter, iso, onIsoClick, onMeter, composer);
     }
 
     /** The light meter's exposure strip; its body is camera2.LightMeterScreen.exposureStrip. */
-    public static void e(java.util.ArrayList combinations, t0.n_2 composer, int changed) {
+    public static void e(java.util.ArrayList combinations, runtime.Composer composer, int changed) {
         camera2.LightMeterScreen.exposureStrip(combinations, composer);
     }
 }

@@ -2,7 +2,7 @@
 package c0;
 
 public final class c_2 {
-    public static void b(F0.q_2 modifier, t0.n_2 composer) {
+    public static void b(F0.q_2 modifier, runtime.Composer composer) {
         layouts.SpacerLayout.Spacer(modifier, composer);
     }
 }

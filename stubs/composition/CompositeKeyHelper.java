@@ -2,7 +2,7 @@
 package composition;
 
 public final class CompositeKeyHelper {
-    public static void updateKeyHash(int hash, runtime.ComposerHandle composer, int hash2, node.NodeSetter setter) {
+    public static void updateKeyHash(int hash, runtime.Composer composer, int hash2, node.NodeSetter setter) {
         updaters.ComposeKeyUpdater.updateCompositeKeyHash(hash, composer, hash2, setter);
     }
 }

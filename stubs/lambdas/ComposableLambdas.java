@@ -2,7 +2,7 @@
 package lambdas;
 
 public final class ComposableLambdas {
-    public static B0.f remember(int key, Object block, runtime.ComposerHandle composer) {
+    public static B0.f remember(int key, Object block, runtime.Composer composer) {
         return ComposableLambdaFactory.create(key, block, composer);
     }
 }

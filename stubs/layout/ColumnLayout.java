@@ -3,7 +3,7 @@ package layout;
 
 public final class ColumnLayout {
     public static ColumnMeasure columnMeasurePolicy(ArrangementSpec arrangement, modifier.HorizontalAlign alignment,
-            runtime.ComposerHandle composer, int changed) {
+            runtime.Composer composer, int changed) {
         return new ColumnMeasure();
     }
 }

@@ -3,7 +3,7 @@ package layout;
 
 public final class RowLayout {
     public static MeasurePolicy rowMeasurePolicy(ArrangementSpec arrangement, modifier.VerticalAlign alignment,
-            runtime.ComposerHandle composer, int changed) {
+            runtime.Composer composer, int changed) {
         return new MeasurePolicy("Row");
     }
 }

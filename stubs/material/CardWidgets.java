@@ -27,31 +27,31 @@ public final class CardWidgets {
         node.modifier = modifier;
     }
 
-    public static CardColorSet cardColors(long containerColor, long contentColor, runtime.ComposerHandle composer) {
+    public static CardColorSet cardColors(long containerColor, long contentColor, runtime.Composer composer) {
         return new CardColorSet();
     }
 
     /** The plain ElevatedCard; content is called with the card as its ColumnScope. */
     public static void elevatedCard(modifier.UiModifier modifier, Object shape, CardColorSet colors, Object elevation,
-            Object border, Object content, runtime.ComposerHandle composer, int changed) {
+            Object border, Object content, runtime.Composer composer, int changed) {
         composer.widget("Card", null, content).modifier = modifier;
     }
 
     /** Button under an invented name; bit 4 of defaults marks enabled as left to its default, true. */
     public static void button(kotlin.jvm.functions.Function0 onClick, modifier.UiModifier modifier, boolean enabled,
             shapes.RoundedShape shape, ButtonColorSet colors, Object elevation, Object border, Object content,
-            runtime.ComposerHandle composer, int changed, int defaults) {
+            runtime.Composer composer, int changed, int defaults) {
         Button(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
     }
 
     /** MaterialTheme.colorScheme. */
-    public static ThemeColors colors(runtime.ComposerHandle composer) {
+    public static ThemeColors colors(runtime.Composer composer) {
         return (ThemeColors) composer.consume(ColorSchemeLocal.local);
     }
 
     /** TextButton under an invented name; bit 4 of defaults marks enabled as left to its default, true. */
     public static void textButton(kotlin.jvm.functions.Function0 onClick, modifier.UiModifier modifier, boolean enabled,
-            Object shape, Object colors, Object border, Object content, runtime.ComposerHandle composer, int changed,
+            Object shape, Object colors, Object border, Object content, runtime.Composer composer, int changed,
             int defaults) {
         UiNode node = composer.widget("TextButton", null, content);
         node.onClick = onClick;

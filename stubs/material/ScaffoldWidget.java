@@ -8,7 +8,7 @@ public final class ScaffoldWidget {
     }
 
     public static void surface(modifier.UiModifier modifier, shapes.RoundedShape shape, long color, long contentColor,
-            float tonalElevation, float shadowElevation, Object border, Object content, runtime.ComposerHandle composer,
+            float tonalElevation, float shadowElevation, Object border, Object content, runtime.Composer composer,
             int changed, int defaults) {
         Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
                 changed, defaults);

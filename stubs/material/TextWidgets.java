@@ -13,7 +13,7 @@ public final class TextWidgets {
     public static void text(String text, modifier.UiModifier modifier, long color, long fontSize, Object fontStyle,
             fonts.FontWeightValue fontWeight, long letterSpacing, Object decoration, style.TextAlignment textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, text.TextStyle2 style,
-            runtime.ComposerHandle composer, int changed, int changed1, int defaults) {
+            runtime.Composer composer, int changed, int changed1, int defaults) {
         node.UiNode node = composer.widget("Text", text);
         node.modifier = modifier;
         node.color = color;

@@ -2,7 +2,7 @@
 package modifier;
 
 public final class ModifierMaterializer {
-    public static UiModifier materialize(UiModifier modifier, runtime.ComposerHandle composer) {
+    public static UiModifier materialize(UiModifier modifier, runtime.Composer composer) {
         return modifier;
     }
 }

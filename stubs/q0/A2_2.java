@@ -4,7 +4,7 @@ package q0;
 public final class A2_2 {
     public static void a(t1.v_2 value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, int maxLines, int minLines,
-            Object interactionSource, s2_2 colors, t0.n_2 composer, int changed) {
+            Object interactionSource, s2_2 colors, runtime.Composer composer, int changed) {
         node.UiNode node = composer.widget("TextField", null, label);
         node.label = node.children.isEmpty() ? null : node.children.get(0).text;
         node.children.clear();

@@ -4,15 +4,15 @@ package q0;
 
 public final class E1_2 {
     public static void b(kotlin.jvm.functions.Function0 onClick, F0.q_2 modifier, boolean enabled, i0.d_2 shape, r_2 colors, Object elevation,
-            Object border, B0.f content, t0.n_2 composer, int changed, int defaults) {
+            Object border, B0.f content, runtime.Composer composer, int changed, int defaults) {
         material.CardWidgets.Button(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
     }
 
-    public static void h(F0.q_2 modifier, float thickness, long color, t0.n_2 composer, int changed, int defaults) {
+    public static void h(F0.q_2 modifier, float thickness, long color, runtime.Composer composer, int changed, int defaults) {
         material.CardWidgets.Divider(modifier, thickness, color, composer, changed, defaults);
     }
 
-    public static void i(kotlin.jvm.functions.Function0 onClick, F0.q_2 modifier, boolean specialized, Object colors, t0.n_2 composer,
+    public static void i(kotlin.jvm.functions.Function0 onClick, F0.q_2 modifier, boolean specialized, Object colors, runtime.Composer composer,
             int changed) {
         node.UiNode button = composer.widget("IconButton", null);
         button.label = "Help";
@@ -23,14 +23,14 @@ public final class E1_2 {
     /** AlertDialog: its icon, title, text and buttons in one node. */
     public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconColor,
-            long titleColor, long textColor, float tonalElevation, Object properties, t0.n_2 composer, int changed,
+            long titleColor, long textColor, float tonalElevation, Object properties, runtime.Composer composer, int changed,
             int defaults) {
         composer.widget("AlertDialog", null, icon, title, text, confirmButton, dismissButton).onDismiss = onDismissRequest;
     }
 
     /** TextButton: its content gets the button as its RowScope. */
     public static void l(kotlin.jvm.functions.Function0 onClick, F0.q_2 modifier, boolean enabled, Object shape, Object colors,
-            Object border, Object content, t0.n_2 composer, int changed, int defaults) {
+            Object border, Object content, runtime.Composer composer, int changed, int defaults) {
         node.UiNode button = composer.widget("TextButton", null, content);
         X0.D_2.install(button, modifier);
         button.onClick = onClick;
@@ -38,18 +38,18 @@ public final class E1_2 {
 
     /** Card: a clickable modifier makes it clickable; content gets the card as its ColumnScope. */
     public static void k(F0.q_2 modifier, Object shape, z_2 colors, Object elevation, Object border, Object content,
-            t0.n_2 composer, int changed) {
+            runtime.Composer composer, int changed) {
         X0.D_2.install(composer.widget("Card", null, content), modifier);
     }
 
     /** CardDefaults.cardColors(container, content) */
-    public static z_2 p(long containerColor, long contentColor, t0.n_2 composer) {
+    public static z_2 p(long containerColor, long contentColor, runtime.Composer composer) {
         return new z_2();
     }
 
     /** IconButton: its content is the icon. */
     public static void g(kotlin.jvm.functions.Function0 onClick, F0.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            B0.f content, t0.n_2 composer, int changed) {
+            B0.f content, runtime.Composer composer, int changed) {
         node.UiNode button = composer.widget("IconButton", null, content);
         X0.D_2.install(button, modifier);
         button.onClick = onClick;

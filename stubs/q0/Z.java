@@ -4,13 +4,13 @@ package q0;
 public final class Z {
     public static final Z a = new Z();
 
-    public void a(Boolean expanded, Object modifier, t0.n_2 composer, int changed) {
+    public void a(Boolean expanded, Object modifier, runtime.Composer composer, int changed) {
         node.UiNode icon = composer.widget("Icon", null);
         icon.label = expanded ? "Collapse" : "Expand";
     }
 
     /** textFieldColors(): the stand-in draws no colours, so the set holds none. */
-    public static s2_2 b(t0.n_2 composer) {
+    public static s2_2 b(runtime.Composer composer) {
         return new s2_2();
     }
 }

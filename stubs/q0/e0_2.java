@@ -8,7 +8,7 @@ public class e0_2 {
 
     public void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, Object scrollState,
             boolean matchAnchorWidth, Object shape, long containerColor, float tonalElevation, float shadowElevation,
-            B0.f content, t0.n_2 composer, int changed, int changed1) {
+            B0.f content, runtime.Composer composer, int changed, int changed1) {
         material.MenuWidgets.DropdownMenu(expanded, onDismissRequest, null, content, composer);
     }
 }

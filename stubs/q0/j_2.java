@@ -3,7 +3,7 @@ package q0;
 
 public final class j_2 {
     public static void a(B0.f text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean placeholder, Object leadingIcon,
-            Object trailingIcon, t0.n_2 composer, int changed) {
+            Object trailingIcon, runtime.Composer composer, int changed) {
         composer.widget("MenuItem", null, text).onClick = onClick;
     }
 }

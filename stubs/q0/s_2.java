@@ -4,7 +4,7 @@ package q0;
 public final class s_2 {
     public static final c0.M_2 a = material.ButtonStyles.contentPadding;
 
-    public static r_2 a(long container, long content, t0.n_2 composer) {
+    public static r_2 a(long container, long content, runtime.Composer composer) {
         return new r_2();
     }
 }

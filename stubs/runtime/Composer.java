@@ -111,14 +111,14 @@ public abstract class Composer {
         Group g = groups.peek();
         String id = g.path + "#" + g.slot++;
         touched.add(id);
-        return slots.containsKey(id) ? slots.get(id) : ComposerEmpty.Empty;
+        return slots.containsKey(id) ? slots.get(id) : Composer.Empty;
     }
 
     /** The value remembered at this position, created on the first pass. */
     @SuppressWarnings("unchecked")
     public <T> T remember(java.util.function.Supplier<T> create) {
         Object value = rememberedValue();
-        if (value == ComposerEmpty.Empty) {
+        if (value == Composer.Empty) {
             value = create.get();
             updateRememberedValue(value);
         }
@@ -154,7 +154,7 @@ public abstract class Composer {
         return locals.containsKey(local) ? locals.get(local) : ((CompositionLocal) local).defaultValue;
     }
 
-    public ComposedModifier currentDensity() {
+    public ComposedModifier getCurrentCompositionLocalMap() {
         return new ComposedModifier();
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the type of Compose's Composer.Empty marker.
 package runtime;
 
-public final class EmptyValue extends EmptyMarker implements t0.Q_2 {
+public final class EmptyValue extends EmptyValue implements runtime.EmptyValue {
     EmptyValue() {
     }
 

@@ -2,7 +2,7 @@
 package runtime;
 
 public final class NodeUpdater {
-    public static void set(Object value, node.NodeSetter setter, ComposerHandle composer) {
+    public static void set(Object value, node.NodeSetter setter, Composer composer) {
         ComposeNodeSetter.set(value, setter, composer);
     }
 }

@@ -39,7 +39,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.u_2 {
                 return y.c_2::notes;
             case 4:
                 return (composer, changed) -> {
-                    app.ui.compose.FilmSelectorKt.filmForm(0, (t0.n_2) composer);
+                    app.ui.compose.FilmSelectorKt.filmForm(0, (runtime.Composer) composer);
                     return Unit.INSTANCE;
                 };
             case 5:

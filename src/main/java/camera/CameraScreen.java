@@ -39,13 +39,13 @@ import ui.effects.TransformInteraction;
 public final class CameraScreen {
     private static final Object UNIT = kotlin.Unit.INSTANCE;
 
-    public static void text(String text, t0.n_2 composer) {
+    public static void text(String text, runtime.Composer composer) {
         TextWidgets.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** The screen: zoom, offsets, max zoom and intensity states, the transformable preview and the control panel. */
     public static Object screen(Object composerArg, Object changed) {
-        t0.n_2 composer = (t0.n_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         Z zoom = composer.remember(() -> new SnapshotValue(1f));
         Z offsetX = composer.remember(() -> new SnapshotValue(0f));
         Z offsetY = composer.remember(() -> new SnapshotValue(0f));
@@ -60,7 +60,7 @@ public final class CameraScreen {
         kotlin.jvm.functions.Function1 onZoomChange = composer.remember(() -> newZoom -> new TransformInteraction(zoom.j(), maxZoom.j(),
                 offsetX.j(), offsetY.j(), setter).invoke(new L0.b_2(0L), new L0.b_2(0L), (Float) newZoom / zoom.j(), 0f));
         composer.widget("Column", null, (Function2) (c, ch) -> {
-            text("Black & White Preview", (t0.n_2) c);
+            text("Black & White Preview", (runtime.Composer) c);
             new OverlayDrawAction(zoom.j(), maxZoom.j(), offsetX.j(), offsetY.j(), intensity, setter, onMaxZoom,
                     new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), 0).invoke(c, 0);
             new ColorFilterAction(zoom.j(), maxZoom.j(), intensity.j(), intensity, onZoomChange, F0.n_2.a, 0).invoke(c, 0);
@@ -71,23 +71,23 @@ public final class CameraScreen {
 
     /** Binds the preview and the black-and-white analysis to owner while composed (the DisposableEffect of A1). */
     public static void CameraSetup(androidx.lifecycle.u_2 owner, O.k_2 previewView, ImageView imageView, Z intensity,
-            java.util.concurrent.Executor executor, kotlin.jvm.functions.Function1 onMaxZoom, t0.n_2 composer, int changed) {
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            java.util.concurrent.Executor executor, kotlin.jvm.functions.Function1 onMaxZoom, runtime.Composer composer, int changed) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         t0.b_2.d(owner, new AnimatedVisibilityState(context, executor, previewView, imageView, intensity, owner,
                 onMaxZoom), composer);
     }
 
     /** "Zoom: n.nx" over a slider from 1 to the max zoom. */
     public static void SliderControl(float zoom, float maxZoom, kotlin.jvm.functions.Function1 onZoomChange, F0.q_2 modifier,
-            t0.n_2 composer, int changed) {
+            runtime.Composer composer, int changed) {
         text(String.format(Locale.ROOT, "Zoom: %.1fx", zoom), composer);
         SliderWidgets.Slider(zoom, onZoomChange, modifier, 1f, maxZoom, composer);
     }
 
     /** The preview views, bound to the camera, in a box that pinch and drag transform. */
     public static void TransformableContent(float zoom, float maxZoom, float offsetX, float offsetY, Z intensity,
-            kotlin.jvm.functions.Function3 setter, kotlin.jvm.functions.Function1 onMaxZoom, F0.q_2 modifier, t0.n_2 composer, int changed) {
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            kotlin.jvm.functions.Function3 setter, kotlin.jvm.functions.Function1 onMaxZoom, F0.q_2 modifier, runtime.Composer composer, int changed) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         O.k_2 previewView = composer.remember(() -> new O.k_2(context));
         ImageView imageView = composer.remember(() -> {
             ImageView view = new ImageView(context);
@@ -104,7 +104,7 @@ public final class CameraScreen {
 
     /** The zoom slider and the intensity slider (0 to 1). */
     public static void ControlPanel(float zoom, float maxZoom, float intensity, Z intensityState,
-            kotlin.jvm.functions.Function1 onZoomChange, F0.n_2 modifier, t0.n_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onZoomChange, F0.n_2 modifier, runtime.Composer composer, int changed) {
         composer.widget("Column", null, (Function2) (c, ch) -> {
             new PreviewOverlayAction(zoom, maxZoom, onZoomChange, modifier, 0, 0).invoke(c, 0);
             new PreviewOverlayAction(intensity, 1f, value -> {
@@ -120,7 +120,7 @@ public final class CameraScreen {
      * translated alike; the PreviewView's layer is transparent (alpha 0), so only the filtered frames show.
      */
     public static void PreviewStack(O.k_2 previewView, ImageView imageView, float zoom, float offsetX, float offsetY,
-            F0.q_2 modifier, t0.n_2 composer, int changed) {
+            F0.q_2 modifier, runtime.Composer composer, int changed) {
         AndroidViewKt.AndroidView(context -> previewView, new ModifierElement(modifier, "graphicsLayer",
                 new GraphicsLayerAction(zoom, offsetX, offsetY, 0)), composer);
         AndroidViewKt.AndroidView(context -> imageView, new ModifierElement(modifier, "graphicsLayer",

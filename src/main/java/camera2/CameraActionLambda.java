@@ -36,7 +36,7 @@ public final class CameraActionLambda implements kotlin.jvm.functions.Function2 
       // read under the wrong variant fails its cast.
       switch(this.variant) {
       case 0: {
-         t0.n_2 composer = (t0.n_2)composerArg;
+         runtime.Composer composer = (runtime.Composer)composerArg;
          ((Number)changedArg).intValue();
          // Flags are a fixed constant per variant. The incoming changed value is read but does not
          // feed into them.
@@ -47,7 +47,7 @@ public final class CameraActionLambda implements kotlin.jvm.functions.Function2 
          return kotlin.Unit.INSTANCE;
       }
       default: {
-         t0.n_2 composer = (t0.n_2)composerArg;
+         runtime.Composer composer = (runtime.Composer)composerArg;
          ((Number)changedArg).intValue();
          int updatedFlags = t0.b_2.y(27649);
          kotlin.jvm.functions.Function0 action = this.action;

@@ -63,30 +63,30 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
         switch (variant) {
             case 0:
                 {
-                    t0.n_2 composer = (t0.n_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.N();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         F0.n_2 modifierCompanion = F0.n_2.a;
                         F0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 12);
                         c0.t_2 columnPolicy = c0.s_2.a(c0.j_2.c, F0.c_2.V, composer, 0);
-                        int columnKeyHash = composer.P;
-                        g0_2 columnLocals = composer.m();
+                        int columnKeyHash = composer.compoundKeyHash;
+                        g0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                         F0.q_2 columnMaterialized = F0.a_2.c(columnModifier, composer);
                         d1.k_2.G.getClass();
                         d1.i nodeFactory = d1.j_2.b;
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         d1.h_2 setMeasurePolicy = d1.j_2.f;
                         t0.b_2.v(columnPolicy, setMeasurePolicy, composer);
                         d1.h_2 setLocals = d1.j_2.e;
                         t0.b_2.v(columnLocals, setLocals, composer);
                         d1.h_2 setKeyHash = d1.j_2.g;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             A.r_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         d1.h_2 setModifier = d1.j_2.d;
@@ -94,22 +94,22 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                         // Horizontally scrollable row of exposure combinations
                         F0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(C.j_2.G(C.j_2.O(composer)), 1.0F);
                         T_2 rowPolicy = Q_2.a(c0.j_2.a, F0.c_2.S, composer, 0);
-                        int rowKeyHash = composer.P;
-                        g0_2 rowLocals = composer.m();
+                        int rowKeyHash = composer.compoundKeyHash;
+                        g0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         F0.q_2 rowMaterialized = F0.a_2.c(rowModifier, composer);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         t0.b_2.v(rowPolicy, setMeasurePolicy, composer);
                         t0.b_2.v(rowLocals, setLocals, composer);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             A.r_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         t0.b_2.v(rowMaterialized, setModifier, composer);
-                        composer.S(-339303290);
+                        composer.startReplaceableGroup(-339303290);
                         ArrayList list = (ArrayList) data;
                         int index = 0;
                         // Aperture and shutter texts are read back through list.get(index), so
@@ -126,23 +126,23 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                             ExposureCombination combination = (ExposureCombination) item;
                             F0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 80);
                             H_2 boxPolicy = c0.n_2.d(F0.c_2.N, false);
-                            int boxKeyHash = composer.P;
-                            g0_2 boxLocals = composer.m();
+                            int boxKeyHash = composer.compoundKeyHash;
+                            g0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                             F0.q_2 boxMaterialized = F0.a_2.c(boxModifier, composer);
                             d1.k_2.G.getClass();
                             d1.i itemNodeFactory = d1.j_2.b;
-                            composer.W();
-                            if (composer.O) {
-                                composer.l(itemNodeFactory);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(itemNodeFactory);
                             } else {
-                                composer.g0();
+                                composer.useNode();
                             }
                             d1.h_2 itemSetMeasurePolicy = d1.j_2.f;
                             t0.b_2.v(boxPolicy, itemSetMeasurePolicy, composer);
                             d1.h_2 itemSetLocals = d1.j_2.e;
                             t0.b_2.v(boxLocals, itemSetLocals, composer);
                             d1.h_2 itemSetKeyHash = d1.j_2.g;
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKeyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 A.r_2.o(boxKeyHash, composer, boxKeyHash, itemSetKeyHash);
                             }
                             d1.h_2 itemSetModifier = d1.j_2.d;
@@ -150,18 +150,18 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                             F0.g_2 centerHorizontally = F0.c_2.W;
                             F0.q_2 itemColumnModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 64);
                             c0.t_2 itemColumnPolicy = c0.s_2.a(c0.j_2.c, centerHorizontally, composer, 48);
-                            int itemColumnKeyHash = composer.P;
-                            g0_2 itemColumnLocals = composer.m();
+                            int itemColumnKeyHash = composer.compoundKeyHash;
+                            g0_2 itemColumnLocals = composer.getCurrentCompositionLocalMap();
                             F0.q_2 itemColumnMaterialized = F0.a_2.c(itemColumnModifier, composer);
-                            composer.W();
-                            if (composer.O) {
-                                composer.l(itemNodeFactory);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(itemNodeFactory);
                             } else {
-                                composer.g0();
+                                composer.useNode();
                             }
                             t0.b_2.v(itemColumnPolicy, itemSetMeasurePolicy, composer);
                             t0.b_2.v(itemColumnLocals, itemSetLocals, composer);
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), itemColumnKeyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), itemColumnKeyHash)) {
                                 A.r_2.o(itemColumnKeyHash, composer, itemColumnKeyHash, itemSetKeyHash);
                             }
                             t0.b_2.v(itemColumnMaterialized, itemSetModifier, composer);
@@ -172,9 +172,9 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                                     .concat(String.format("%.1f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(((ExposureCombination) list.get(index)).aperture)}, 1)));
                             Q0_2 localColorScheme = q0.H_2.a;
-                            long apertureColor = ((F_2) composer.k(localColorScheme)).f;
+                            long apertureColor = ((F_2) composer.consume(localColorScheme)).f;
                             Q0_2 localTypography = K2_2.a;
-                            L_2 apertureStyle = ((J2_2) composer.k(localTypography)).h;
+                            L_2 apertureStyle = ((J2_2) composer.consume(localTypography)).h;
                             v_2 fontFamily = s1.i.L;
                             E2_2.b(apertureText, null, apertureColor, 0L, s1.t_2.Q, fontFamily, 0L, null,
                                     new z1.k_2(3), 0L, 0, false, 0, 0, apertureStyle, composer, 196608, 0, 64922);
@@ -182,7 +182,7 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                             float gap = 8;
                             c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap), composer);
                             F0.q_2 dividerModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 48);
-                            long dividerColor = M0.q_2.b(0.3F, ((F_2) composer.k(localColorScheme)).A_3);
+                            long dividerColor = M0.q_2.b(0.3F, ((F_2) composer.consume(localColorScheme)).A_3);
                             // thickness 1 also sets the width of the separator between items
                             // below.
                             float thickness = 1;
@@ -191,47 +191,47 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                             List readings = ReadingList.items;
                             String shutterText = ExposureText.formatShutterSpeed(
                                     ((ExposureCombination) list.get(index)).shutterSpeed, currentFlag);
-                            long shutterColor = ((F_2) composer.k(localColorScheme)).a;
-                            L_2 shutterStyle = ((J2_2) composer.k(localTypography)).h;
+                            long shutterColor = ((F_2) composer.consume(localColorScheme)).a;
+                            L_2 shutterStyle = ((J2_2) composer.consume(localTypography)).h;
                             E2_2.b(shutterText, null, shutterColor, 0L, s1.t_2.P, fontFamily, 0L, null,
                                     new z1.k_2(3), 0L, 0, false, 0, 0, shutterStyle, composer, 196608, 0, 64922);
                             // These two closes end the item's column and then its box, the reverse
                             // of the order they were opened in.
-                            composer.p(true);
-                            composer.p(true);
+                            composer.end(true);
+                            composer.end(true);
                             // This group wraps the optional separator so opens and closes pair up
                             // whether or not it is emitted. With n items there are n-1 separators;
                             // a single item gets none.
-                            composer.S(-339231016);
+                            composer.startReplaceableGroup(-339231016);
                             // Vertical separator between items, not after the last one
                             if (index < list.size() - 1) {
                                 c0.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.h(modifierCompanion,
-                                        0, 0.0F, 2), thickness), 60), M0.q_2.b(0.5F, ((F_2) composer.k(localColorScheme)).A_3),
+                                        0, 0.0F, 2), thickness), 60), M0.q_2.b(0.5F, ((F_2) composer.consume(localColorScheme)).A_3),
                                         i0.e_2.a(0.5F)), composer, 0);
                             }
-                            composer.p(false);
+                            composer.end(false);
                             index = nextIndex;
                         }
                         // The first close ends the group opened before the loop, then the row and
                         // the outer column close. An empty list leaves only an empty row.
-                        composer.p(false);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             default:
                 {
-                    t0.n_2 composer = (t0.n_2) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.x()) {
-                        composer.N();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        L_2 textStyle = ((J2_2) composer.k(K2_2.a)).j;
-                        composer.S(437285961);
+                        L_2 textStyle = ((J2_2) composer.consume(K2_2.a)).j;
+                        composer.startReplaceableGroup(437285961);
                         // When flag is true a fixed color literal is used, otherwise the scheme's
                         // q color. The group around this choice is closed right after it.
-                        long color = currentFlag ? E_2.d(4294921278L) : ((F_2) composer.k(q0.H_2.a)).q;
-                        composer.p(false);
+                        long color = currentFlag ? E_2.d(4294921278L) : ((F_2) composer.consume(q0.H_2.a)).q;
+                        composer.end(false);
                         E2_2.b((String) data, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 textStyle, composer, 0, 0, 65530);
                     }

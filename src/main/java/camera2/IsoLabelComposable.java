@@ -14,12 +14,12 @@ public final class IsoLabelComposable implements kotlin.jvm.functions.Function3 
    @Override
    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       U_2 scope = (U_2)scopeArg;
-      t0.n_2 composer = (t0.n_2)composerArg;
+      runtime.Composer composer = (runtime.Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
       // Skip when inputs are unchanged and the composer allows skipping
-      if ((changed & 17) == 16 && composer.x()) {
-         composer.N();
+      if ((changed & 17) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // The label comes from iso, so 400 shows as "ISO 400".
          E2_2.b("ISO " + this.iso, null, 0L, 0L, s1.t_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);

@@ -31,14 +31,14 @@ import t0.V_2;
  * EXIF, the film speed, and the exposures that film needs. Opened from the home grid.
  */
 public final class LightMeterScreen implements kotlin.jvm.functions.Function2 {
-    private static V_2 state(t0.n_2 composer, Object initial) {
+    private static V_2 state(runtime.Composer composer, Object initial) {
         return composer.remember(() -> new MutableState(initial));
     }
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        t0.n_2 composer = (t0.n_2) composerArg;
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         V_2 imageCapture = state(composer, null);
         V_2 camera = state(composer, null);
         V_2 error = state(composer, null);
@@ -81,7 +81,7 @@ public final class LightMeterScreen implements kotlin.jvm.functions.Function2 {
             return kotlin.Unit.INSTANCE;
         };
         composer.widget("Column", null, (Function2) (c, ch) -> {
-            t0.n_2 column = (t0.n_2) c;
+            runtime.Composer column = (runtime.Composer) c;
             CameraScreen.text("Light Meter", column);
             AndroidViewKt.AndroidView(new CameraPreviewFactory(scope, (androidx.lifecycle.u_2) context, onFailure,
                     imageCapture, camera, error), new ui.ModifierElement(new androidx.compose.foundation.layout
@@ -103,7 +103,7 @@ public final class LightMeterScreen implements kotlin.jvm.functions.Function2 {
 
     /** The meter panel (V0.c_2.d): the reading, the ISO and Meter buttons and the exposures, and the help sheet. */
     public static void meterPanel(boolean disabled, K3.g_2 meter, int iso, kotlin.jvm.functions.Function0 onIsoClick, kotlin.jvm.functions.Function0 onMeter,
-            t0.n_2 composer) {
+            runtime.Composer composer) {
         composer.widget("Card", null, new MeterContent((MeterReading) meter.reading.getValue(), disabled, onIsoClick,
                 onMeter, iso, meter.showHelp));
         if ((Boolean) meter.showHelp.getValue()) {
@@ -113,13 +113,13 @@ public final class LightMeterScreen implements kotlin.jvm.functions.Function2 {
     }
 
     /** The equivalent exposures (V0.c_2.e), each shutter speed on a full stop of the dial. */
-    public static void exposureStrip(java.util.ArrayList combinations, t0.n_2 composer) {
+    public static void exposureStrip(java.util.ArrayList combinations, runtime.Composer composer) {
         composer.widget("Card", null, new ExposureListContent(combinations, true));
     }
 
     /** The film-speed menu (C.j_2.c): picking an item selects its index, then closes the menu. */
     public static void isoMenu(F0.q_2 modifier, int selectedIndex, boolean expanded, kotlin.jvm.functions.Function1 onSelect,
-            kotlin.jvm.functions.Function0 onDismiss, t0.n_2 composer) {
+            kotlin.jvm.functions.Function0 onDismiss, runtime.Composer composer) {
         MenuWidgets.DropdownMenu(expanded, onDismiss, modifier, (Function2) (c, ch) -> {
             for (int i = 0; i < CameraOptions.isoValues.size(); i++) {
                 MenuWidgets.DropdownMenuItem(CameraOptions.isoValues.get(i), i == selectedIndex,

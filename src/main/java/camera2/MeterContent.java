@@ -61,11 +61,11 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        t0.n_2 composer = (t0.n_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         // The body is skipped only when the low two bits of changedArg equal 2 and composer.x()
         // holds. For example, 2 can skip, while 0, 1 and 3 always run everything below.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             F0.n_2 modifierCompanion = F0.n_2.a;
             F0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -74,16 +74,16 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
             F0.g_2 centerHorizontally = F0.c_2.W;
             c0.b_2 horizontalStart = c0.j_2.a;
             c0.t_2 columnPolicy = c0.s_2.a(new c0.g_2(padding), centerHorizontally, composer, 54);
-            int columnKeyHash = composer.P;
-            g0_2 columnLocals = composer.m();
+            int columnKeyHash = composer.compoundKeyHash;
+            g0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             F0.q_2 columnMaterialized = F0.a_2.c(columnModifier, composer);
             d1.k_2.G.getClass();
             d1.i nodeFactory = d1.j_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             d1.h_2 setMeasurePolicy = d1.j_2.f;
             t0.b_2.v(columnPolicy, setMeasurePolicy, composer);
@@ -92,7 +92,7 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
             d1.h_2 setKeyHash = d1.j_2.g;
             // The key hash is written only on the composer.O path or when the stored value differs
             // from columnKeyHash, so passes with an unchanged hash leave it alone.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 A.r_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             d1.h_2 setModifier = d1.j_2.d;
@@ -101,7 +101,7 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
                     composer, 54);
             // This group opens before the null check and closes after it, so the open and close
             // calls stay paired whether or not reading is null.
-            composer.S(1557262229);
+            composer.startReplaceableGroup(1557262229);
             MeterReading currentReading = reading;
             if (currentReading != null) {
                 List scale = ExposureScale.values;
@@ -111,7 +111,7 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
                 // ev is computed on every pass that has a reading, even when the summary below is
                 // hidden.
                 double ev = ExposureMath.computeEv(settings.aperture, shutterSpeed, iso);
-                composer.S(1557273468);
+                composer.startReplaceableGroup(1557273468);
                 // Summary of the phone's own reading, shown only when the setting is enabled
                 if ((Boolean) showPhoneMetering.state.getValue()) {
                     List readings = ReadingList.items;
@@ -121,28 +121,28 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
                             + ExposureText.formatShutterSpeed(settings.shutterSpeed, false) + " \u2022 ISO " + iso
                             + " \u2022 EV " + Numbers.format(ev);
                     String label = "Phone Metered: " + summary;
-                    L_2 labelStyle = ((J2_2) composer.k(K2_2.a)).l;
-                    E2_2.b(label, null, ((F_2) composer.k(H_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    L_2 labelStyle = ((J2_2) composer.consume(K2_2.a)).l;
+                    E2_2.b(label, null, ((F_2) composer.consume(H_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 0, 0, 65530);
                 }
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(false);
+            composer.end(false);
             c0.g_2 rowSpacing = new c0.g_2(15);
             F0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             T_2 rowPolicy = Q_2.a(rowSpacing, F0.c_2.S, composer, 6);
-            int rowKeyHash = composer.P;
-            g0_2 rowLocals = composer.m();
+            int rowKeyHash = composer.compoundKeyHash;
+            g0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             F0.q_2 rowMaterialized = F0.a_2.c(rowModifier, composer);
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             t0.b_2.v(rowPolicy, setMeasurePolicy, composer);
             t0.b_2.v(rowLocals, setLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 A.r_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             t0.b_2.v(rowMaterialized, setModifier, composer);
@@ -152,8 +152,8 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
             F0.q_2 firstButtonModifier = U_2.a(rowScope, 0.3F);
             M_2 contentPadding = q0.s_2.a;
             Q0_2 localColorScheme = H_2.a;
-            q0.r_2 firstButtonColors = q0.s_2.a(((F_2) composer.k(localColorScheme)).c,
-                    ((F_2) composer.k(localColorScheme)).d, composer);
+            q0.r_2 firstButtonColors = q0.s_2.a(((F_2) composer.consume(localColorScheme)).c,
+                    ((F_2) composer.consume(localColorScheme)).d, composer);
             // The same value is also passed to the padding of the "EXPOSURES" header text, so
             // changing it moves that text too.
             float cornerRadius = 8;
@@ -164,16 +164,16 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
             E1_2.b(onFirstButtonClick, firstButtonModifier, enabled, firstButtonShape, firstButtonColors, null, null,
                     firstButtonContent, composer, 805306368, 480);
             F0.q_2 secondButtonModifier = U_2.a(rowScope, 0.7F);
-            q0.r_2 secondButtonColors = q0.s_2.a(((F_2) composer.k(localColorScheme)).f,
-                    ((F_2) composer.k(localColorScheme)).g, composer);
+            q0.r_2 secondButtonColors = q0.s_2.a(((F_2) composer.consume(localColorScheme)).f,
+                    ((F_2) composer.consume(localColorScheme)).g, composer);
             i0.d_2 secondButtonShape = i0.e_2.a(cornerRadius);
             B0.f secondButtonContent = MeterSingletons.secondButtonContent;
             E1_2.b(onSecondButtonClick, secondButtonModifier, enabled, secondButtonShape, secondButtonColors, null, null,
                     secondButtonContent, composer, 805306368, 480);
-            composer.p(true);
-            composer.S(1557350718);
+            composer.end(true);
+            composer.startReplaceableGroup(1557350718);
             if (currentReading != null) {
-                composer.S(1557351727);
+                composer.startReplaceableGroup(1557351727);
                 ArrayList combinations = currentReading.equivalentExposures;
                 // The header row and the list appear only when the reading has at least one
                 // combination. An empty list shows nothing beneath the buttons.
@@ -181,51 +181,51 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
                     F0.h_2 centerVertically = F0.c_2.T;
                     F0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     T_2 headerPolicy = Q_2.a(c0.j_2.a, centerVertically, composer, 48);
-                    int headerKeyHash = composer.P;
-                    g0_2 headerLocals = composer.m();
+                    int headerKeyHash = composer.compoundKeyHash;
+                    g0_2 headerLocals = composer.getCurrentCompositionLocalMap();
                     F0.q_2 headerMaterialized = F0.a_2.c(headerModifier, composer);
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     t0.b_2.v(headerPolicy, setMeasurePolicy, composer);
                     t0.b_2.v(headerLocals, setLocals, composer);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                         A.r_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     t0.b_2.v(headerMaterialized, setModifier, composer);
-                    long headerColor = ((F_2) composer.k(localColorScheme)).f;
-                    L_2 headerStyle = ((J2_2) composer.k(K2_2.a)).o;
+                    long headerColor = ((F_2) composer.consume(localColorScheme)).f;
+                    L_2 headerStyle = ((J2_2) composer.consume(K2_2.a)).o;
                     s1.t_2 headerWeight = s1.t_2.O;
                     long letterSpacing = V0.c_2.H(1);
                     E2_2.b("EXPOSURES", androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 0.0F,
                             cornerRadius, 0.0F, 11), headerColor, 0L, headerWeight, null, letterSpacing, null, null, 0L,
                             0, false, 0, 0, headerStyle, composer, 12779574, 0, 65368);
                     E1_2.h(U_2.a(rowScope, 1.0F), 1, E_2.d(4289866272L), composer, 48, 0);
-                    composer.S(2121597868);
+                    composer.startReplaceableGroup(2121597868);
                     // FlagAction is created only when composer.H() returns the t0.k_2.a marker,
                     // and is then stored with composer.d0. Later passes reuse the stored object,
                     // which keeps the state it was first built with.
-                    Object remembered = composer.H();
-                    if (remembered == t0.k_2.a) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == runtime.Composer.Empty) {
                         remembered = new FlagAction(state, 5);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onIconClick = (kotlin.jvm.functions.Function0) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     E1_2.i(onIconClick, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 24), false, null,
                             composer, 196662);
-                    composer.p(true);
+                    composer.end(true);
                     // The list is emitted after the header row is closed, so it follows the header
                     // inside the outer column.
                     V0.c_2.e(combinations, composer, 0);
                 }
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -48,14 +48,14 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
             case 0:
                 {
                     u_2 sheetScope = (u_2) arg1;
-                    t0.n_2 composer = (t0.n_2) arg2;
+                    runtime.Composer composer = (runtime.Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // Skipping needs bit 4 of changed set and bit 0 clear. For example, 16 skips
                     // when composer.x() holds, while 17 never does; sheetScope itself is not
                     // compared.
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.N();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         F0.n_2 modifierCompanion = F0.n_2.a;
                         F0.q_2 sheetModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
@@ -63,28 +63,28 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                         c0.d_2 verticalTop = c0.j_2.c;
                         F0.g_2 alignStart = F0.c_2.V;
                         c0.t_2 sheetPolicy = c0.s_2.a(verticalTop, alignStart, composer, 0);
-                        int sheetKeyHash = composer.P;
-                        g0_2 sheetLocals = composer.m();
+                        int sheetKeyHash = composer.compoundKeyHash;
+                        g0_2 sheetLocals = composer.getCurrentCompositionLocalMap();
                         F0.q_2 sheetMaterialized = F0.a_2.c(sheetModifier, composer);
                         d1.k_2.G.getClass();
                         d1.i nodeFactory = d1.j_2.b;
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         d1.h_2 setMeasurePolicy = d1.j_2.f;
                         t0.b_2.v(sheetPolicy, setMeasurePolicy, composer);
                         d1.h_2 setLocals = d1.j_2.e;
                         t0.b_2.v(sheetLocals, setLocals, composer);
                         d1.h_2 setKeyHash = d1.j_2.g;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), sheetKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sheetKeyHash)) {
                             A.r_2.o(sheetKeyHash, composer, sheetKeyHash, setKeyHash);
                         }
                         d1.h_2 setModifier = d1.j_2.d;
                         t0.b_2.v(sheetMaterialized, setModifier, composer);
-                        L_2 titleStyle = ((J2_2) composer.k(K2_2.a)).f;
+                        L_2 titleStyle = ((J2_2) composer.consume(K2_2.a)).f;
                         // This 16 serves both as the title's bottom gap and as the button's top
                         // gap.
                         float spacing = 16;
@@ -100,105 +100,105 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                         // Scrollable body that takes the remaining height of the sheet
                         F0.q_2 scrollModifier = C.j_2.R(new LayoutWeightElement(1.0F, true), C.j_2.O(composer), true);
                         c0.t_2 scrollPolicy = c0.s_2.a(verticalTop, alignStart, composer, 0);
-                        int scrollKeyHash = composer.P;
-                        g0_2 scrollLocals = composer.m();
+                        int scrollKeyHash = composer.compoundKeyHash;
+                        g0_2 scrollLocals = composer.getCurrentCompositionLocalMap();
                         F0.q_2 scrollMaterialized = F0.a_2.c(scrollModifier, composer);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         t0.b_2.v(scrollPolicy, setMeasurePolicy, composer);
                         t0.b_2.v(scrollLocals, setLocals, composer);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), scrollKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
                             A.r_2.o(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
                         }
                         t0.b_2.v(scrollMaterialized, setModifier, composer);
                         U2.f.a(androidx.compose.foundation.layout.b_2.f(modifierCompanion, 0),
                                 MeterSingletons.helpContent, composer, 390);
-                        composer.S(-1593074930);
-                        Object remembered = composer.H();
+                        composer.startReplaceableGroup(-1593074930);
+                        Object remembered = composer.rememberedValue();
                         // FlagAction with code 6 is built only when composer.H() returns the
                         // t0.k_2.a marker. Afterwards the stored object, and the state it
                         // captured, is reused.
-                        if (remembered == t0.k_2.a) {
+                        if (remembered == runtime.Composer.Empty) {
                             remembered = new FlagAction(currentState, 6);
-                            composer.d0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onSheetButtonClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         // The button is emitted before the scrollable column closes, so it sits
                         // inside that column after the help content.
                         E1_2.b(onSheetButtonClick,
                                 androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), false, null, null, null, null,
                                 MeterSingletons.sheetButtonContent, composer, 805306422, 508);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             case 1:
                 {
                     u_2 cardScope = (u_2) arg1;
-                    t0.n_2 composer = (t0.n_2) arg2;
+                    runtime.Composer composer = (runtime.Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.N();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         F0.n_2 modifierCompanion = F0.n_2.a;
                         F0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 16);
                         c0.t_2 cardPolicy = c0.s_2.a(c0.j_2.c, F0.c_2.V, composer, 0);
-                        int cardKeyHash = composer.P;
-                        g0_2 cardLocals = composer.m();
+                        int cardKeyHash = composer.compoundKeyHash;
+                        g0_2 cardLocals = composer.getCurrentCompositionLocalMap();
                         F0.q_2 cardMaterialized = F0.a_2.c(cardModifier, composer);
                         d1.k_2.G.getClass();
                         d1.i nodeFactory = d1.j_2.b;
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         t0.b_2.v(cardPolicy, d1.j_2.f, composer);
                         t0.b_2.v(cardLocals, d1.j_2.e, composer);
                         d1.h_2 setKeyHash = d1.j_2.g;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), cardKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                             A.r_2.o(cardKeyHash, composer, cardKeyHash, setKeyHash);
                         }
                         t0.b_2.v(cardMaterialized, d1.j_2.d, composer);
                         Q0_2 localTypography = K2_2.a;
                         E2_2.b("Calculated Exposure (seconds):", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
-                                0, 0, ((J2_2) composer.k(localTypography)).n, composer, 6, 0, 65534);
+                                0, 0, ((J2_2) composer.consume(localTypography)).n, composer, 6, 0, 65534);
                         Object shared = SharedState.INSTANCE;
                         // In this variant state must hold a String; any other value fails the
                         // cast. The text is shown as stored, with no formatting.
                         String value = (String) currentState.getValue();
-                        L_2 valueStyle = ((J2_2) composer.k(localTypography)).b;
+                        L_2 valueStyle = ((J2_2) composer.consume(localTypography)).b;
                         E2_2.b(value, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0L, 0L, null,
                                 null, 0L, null, new z1.k_2(3), 0L, 0, false, 0, 0, valueStyle, composer, 48, 0, 65020);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             default:
                 {
                     M_2 innerPadding = (M_2) arg1;
-                    t0.n_2 composer = (t0.n_2) arg2;
+                    runtime.Composer composer = (runtime.Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // If the low two bits of changed are 0, the value 4 is added when
                     // composer.g(innerPadding) is true, otherwise 2. With changed 16: false gives
                     // 18, which can skip; true gives 20, which masks to 16 and always runs the
                     // body.
-                    if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : defaultFlag) : changed)
-                            & 0x13) == 18 && composer.x()) {
-                        composer.N();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : defaultFlag) : changed)
+                            & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         o2_2.a(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c, innerPadding),
-                                null, ((F_2) composer.k(H_2.a)).n, 0L, 0.0F, 0.0F, null,
+                                null, ((F_2) composer.consume(H_2.a)).n, 0L, 0.0F, 0.0F, null,
                                 B0.g_2.e(-1670091836, new SettingsContentLambda(currentState, 5), composer), composer, 12582912,
                                 122);
                     }

@@ -11,8 +11,8 @@ import app.compass.SwitchableContent;
  */
 public final class PermissionCardKt {
     public static void PermissionCard(PermissionStatus status, boolean showRationale, boolean enabled,
-            kotlin.jvm.functions.Function0 onRequest, t0.n_2 composer, int changed) {
-        composer.S(1424310157);
+            kotlin.jvm.functions.Function0 onRequest, runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(1424310157);
         t0.V_2 dialogOpen = composer.remember(() -> new runtime.MutableState(false));
         boolean granted = status == PermissionStatus.GRANTED;
         if (!granted || !enabled) {
@@ -36,6 +36,6 @@ public final class PermissionCardKt {
                     ComposableSingletons.warningIconLambda, ComposableSingletons.locationRequiredLambda,
                     ComposableSingletons.declinationRationaleLambda, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         }
-        composer.p(false);
+        composer.end(false);
     }
 }

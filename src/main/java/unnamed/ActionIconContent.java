@@ -18,7 +18,7 @@ import q0.F_2;
 import q0.H_2;
 import q0.n0_2;
 
-import t0.n_2;
+import runtime.Composer;
 
 /**
  * Each instance draws one fixed piece of content, chosen only by index. An index outside 0 to 6
@@ -48,13 +48,13 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         switch (index) {
             case 0: {
-                n_2 c = (n_2) arg0;
+                Composer c = (Composer) arg0;
                 int i = ((Number) arg1).intValue();
                 // When the low two bits of i equal 2 and c.x() returns true, c.N() runs and
                 // nothing is drawn. All eight cases share this test on a two-bit mask, unlike the
                 // 17 mask in TextButtonContent.
-                if ((i & 3) == 2 && c.x()) {
-                    c.N();
+                if ((i & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     // The icon is read from the static field V0.c_2.b and built only while that
                     // field is null. Once it is stored, later calls reuse the same instance.
@@ -121,7 +121,7 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                     // instead, and the last three icons pass 0L. The final argument is 4 here and
                     // 12 for those three.
                     n0_2.a(icon, "Delete all notes", null,
-                            ((F_2) c.k(H_2.a)).w,
+                            ((F_2) c.consume(H_2.a)).w,
                             c, 48, 4);
                 }
                 break;
@@ -129,10 +129,10 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
             // Cases 1 to 3 differ only in their string. Each passes 0L as the third argument and
             // ends with mask 0x1fffe.
             case 1: {
-                n_2 c = (n_2) arg0;
+                Composer c = (Composer) arg0;
                 int i = ((Number) arg1).intValue();
-                if ((i & 3) == 2 && c.x()) {
-                    c.N();
+                if ((i & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     E2_2.b(
                             "Delete All Notes",
@@ -158,10 +158,10 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 2: {
-                n_2 c = (n_2) arg0;
+                Composer c = (Composer) arg0;
                 int i = ((Number) arg1).intValue();
-                if ((i & 3) == 2 && c.x()) {
-                    c.N();
+                if ((i & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     E2_2.b(
                             "Are you sure you want to delete all notes? This action cannot be undone.",
@@ -187,10 +187,10 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 3: {
-                n_2 c = (n_2) arg0;
+                Composer c = (Composer) arg0;
                 int i = ((Number) arg1).intValue();
-                if ((i & 3) == 2 && c.x()) {
-                    c.N();
+                if ((i & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     E2_2.b(
                             "...",
@@ -216,11 +216,11 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 4: {
-                n_2 c = (n_2) arg0;
+                Composer c = (Composer) arg0;
                 int i = ((Number) arg1).intValue();
                 // This is the same two-bit test as the text cases, written in hex.
-                if ((i & 0x3) == 0x2 && c.x()) {
-                    c.N();
+                if ((i & 0x3) == 0x2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     // This icon is cached in V0.c_2.a_3, a different field of the class that holds
                     // the trash icon, so the two never overwrite each other.
@@ -299,16 +299,16 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
 
                     // This reads the s field of c.k(H_2.a), where the trash icon reads w.
                     n0_2.a(icon, "Insert Date/Time", null,
-                            ((F_2) c.k(H_2.a)).s,
+                            ((F_2) c.consume(H_2.a)).s,
                             c, 48, 4);
                 }
                 break;
             }
             case 5: {
-                n_2 c = (n_2) arg0;
+                Composer c = (Composer) arg0;
                 int i = ((Number) arg1).intValue();
-                if ((i & 0x3) == 0x2 && c.x()) {
-                    c.N();
+                if ((i & 0x3) == 0x2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     // This icon is cached in l_2.a_3 from package b4. It is separate from
                     // V0.c_2.a_3 despite the matching field name.
@@ -363,10 +363,10 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 6: {
-                n_2 c = (n_2) arg0;
+                Composer c = (Composer) arg0;
                 int i = ((Number) arg1).intValue();
-                if ((i & 0x3) == 0x2 && c.x()) {
-                    c.N();
+                if ((i & 0x3) == 0x2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     // This icon is cached in p_2.b from package B, separate from V0.c_2.b despite
                     // the shared field name.
@@ -436,10 +436,10 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
             }
             // This handles index 7 and every other value not listed above.
             default: {
-                n_2 c = (n_2) arg0;
+                Composer c = (Composer) arg0;
                 int i = ((Number) arg1).intValue();
-                if ((i & 0x3) == 0x2 && c.x()) {
-                    c.N();
+                if ((i & 0x3) == 0x2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     // This icon is cached in the L field of j_2 from package C, which is not the
                     // l3.j_2 used in TextButtonContent.

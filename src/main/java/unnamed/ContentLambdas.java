@@ -1,6 +1,6 @@
 package unnamed;
 
-import t0.n_2;
+import runtime.Composer;
 
 /**
  * Kind 1: a dialog destination's content for its back-stack entry.
@@ -18,11 +18,11 @@ public final class ContentLambdas implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n_2 composer = (n_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             destination.content.invoke(entry, composer, 0);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

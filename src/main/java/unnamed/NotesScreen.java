@@ -4,7 +4,7 @@ import F0.q_2;
 
 import kotlin.Unit;
 
-import t0.n_2;
+import runtime.Composer;
 
 /**
  * This holds the screen's inputs and forwards all six, together with p1, to y.c_2.h on every call.
@@ -35,7 +35,7 @@ public final class NotesScreen implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        n_2 p1 = (n_2) arg0;
+        Composer p1 = (Composer) arg0;
         ((Integer) arg1).getClass();
         // arg1 must be a non-null Integer, or the line above throws. Its value is not used
         // otherwise, and n comes from t0.b_2.y(199729).

@@ -10,7 +10,7 @@ import q0.E2_2;
 import q0.F_2;
 import q0.H_2;
 
-import t0.n_2;
+import runtime.Composer;
 
 /**
  * The index picks the label. 0 draws "Delete", and every other value draws "Cancel".
@@ -32,20 +32,20 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
         switch (index) {
             case 0: {
                 U_2 tb = (U_2) arg0;
-                n_2 c = (n_2) arg1;
+                Composer c = (Composer) arg1;
                 int i = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(tb, "$this$TextButton");
                 // When bits 0 and 4 of i read exactly 16 and c.x() returns true, c.N() runs and no
                 // text is drawn.
-                if ((i & 17) == 16 && c.x()) {
-                    c.N();
+                if ((i & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     // Only this label passes the w field read through c.k(H_2.a). Cancel passes 0L
                     // in that position and ends with 0x1fffe instead of 0x1fffa.
                     E2_2.b(
                             "Delete",
                             null,
-                            ((F_2) c.k(H_2.a)).w,
+                            ((F_2) c.consume(H_2.a)).w,
                             0L,
                             null,
                             null,
@@ -68,11 +68,11 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
             // This covers every index other than 0, not just 1.
             default: {
                 U_2 tb = (U_2) arg0;
-                n_2 c = (n_2) arg1;
+                Composer c = (Composer) arg1;
                 int i = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(tb, "$this$TextButton");
-                if ((i & 17) == 16 && c.x()) {
-                    c.N();
+                if ((i & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     E2_2.b(
                             "Cancel",

@@ -1,14 +1,14 @@
 package widgets;
 
 import modifier.UiModifier;
-import runtime.ComposerHandle;
+import runtime.Composer;
 
 /**
  * The round dial that CompassCardsContent turns with the heading: a Canvas of the given size and
  * rotation, drawn by app.compass.CompassDial in the theme's text colour.
  */
 public final class CircularTimerCard {
-    public static void draw(UiModifier modifier, ComposerHandle composer, int changed) {
+    public static void draw(UiModifier modifier, Composer composer, int changed) {
         graphics.CanvasWidgets.Canvas(modifier, new app.compass.CompassDial(material.CardWidgets.colors(composer).onSurface),
                 composer);
     }

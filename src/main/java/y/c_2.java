@@ -28,7 +28,7 @@ public abstract class c_2 {
      * its five actions, and the delete-all and camera-settings dialogs.
      */
     public static Object notes(Object composerObject, Object changed) {
-        t0.n_2 composer = (t0.n_2) composerObject;
+        runtime.Composer composer = (runtime.Composer) composerObject;
         Activity activity = (Activity) composer.consume(AndroidCompositionLocals_androidKt.b);
         MutableState note = composer.remember(() -> new MutableState(new v_2("", 0L, 6)));
         MutableState deleteDialog = composer.remember(() -> new MutableState(false));
@@ -61,14 +61,14 @@ public abstract class c_2 {
     /** A dialog's TextButton that runs onClick and shows label. */
     public static B0.f textButton(kotlin.jvm.functions.Function0 onClick, B0.f label) {
         return new B0.f((kotlin.jvm.functions.Function2) (composer, changed) -> {
-            q0.E1_2.l(onClick, null, false, null, null, null, label, (t0.n_2) composer, 805306374, 510);
+            q0.E1_2.l(onClick, null, false, null, null, null, label, (runtime.Composer) composer, 805306374, 510);
             return kotlin.Unit.INSTANCE;
         }, false, 0);
     }
 
     /** The notes' bottom bar: a BottomAppBar holding the calendar, location, camera, share and trash buttons. */
     public static void h(F0.q_2 modifier, kotlin.jvm.functions.Function0 onDate, kotlin.jvm.functions.Function0 onLocation, kotlin.jvm.functions.Function0 onCameraSettings,
-            kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onDeleteAll, t0.n_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onDeleteAll, runtime.Composer composer, int changed) {
         composer.widget("BottomAppBar", null, new B0.f(
                 new CompassComposables(onDate, onLocation, onCameraSettings, onShare, onDeleteAll, 1), false, 0))
                 .modifier = modifier;

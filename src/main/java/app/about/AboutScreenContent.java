@@ -37,7 +37,6 @@ import guard.Preconditions;
 import runtime.ComposeNodeSetter;
 import runtime.ComposedModifier;
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
 import runtime.EmptyValue;
 import style.TextLayoutCallback;
@@ -97,7 +96,7 @@ public final class AboutScreenContent implements Function3 {
         // skipping. For example, changed 16 with unchanged padding gives 16|2 = 18, so the body is
         // skipped. Changed 0 gives 2, so the body runs.
         if ((intValue & 19) != 18 || !composer.getSkipping()) {
-            EmptyValue composerEmpty = ComposerEmpty.Empty;
+            EmptyValue composerEmpty = runtime.Composer.Empty;
             AlignmentHorizontal alignmentHorizontal = Alignments.CenterHorizontally;
             int gridColumns = columnCount;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -114,7 +113,7 @@ public final class AboutScreenContent implements Function3 {
                 // one shared slot table.
                 Composer aboutComposer = composer;
                 int currentCompoundKeyHash = composer.compoundKeyHash;
-                ComposedModifier compositionLocalMap = composer.currentDensity();
+                ComposedModifier compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
                 Modifier materialized = ModifierMaterializer.materialize(paddedModifier, composer);
 
@@ -142,7 +141,7 @@ public final class AboutScreenContent implements Function3 {
                 Modifier headerModifier = SheetColumnScope.weight(SizeKt.c(modifier, 1.0f), 0.13f);
                 ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.measurePolicy(Arrangements.Bottom, alignmentHorizontal, composer, 54);
                 int currentCompoundKeyHash2 = composer.compoundKeyHash;
-                ComposedModifier compositionLocalMap2 = composer.currentDensity();
+                ComposedModifier compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
 
                 Modifier materialized2 = ModifierMaterializer.materialize(headerModifier, composer);
 
@@ -230,7 +229,7 @@ public final class AboutScreenContent implements Function3 {
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Center, alignmentVertical, aboutComposer, 54);
 
                 int currentCompoundKeyHash3 = aboutComposer.compoundKeyHash;
-                ComposedModifier compositionLocalMap3 = aboutComposer.currentDensity();
+                ComposedModifier compositionLocalMap3 = aboutComposer.getCurrentCompositionLocalMap();
 
                 Modifier materialized3 = ModifierMaterializer.materialize(background, aboutComposer);
 
@@ -300,7 +299,7 @@ public final class AboutScreenContent implements Function3 {
                 Modifier paddedModifier = PaddingKt.padding(SizeKt.c, paddingValues);
                 RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.Start, Alignments.Top, composer, 0);
                 int currentCompoundKeyHash = composer.compoundKeyHash;
-                ComposedModifier compositionLocalMap = composer.currentDensity();
+                ComposedModifier compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
                 Modifier materialized = ModifierMaterializer.materialize(paddedModifier, composer);
 
@@ -329,7 +328,7 @@ public final class AboutScreenContent implements Function3 {
                 Modifier sideModifier = SizeKt.l(PaddingKt.i(modifier, largePadding, largePadding, 0.0f, largePadding, 4), 120);
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.Top, alignmentHorizontal, composer, 48);
                 int currentCompoundKeyHash2 = composer.compoundKeyHash;
-                ComposedModifier compositionLocalMap2 = composer.currentDensity();
+                ComposedModifier compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
 
                 Modifier materialized2 = ModifierMaterializer.materialize(sideModifier, composer);
 

@@ -68,10 +68,9 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import runtime.ComposerDefaults;
-import runtime.ComposerHandle;
+import runtime.Composer;
 import runtime.CompositionLocal;
-import runtime.EmptyMarker;
+import runtime.EmptyValue;
 import runtime.LocalValueMap;
 import runtime.MutableState;
 import runtime.NodeUpdater;
@@ -138,7 +137,7 @@ public final class CompassCardsContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 PaddingValues scaffoldPadding = (PaddingValues) object;
-                ComposerHandle composer = (ComposerHandle) object2;
+                Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
                 Checks.notNullParameter(scaffoldPadding, "paddingValues");
                 // If the caller left the padding bits (mask 6) at zero, the composer is asked
@@ -150,7 +149,7 @@ public final class CompassCardsContent implements Function3 {
                 // The body is skipped only when the masked flags read exactly 18 (padding reported
                 // unchanged) and the composer allows skipping. Otherwise the whole subtree is
                 // emitted again.
-                if ((changed & 0x13) == 18 && composer.isSkipping()) {
+                if ((changed & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifier = ModifierCompanion.instance;
@@ -161,7 +160,7 @@ public final class CompassCardsContent implements Function3 {
                     HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                     ColumnMeasure contentMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 54);
                     int keyHash = composer.compoundKeyHash;
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materializedModifier = ModifierMaterializer.materialize(paddedModifier, composer);
                     UiNode.companion.getClass();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
@@ -194,12 +193,12 @@ public final class CompassCardsContent implements Function3 {
                     // inactive error-coloured card. The two branches use distinct group keys, so
                     // switching replaces the subtree instead of reusing the other branch's slots.
                     if ((Boolean) timerState.getValue()) {
-                        composer.startGroup(-1730946446);
+                        composer.startReplaceableGroup(-1730946446);
                         UiModifier boxModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), padding);
                         ColumnScopeAlign boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
                         int boxKeyHash = composer.compoundKeyHash;
-                        LocalValueMap boxLocalMap = composer.currentLocalMap();
+                        LocalValueMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         UiModifier boxMaterializedModifier = ModifierMaterializer.materialize(boxModifier, composer);
                         composer.startNode();
                         if (composer.inserting) {
@@ -219,7 +218,7 @@ public final class CompassCardsContent implements Function3 {
                                 ((Number) ((AnimatedValue) timerValue).currentValue()).floatValue()), composer, 0);
                         // Closes the box node. Throughout this file, endGroup(true) closes a
                         // startNode and endGroup(false) closes a startGroup.
-                        composer.endGroup(true);
+                        composer.end(true);
                         SpacerWidget.spacer(androidx.compose.foundation.layout.c_2.d(modifier, padding), composer);
                         CompositionLocal colorSchemeLocal = ColorSchemeLocal.local;
                         CardColorSet cardColors = CardWidgets.cardColors(((ThemeColors) composer.consume(colorSchemeLocal)).primaryContainer,
@@ -237,9 +236,9 @@ public final class CompassCardsContent implements Function3 {
                                 ComposableLambdas.remember(326497696, new CompassComposables(launcher, heading, modeState, titleState, subtitleState, 0), composer),
                                 composer, 196614);
                         // Ends the group opened for the timer-active branch.
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
-                        composer.startGroup(-1728896726);
+                        composer.startReplaceableGroup(-1728896726);
                         CompositionLocal colorSchemeLocal = ColorSchemeLocal.local;
                         CardColorSet cardColors = CardWidgets.cardColors(((ThemeColors) composer.consume(colorSchemeLocal)).errorContainer,
                                 ((ThemeColors) composer.consume(colorSchemeLocal)).onErrorContainer, composer);
@@ -247,22 +246,22 @@ public final class CompassCardsContent implements Function3 {
                         // captures no state.
                         CardWidgets.elevatedCard(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), padding), null, cardColors, null, null, ComposableSingletons.outlinedCardLambda, composer, 196614);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     SpacerWidget.spacer(androidx.compose.foundation.layout.c_2.d(modifier, 20), composer);
                     // Closes the outer column node opened before the title.
-                    composer.endGroup(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 ColumnContentScope cardScope = (ColumnContentScope) object;
-                ComposerHandle composer = (ComposerHandle) object2;
+                Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
                 Checks.notNullParameter(cardScope, "$this$ElevatedCard");
                 // The body is skipped only when (changed & 0x11) is exactly 16 and the composer
                 // allows skipping.
-                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifier = ModifierCompanion.instance;
@@ -272,7 +271,7 @@ public final class CompassCardsContent implements Function3 {
                     HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                     ColumnMeasure measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materializedModifier = ModifierMaterializer.materialize(columnModifier, composer);
                     UiNode.companion.getClass();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
@@ -310,27 +309,27 @@ public final class CompassCardsContent implements Function3 {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    composer.startGroup(-734669530);
-                                    composer.endGroup(false);
+                                    composer.startReplaceableGroup(-734669530);
+                                    composer.end(false);
                                     throw new UnmatchedBranchException();
                                 }
-                                composer.startGroup(-734659012);
+                                composer.startReplaceableGroup(-734659012);
                                 timerColor = CardWidgets.colors(composer).onSurface;
-                                composer.endGroup(false);
+                                composer.end(false);
                             } else {
-                                composer.startGroup(-734661669);
+                                composer.startReplaceableGroup(-734661669);
                                 timerColor = CardWidgets.colors(composer).tertiary;
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
                         } else {
-                            composer.startGroup(-734664296);
+                            composer.startReplaceableGroup(-734664296);
                             timerColor = CardWidgets.colors(composer).error;
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                     } else {
-                        composer.startGroup(-734666884);
+                        composer.startReplaceableGroup(-734666884);
                         timerColor = CardWidgets.colors(composer).onSurface;
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     UiModifier timerTextModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, padding, 1);
                     TextAlignment textAlignment = new TextAlignment(3);
@@ -338,7 +337,7 @@ public final class CompassCardsContent implements Function3 {
                             timerBodyTextStyle, composer, 48, 0, 64952);
                     // This group wraps the optional target row. The group therefore exists whether
                     // or not the row is emitted, and later slots keep their positions.
-                    composer.startGroup(-734650557);
+                    composer.startReplaceableGroup(-734650557);
                     String target = (String) subtitle;
                     // An empty subtitle hides the target row entirely. A subtitle of "30" shows
                     // "Target: 30s".
@@ -348,7 +347,7 @@ public final class CompassCardsContent implements Function3 {
                         UiModifier targetRowModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
                         MeasurePolicy targetRowMeasurePolicy = RowLayout.rowMeasurePolicy(centerArrangement, centerVertically, composer, 54);
                         int targetRowKeyHash = composer.compoundKeyHash;
-                        LocalValueMap targetRowLocalMap = composer.currentLocalMap();
+                        LocalValueMap targetRowLocalMap = composer.getCurrentCompositionLocalMap();
                         UiModifier targetRowMaterializedModifier = ModifierMaterializer.materialize(targetRowModifier, composer);
                         composer.startNode();
                         if (composer.inserting) {
@@ -364,7 +363,7 @@ public final class CompassCardsContent implements Function3 {
                         NodeUpdater.set(targetRowMaterializedModifier, setModifier, composer);
                         TextWidgets.text("Target: " + target + "s", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((TypographyScheme) composer.consume(typographyLocal)).body, composer, 0, 0, 65534);
-                        composer.startGroup(1411450190);
+                        composer.startReplaceableGroup(1411450190);
                         // The warning surface appears only for ExposureState.OVER. It sits inside
                         // its own group, so adding or removing it does not shift the slots that
                         // follow.
@@ -375,17 +374,17 @@ public final class CompassCardsContent implements Function3 {
                             ScaffoldWidget.surface(androidx.compose.foundation.layout.b_2.i(modifier, 4, 0.0F, 0.0F, 0.0F, 14), warningShape, warningColor,
                                     0L, 0.0F, 0.0F, null, CachedComposables.overText, composer, 12582918, 120);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         // Closes the target row node. The endGroup(false) after it closes the
                         // group from above, whether or not the row was emitted.
-                        composer.endGroup(true);
+                        composer.end(true);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     UiModifier buttonRowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
                     MeasurePolicy buttonRowMeasurePolicy = RowLayout.rowMeasurePolicy(new IndexedArrangement(15), Alignments.top, composer, 6);
                     int buttonRowKeyHash = composer.compoundKeyHash;
-                    LocalValueMap buttonRowLocalMap = composer.currentLocalMap();
+                    LocalValueMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
                     UiModifier buttonRowMaterializedModifier = ModifierMaterializer.materialize(buttonRowModifier, composer);
                     composer.startNode();
                     if (composer.inserting) {
@@ -407,12 +406,12 @@ public final class CompassCardsContent implements Function3 {
                     // Weights 0.3 and 0.7 split the row width 30/70 between the reset and toggle
                     // buttons.
                     UiModifier resetModifier = RowWeightScope.weight(rowScope, 0.3F);
-                    composer.startGroup(1411485709);
+                    composer.startReplaceableGroup(1411485709);
                     // The reset action is built only when the slot still holds the composer's
                     // empty marker, which happens on the first pass. Later passes reuse that same
                     // instance with the holders it captured then.
                     Object resetAction = composer.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.empty;
+                    EmptyValue empty = Composer.Empty;
                     MutableState heading = headingState;
                     if (resetAction == empty) {
                         SnapshotValue timerSnapshot = (SnapshotValue) timerValue;
@@ -421,13 +420,13 @@ public final class CompassCardsContent implements Function3 {
                         composer.updateRememberedValue(resetAction);
                     }
                     Function0 onReset = (Function0) resetAction;
-                    composer.endGroup(false);
+                    composer.end(false);
                     CardWidgets.button(onReset, resetModifier, false, resetShape, resetColors, null, null, CachedComposables.resetButton, composer, 805306374, 484);
                     ButtonColorSet toggleColors = ButtonStyles.buttonColors(CardWidgets.colors(composer).primaryContainer,
                             CardWidgets.colors(composer).onPrimaryContainer, composer);
                     RoundedShape toggleShape = ShapeFactory.rounded(spacing);
                     UiModifier toggleModifier = RowWeightScope.weight(rowScope, 0.7F);
-                    composer.startGroup(1411521049);
+                    composer.startReplaceableGroup(1411521049);
                     Object toggleAction = composer.rememberedValue();
                     // The toggle action follows the same rule as reset: it is created once on
                     // first composition and then reused from the slot.
@@ -436,7 +435,7 @@ public final class CompassCardsContent implements Function3 {
                         composer.updateRememberedValue(toggleAction);
                     }
                     Function0 onToggle = (Function0) toggleAction;
-                    composer.endGroup(false);
+                    composer.end(false);
                     // 957022448 is the key under which the composer remembers the toggle button's
                     // content lambda.
                     CardWidgets.button(onToggle, toggleModifier, false, toggleShape, toggleColors, null, null,
@@ -444,8 +443,8 @@ public final class CompassCardsContent implements Function3 {
                             composer, 805306374, 484);
                     // The first endGroup(true) closes the button row node. The second closes the
                     // card's column node.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.end(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }

@@ -51,32 +51,32 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
             case 0:
                 {
                     c0.u_2 sheetScope = (c0.u_2) scope;
-                    t0.n_2 composerRef = (t0.n_2) composer;
+                    runtime.Composer composerRef = (runtime.Composer) composer;
                     int flags = ((Number) changed).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$OutlinedCard");
-                    if ((flags & 0x11) == 16 && composerRef.x()) {
-                        composerRef.N();
+                    if ((flags & 0x11) == 16 && composerRef.getSkipping()) {
+                        composerRef.skipToGroupEnd();
                     } else {
                         F0.n_2 companion = F0.n_2.a;
                         F0.q_2 padded = androidx.compose.foundation.layout.b_2.f(companion, 16);
                         c0.t_2 columnPolicy = c0.s_2.a(c0.j_2.c, F0.c_2.V, composerRef, 0);
-                        int compositeKeyHash = composerRef.P;
-                        g0_2 composedModifier = composerRef.m();
+                        int compositeKeyHash = composerRef.compoundKeyHash;
+                        g0_2 composedModifier = composerRef.getCurrentCompositionLocalMap();
                         F0.q_2 materialized = F0.a_2.c(padded, composerRef);
                         d1.k_2.G.getClass();
                         d1.i constructorLambda = d1.j_2.b;
-                        composerRef.W();
-                        if (composerRef.O) {
-                            composerRef.l(constructorLambda);
+                        composerRef.startNode();
+                        if (composerRef.inserting) {
+                            composerRef.createNode(constructorLambda);
                         } else {
-                            composerRef.g0();
+                            composerRef.useNode();
                         }
                         t0.b_2.v(columnPolicy, d1.j_2.f, composerRef);
                         t0.b_2.v(composedModifier, d1.j_2.e, composerRef);
                         d1.h_2 setBlock = d1.j_2.g;
                         // The set block runs when O is set or when the stored H() value differs
                         // from compositeKeyHash.
-                        if (composerRef.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerRef.H(), compositeKeyHash)) {
+                        if (composerRef.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerRef.rememberedValue(), compositeKeyHash)) {
                             A.r_2.o(compositeKeyHash, composerRef, compositeKeyHash, setBlock);
                         }
                         t0.b_2.v(materialized, d1.j_2.d, composerRef);
@@ -94,7 +94,7 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
                                 : headingValue >= 157.5 && headingValue < 202.5 ? " S"
                                 : headingValue >= 202.5 && headingValue < 247.5 ? " SW"
                                 : headingValue >= 247.5 && headingValue < 292.5 ? " W" : headingValue >= 292.5 && headingValue < 337.5 ? " NW" : "" : " N");
-                        L_2 typography = ((J2_2) composerRef.k(K2_2.a)).a;
+                        L_2 typography = ((J2_2) composerRef.consume(K2_2.a)).a;
                         E2_2.b(label, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0L, 0L, null, null, 0L, null,
                                 new z1.k_2(3), 0L, 0, false, 0, 0, typography, composerRef, 48, 0, 65020);
                         c0.c_2.b(androidx.compose.foundation.layout.c_2.d(companion, 8), composerRef);
@@ -103,52 +103,52 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
                         boolean enabled = (Boolean) ((V_2) locationState).getValue();
                         // S with this key and the p(false) below bracket the remembered callback.
                         // Keep them paired and in this order.
-                        composerRef.S(-1797330439);
+                        composerRef.startReplaceableGroup(-1797330439);
                         c.i launcherHolder = (c.i) launcher;
-                        boolean launcherChanged = composerRef.i(launcherHolder);
-                        Object callback = composerRef.H();
+                        boolean launcherChanged = composerRef.changedInstance(launcherHolder);
+                        Object callback = composerRef.rememberedValue();
                         // The CompassAction is rebuilt and stored only when the launcher changed
                         // or the slot still holds t0.k_2.a. Otherwise the stored instance is
                         // reused across recompositions.
-                        if (launcherChanged || callback == t0.k_2.a) {
+                        if (launcherChanged || callback == runtime.Composer.Empty) {
                             callback = new CompassAction(1, launcherHolder);
-                            composerRef.d0(callback);
+                            composerRef.updateRememberedValue(callback);
                         }
                         kotlin.jvm.functions.Function0 onRequestCallback = (kotlin.jvm.functions.Function0) callback;
-                        composerRef.p(false);
+                        composerRef.end(false);
                         PermissionCardKt.PermissionCard(status, showRationale, enabled, onRequestCallback, composerRef, 0);
-                        composerRef.p(true);
+                        composerRef.end(true);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     U_2 barScope = (U_2) scope;
-                    t0.n_2 composerRef = (t0.n_2) composer;
+                    runtime.Composer composerRef = (runtime.Composer) composer;
                     int flags = ((Number) changed).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(barScope, "$this$BottomAppBar");
-                    if ((flags & 0x11) == 16 && composerRef.x()) {
-                        composerRef.N();
+                    if ((flags & 0x11) == 16 && composerRef.getSkipping()) {
+                        composerRef.skipToGroupEnd();
                     } else {
                         F0.h_2 alignment = F0.c_2.T;
                         F0.n_2 companion = F0.n_2.a;
                         F0.q_2 padded = androidx.compose.foundation.layout.b_2.h(companion, 4, 0.0F, 2);
                         T_2 rowPolicy = Q_2.a(c0.j_2.a, alignment, composerRef, 48);
-                        int compositeKeyHash = composerRef.P;
-                        g0_2 composedModifier = composerRef.m();
+                        int compositeKeyHash = composerRef.compoundKeyHash;
+                        g0_2 composedModifier = composerRef.getCurrentCompositionLocalMap();
                         F0.q_2 materialized = F0.a_2.c(padded, composerRef);
                         d1.k_2.G.getClass();
                         d1.i constructorLambda = d1.j_2.b;
-                        composerRef.W();
-                        if (composerRef.O) {
-                            composerRef.l(constructorLambda);
+                        composerRef.startNode();
+                        if (composerRef.inserting) {
+                            composerRef.createNode(constructorLambda);
                         } else {
-                            composerRef.g0();
+                            composerRef.useNode();
                         }
                         t0.b_2.v(rowPolicy, d1.j_2.f, composerRef);
                         t0.b_2.v(composedModifier, d1.j_2.e, composerRef);
                         d1.h_2 setBlock = d1.j_2.g;
-                        if (composerRef.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerRef.H(), compositeKeyHash)) {
+                        if (composerRef.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerRef.rememberedValue(), compositeKeyHash)) {
                             A.r_2.o(compositeKeyHash, composerRef, compositeKeyHash, setBlock);
                         }
                         t0.b_2.v(materialized, d1.j_2.d, composerRef);
@@ -173,7 +173,7 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
                         c0.c_2.b(new LayoutWeightElement(1.0F, true), composerRef);
                         B0.f trashIcon = unnamed.ComposableLambdas.deleteAllIcon;
                         E1_2.g((kotlin.jvm.functions.Function0) locationState, null, false, null, null, trashIcon, composerRef, 1572864);
-                        composerRef.p(true);
+                        composerRef.end(true);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -21,7 +21,7 @@ public final class PermissionContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        t0.n_2 composer = (t0.n_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         int changed = t0.b_2.y(1);
         boolean isEnabled = enabled;

@@ -34,67 +34,67 @@ public final class PermissionContentLambda implements kotlin.jvm.functions.Funct
         switch (this.id) {
             case 0:
                 c0.u_2 outlinedCard = (c0.u_2) p0;
-                t0.n_2 composer = (t0.n_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 int changed = ((Number) p2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedCard, "$this$OutlinedCard");
                 // Only when the masked bits equal exactly 16 and composer.x() is true does the
                 // branch call N() and emit nothing.
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Padded column holding the "sensor not available" message
                     F0.q_2 modifier = androidx.compose.foundation.layout.b_2.f(F0.n_2.a, 16);
                     F0.g_2 alignment = F0.c_2.W;
                     c0.t_2 colMeasurePolicy = c0.s_2.a(c0.j_2.c, alignment, composer, 48);
-                    int compositeKeyHash = composer.P;
-                    g0_2 localMap = composer.m();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    g0_2 localMap = composer.getCurrentCompositionLocalMap();
                     F0.q_2 materialized = F0.a_2.c(modifier, composer);
                     d1.k_2.G.getClass();
                     d1.i constructor = d1.j_2.b;
-                    composer.W();
+                    composer.startNode();
                     // With composer.O set, the node is created from constructor; otherwise g0() is
                     // called. The setters below run after either path.
-                    if (composer.O) {
-                        composer.l(constructor);
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     t0.b_2.v(colMeasurePolicy, d1.j_2.f, composer);
                     t0.b_2.v(localMap, d1.j_2.e, composer);
                     d1.h_2 setCompositeKeyHash = d1.j_2.g;
                     // The key hash is written only when composer.O is set or the stored value H()
                     // differs from P, so unchanged hashes are not rewritten.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         A.r_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     t0.b_2.v(materialized, d1.j_2.d, composer);
-                    L_2 textStyle = ((J2_2) composer.k(K2_2.a)).j;
+                    L_2 textStyle = ((J2_2) composer.consume(K2_2.a)).j;
                     // Uses the theme style j read from K2_2.a. Passing z1.k_2(3) selects a
                     // different bit mask (65022) than the plain calls (131070).
                     E2_2.b("Compass sensor not available on this device", null, 0L, 0L, null, null, 0L, null, new z1.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65022);
                     // Closes the group opened by W() above. Without it the group would stay open
                     // past this branch.
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
                 U_2 button = (U_2) p0;
-                t0.n_2 composer2 = (t0.n_2) p1;
+                runtime.Composer composer2 = (runtime.Composer) p1;
                 int changed2 = ((Number) p2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
-                if ((changed2 & 17) == 16 && composer2.x()) {
-                    composer2.N();
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     E2_2.b("Grant Permission", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
                 U_2 textButton = (U_2) p0;
-                t0.n_2 composer3 = (t0.n_2) p1;
+                runtime.Composer composer3 = (runtime.Composer) p1;
                 int changed3 = ((Number) p2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-                if ((changed3 & 17) == 16 && composer3.x()) {
-                    composer3.N();
+                if ((changed3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     E2_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
@@ -102,13 +102,13 @@ public final class PermissionContentLambda implements kotlin.jvm.functions.Funct
             // Reached for id 3 (enableLocationContent), which uses theme style o.
             default:
                 U_2 textButton2 = (U_2) p0;
-                t0.n_2 composer4 = (t0.n_2) p1;
+                runtime.Composer composer4 = (runtime.Composer) p1;
                 int changed4 = ((Number) p2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButton2, "$this$TextButton");
-                if ((changed4 & 17) == 16 && composer4.x()) {
-                    composer4.N();
+                if ((changed4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    E2_2.b("Enable location for true north", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((J2_2) composer4.k(K2_2.a)).o, composer4, 6, 0, 65534);
+                    E2_2.b("Enable location for true north", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((J2_2) composer4.consume(K2_2.a)).o, composer4, 6, 0, 65534);
                 }
                 return kotlin.Unit.INSTANCE;
         }

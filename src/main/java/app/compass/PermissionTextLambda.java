@@ -28,12 +28,12 @@ public final class PermissionTextLambda implements kotlin.jvm.functions.Function
     public final Object invoke(Object p0, Object p1) {
         switch (this.id) {
             case 0:
-                t0.n_2 composer = (t0.n_2) p0;
+                runtime.Composer composer = (runtime.Composer) p0;
                 int changed = ((Number) p1).intValue();
                 // Uses mask 3 with expected value 2, unlike the 17/16 check in the three-argument
                 // lambdas.
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                         // Build the warning icon vector once and cache it
                         S0.e_2 icon = a.a_2.b;
@@ -80,24 +80,24 @@ public final class PermissionTextLambda implements kotlin.jvm.functions.Function
                         }
                         // The tint comes from F_2 read through H_2.a, so the icon follows that
                         // value rather than the path fill.
-                        n0_2.a(icon, null, null, ((F_2) composer.k(H_2.a)).a, composer, 48, 4);
+                        n0_2.a(icon, null, null, ((F_2) composer.consume(H_2.a)).a, composer, 48, 4);
                     }
                     return kotlin.Unit.INSTANCE;
                 case 1:
-                    t0.n_2 composer2 = (t0.n_2) p0;
+                    runtime.Composer composer2 = (runtime.Composer) p0;
                     int changed2 = ((Number) p1).intValue();
-                    if ((changed2 & 3) == 2 && composer2.x()) {
-                        composer2.N();
+                    if ((changed2 & 3) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         E2_2.b("Location Permission Required", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
                 // Handles id 2 and any higher id.
                 default:
-                    t0.n_2 composer3 = (t0.n_2) p0;
+                    runtime.Composer composer3 = (runtime.Composer) p0;
                     int changed3 = ((Number) p1).intValue();
-                    if ((changed3 & 3) == 2 && composer3.x()) {
-                        composer3.N();
+                    if ((changed3 & 3) == 2 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
                         E2_2.b("The compass needs location access to calculate magnetic declination for accurate true north readings. Without location, the compass will show magnetic north only.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                     }

@@ -20,7 +20,7 @@ public final class RestartArgsLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        FilmSelectorKt.filmPicker((String) first, (kotlin.jvm.functions.Function1) second, (t0.n_2) composer, changed | 1);
+        FilmSelectorKt.filmPicker((String) first, (kotlin.jvm.functions.Function1) second, (runtime.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        FilmSelectorKt.filmForm(changed | 1, (t0.n_2) composer);
+        FilmSelectorKt.filmForm(changed | 1, (runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

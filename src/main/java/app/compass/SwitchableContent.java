@@ -12,7 +12,7 @@ import lambdas.ComposableLambdaHolder;
 
 import material.CardWidgets;
 
-import runtime.ComposerHandle;
+import runtime.Composer;
 
 /**
  * Button body selected by kind. 0 gives a filled button with the compass label, 1 a text button
@@ -32,10 +32,10 @@ public final class SwitchableContent implements Function2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             case 0: {
-                ComposerHandle composer = (ComposerHandle) object;
+                Composer composer = (Composer) object;
                 // The body is skipped only when the low two flag bits read 2 and the composer
                 // allows skipping. Every kind applies the same rule.
-                if ((((Number) object2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableLambdaHolder buttonContent = ComposableSingletons.buttonLambda;
@@ -44,8 +44,8 @@ public final class SwitchableContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerHandle composer = (ComposerHandle) object;
-                if ((((Number) object2).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableLambdaHolder buttonContent = ComposableSingletons.textButtonLambda;
@@ -54,8 +54,8 @@ public final class SwitchableContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposerHandle composer = (ComposerHandle) object;
-                if ((((Number) object2).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableLambdaHolder buttonContent = SharedComposables.textButtonContent;
@@ -64,8 +64,8 @@ public final class SwitchableContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerHandle composer = (ComposerHandle) object;
-                if ((((Number) object2).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableLambdaHolder buttonContent = TimerComposables.cancelLambda;

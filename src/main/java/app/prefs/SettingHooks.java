@@ -16,7 +16,7 @@ import runtime.MutableState;
 public final class SettingHooks {
     static final String FILE = "settings";
 
-    public static MutableSetting rememberSetting(String key, Object defaultValue, t0.n_2 composer, int changed) {
+    public static MutableSetting rememberSetting(String key, Object defaultValue, runtime.Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         return composer.remember(() -> {
             SharedPreferences preferences = context.getSharedPreferences(FILE, Context.MODE_PRIVATE);

@@ -14,27 +14,27 @@ public final class SettingsScreen {
             {"RECIPROCITY_SHOW_RECIPROCITY_VALUE", "Show reciprocity values"}};
 
     public static Object screen(Object composerObject, Object changed) {
-        t0.n_2 composer = (t0.n_2) composerObject;
+        runtime.Composer composer = (runtime.Composer) composerObject;
         q0.K1_2.a(null, null, null, null, null, 0, 0L, 0L, null, new B0.f((Function3) (padding, content, flags) -> {
             for (String[] setting : SWITCHES) {
-                row(setting[0], setting[1], (t0.n_2) content);
+                row(setting[0], setting[1], (runtime.Composer) content);
             }
             return kotlin.Unit.INSTANCE;
         }, false, 1815934626), composer, 805306368, 511);
         return kotlin.Unit.INSTANCE;
     }
 
-    static void row(String key, String title, t0.n_2 composer) {
+    static void row(String key, String title, runtime.Composer composer) {
         MutableSetting setting = SettingHooks.rememberSetting(key, false, composer, 0);
         boolean checked = (Boolean) setting.state.getValue();
         kotlin.jvm.functions.Function0 flip = () -> setting.setValue.invoke(!checked);
         q0.u0_2.a(new B0.f((Function2) (c, ch) -> {
             q0.E2_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    (t0.n_2) c, 0, 0, 131070);
+                    (runtime.Composer) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, false, -1440210521), androidx.compose.foundation.a_2.d(F0.n_2.a, null, flip, 0), null, null,
                 new B0.f((Function2) (c, ch) -> {
-                    material.SwitchWidgets.Switch(checked, setting.setValue, (t0.n_2) c, 0);
+                    material.SwitchWidgets.Switch(checked, setting.setValue, (runtime.Composer) c, 0);
                     return kotlin.Unit.INSTANCE;
                 }, false, 1129350672), 0f, 0f, composer, 0, 0);
     }

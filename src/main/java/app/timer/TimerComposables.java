@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import java.util.Locale;
 import runtime.Composer;
-import runtime.ComposerHandle;
 import runtime.MutableState;
 import runtime.SnapshotValue;
 
@@ -51,7 +50,7 @@ public final class TimerComposables {
             return kotlin.Unit.INSTANCE;
         };
         q0.K1_2.a(null, null, null, null, null, 0, 0L, 0L, null, new B0.f((Function3) (padding, content, flags) -> {
-            material.CardWidgets.elevatedCard(null, null, null, null, null, card, (ComposerHandle) content, 196614);
+            material.CardWidgets.elevatedCard(null, null, null, null, null, card, (runtime.Composer) content, 196614);
             q0.u1_2.a((String) target.getValue(), setTarget, null, true, false, null, targetLabel, null, null, null,
                     null, null, true, 1, 1, null, null, (Composer) content, 0, 0, 0);
             return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import q0.E2_2;
 
-import t0.n_2;
+import runtime.Composer;
 
 /**
  * A camera-settings dropdown item's text. kind 1, 2 and 3 are the ISO, aperture and shutter-speed
@@ -21,9 +21,9 @@ public final class MenuItemText implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        n_2 composer2 = (n_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
-            composer2.N();
+        Composer composer2 = (Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             E2_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
         }

@@ -60,7 +60,7 @@ public final class ColorFilterAction implements kotlin.jvm.functions.Function2 {
         switch (variant) {
             case 0:
                 {
-                    t0.n_2 composerx = (t0.n_2) composer;
+                    runtime.Composer composerx = (runtime.Composer) composer;
                     ((Integer) changed).intValue();
                     // flags is ORed with 1 before being passed on. The incoming changed value is
                     // ignored.
@@ -73,7 +73,7 @@ public final class ColorFilterAction implements kotlin.jvm.functions.Function2 {
                 }
             default:
                 {
-                    t0.n_2 composer3 = (t0.n_2) composer;
+                    runtime.Composer composer3 = (runtime.Composer) composer;
                     ((Integer) changed).intValue();
                     int changed4 = t0.b_2.y(flags | 1);
                     // These casts hold only for objects built with the second constructor.

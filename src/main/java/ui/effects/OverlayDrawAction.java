@@ -7,7 +7,7 @@ import kotlin.Unit;
 import camera.CameraScreen;
 
 import t0.Z;
-import t0.n_2;
+import runtime.Composer;
 
 /**
  * Composable lambda that calls CameraScreen.TransformableContent again with the captured
@@ -46,7 +46,7 @@ public final class OverlayDrawAction implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        n_2 composerx = (n_2) composer;
+        Composer composerx = (Composer) composer;
         ((Integer) changed).intValue();
         int changedx = t0.b_2.y(1794049);
         CameraScreen.TransformableContent(x1, y1, x2, y2, state, setter, action, angle, composerx, changedx);

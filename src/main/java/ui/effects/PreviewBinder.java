@@ -11,7 +11,7 @@ import camera.CameraScreen;
 import java.util.concurrent.Executor;
 
 import t0.Z;
-import t0.n_2;
+import runtime.Composer;
 
 /**
  * Composable lambda that calls CameraScreen.CameraSetup again with the captured arguments. flags
@@ -44,7 +44,7 @@ public final class PreviewBinder implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        n_2 composerx = (n_2) composer;
+        Composer composerx = (Composer) composer;
         ((Integer) changed).intValue();
         int changedx = t0.b_2.y(flags | 1);
         Z z = state;

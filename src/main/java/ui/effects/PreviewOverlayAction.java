@@ -8,7 +8,7 @@ import camera.CameraScreen;
 
 import controls.Sliders;
 
-import t0.n_2;
+import runtime.Composer;
 
 /**
  * Composable lambda that recomposes one of two slider composables. Variant 0 calls
@@ -41,7 +41,7 @@ public final class PreviewOverlayAction implements kotlin.jvm.functions.Function
         switch (variant) {
             case 0:
                 {
-                    n_2 composerx = (n_2) composer;
+                    Composer composerx = (Composer) composer;
                     ((Integer) changed).intValue();
                     // The incoming changed value is unboxed but not used. A fixed value is passed
                     // on instead.
@@ -51,7 +51,7 @@ public final class PreviewOverlayAction implements kotlin.jvm.functions.Function
                 }
             default:
                 {
-                    n_2 composer2 = (n_2) composer;
+                    Composer composer2 = (Composer) composer;
                     ((Integer) changed).intValue();
                     int changed1 = t0.b_2.y(1);
                     Sliders.SliderPanel(startX, startY, action, angle, composer2, changed1);

@@ -6,7 +6,7 @@ import c0.U_2;
 
 import q0.E2_2;
 
-import t0.n_2;
+import runtime.Composer;
 
 /**
  * Sets the button text by kind: 0 gives "Save" and any other value gives "Cancel". The two static
@@ -26,24 +26,24 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
         switch ($kind) {
             case 0:
                 U_2 columnScope = (U_2) scope;
-                n_2 composer2 = (n_2) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
                 // Skips only when bits 16 and 1 read exactly 16 and x() holds.
-                if ((intValue & 17) == 16 && composer2.x()) {
-                    composer2.N();
+                if ((intValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     E2_2.b("Save", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
                 U_2 columnScope2 = (U_2) scope;
-                n_2 composer3 = (n_2) composer;
+                Composer composer3 = (Composer) composer;
                 int intValue2 = ((Number) changed).intValue();
                 // This branch expects a TextButton scope name, unlike the Button scope in kind 0.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$TextButton");
-                if ((intValue2 & 17) == 16 && composer3.x()) {
-                    composer3.N();
+                if ((intValue2 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     E2_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import q0.E2_2;
 
-import t0.n_2;
+import runtime.Composer;
 
 /**
  * Provides one fixed text per kind from 0 to 8. The default branch serves 8 and any larger kind,
@@ -30,43 +30,43 @@ public final class CameraLabels implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch ($kind) {
             case 0:
-                n_2 composer2 = (n_2) composer;
+                Composer composer2 = (Composer) composer;
                 // Mask 3 equal to 2 together with x() is the only case where the text is not
                 // emitted.
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.N();
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     E2_2.b("Notes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
-                n_2 composer3 = (n_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer3.x()) {
-                    composer3.N();
+                Composer composer3 = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     E2_2.b("Optional notes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
-                n_2 composer4 = (n_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer4.x()) {
-                    composer4.N();
+                Composer composer4 = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     E2_2.b("Camera Settings", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
-                n_2 composer5 = (n_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer5.x()) {
-                    composer5.N();
+                Composer composer5 = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     E2_2.b("ISO", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
-                n_2 composer6 = (n_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer6.x()) {
-                    composer6.N();
+                Composer composer6 = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     // The "400", "f/2.8" and "1/60" labels sit in the second text slot of the ISO,
                     // aperture and shutter fields, next to their name labels.
@@ -74,33 +74,33 @@ public final class CameraLabels implements kotlin.jvm.functions.Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                n_2 composer7 = (n_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer7.x()) {
-                    composer7.N();
+                Composer composer7 = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     E2_2.b("Aperture", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
-                n_2 composer8 = (n_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer8.x()) {
-                    composer8.N();
+                Composer composer8 = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     E2_2.b("f/2.8", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 7:
-                n_2 composer9 = (n_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer9.x()) {
-                    composer9.N();
+                Composer composer9 = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     E2_2.b("Shutter Speed", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                n_2 composer10 = (n_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer10.x()) {
-                    composer10.N();
+                Composer composer10 = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
                     E2_2.b("1/60", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 }

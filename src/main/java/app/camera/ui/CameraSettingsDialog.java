@@ -6,7 +6,7 @@ import app.settings.MutableSetting;
 import runtime.MutableState;
 
 import t0.V_2;
-import t0.n_2;
+import runtime.Composer;
 
 /**
  * The "Camera Settings" dialog: the ISO, aperture and shutter-speed dropdowns and the notes field
@@ -14,7 +14,7 @@ import t0.n_2;
  * (SyncSettingsState); Save keeps the three values and hands onResult the "[📷 …]" stamp.
  */
 public final class CameraSettingsDialog {
-    public static void show(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onResult, n_2 composer) {
+    public static void show(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onResult, Composer composer) {
         MutableSetting iso = SettingHooks.rememberSetting("CAMERA_SETTINGS_ISO", "", composer, 0);
         MutableSetting shutter = SettingHooks.rememberSetting("CAMERA_SETTINGS_SHUTTER_SPEED", "", composer, 0);
         MutableSetting aperture = SettingHooks.rememberSetting("CAMERA_SETTINGS_APERTURE", "", composer, 0);

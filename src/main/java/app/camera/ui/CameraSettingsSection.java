@@ -12,10 +12,10 @@ import c0.t_2;
 import q0.j0_2;
 import q0.u1_2;
 
-import t0.Q_2;
+import runtime.EmptyValue;
 import t0.V_2;
 import t0.g0_2;
-import t0.n_2;
+import runtime.Composer;
 
 /**
  * Lays out the ISO, aperture and shutter dropdowns and then the notes field in one column spaced
@@ -46,88 +46,88 @@ public final class CameraSettingsSection implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        n_2 composer2 = (n_2) composer;
+        Composer composer2 = (Composer) composer;
         // At this level the skip check uses mask 3. The value 2 (bit 2 set, bit 1 clear) together
         // with x() is the only case that skips.
-        if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
-            composer2.N();
+        if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             F0.n_2 companion = F0.n_2.a;
             q_2 options = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             c0.b_2 arrangement = c0.j_2.a;
             t_2 measurePolicy = s_2.a(new c0.g_2(12), F0.c_2.V, composer2, 6);
-            int compoundKeyHash = composer2.P;
-            g0_2 localMap = composer2.m();
+            int compoundKeyHash = composer2.compoundKeyHash;
+            g0_2 localMap = composer2.getCurrentCompositionLocalMap();
             q_2 materialized = F0.a_2.c(options, composer2);
             d1.k_2.G.getClass();
             d1.i nodeFactory = d1.j_2.b;
-            composer2.W();
-            if (composer2.O) {
-                composer2.l(nodeFactory);
+            composer2.startNode();
+            if (composer2.inserting) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.g0();
+                composer2.useNode();
             }
             t0.b_2.v(measurePolicy, d1.j_2.f, composer2);
             t0.b_2.v(localMap, d1.j_2.e, composer2);
             d1.h_2 compoundHashSetter = d1.j_2.g;
             // The hash is written again only when O holds or the stored value no longer equals
             // compoundKeyHash as a boxed Integer.
-            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), Integer.valueOf(compoundKeyHash))) {
+            if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 r_2.o(compoundKeyHash, composer2, compoundKeyHash, compoundHashSetter);
             }
             t0.b_2.v(materialized, d1.j_2.d, composer2);
             V_2 isoExpanded = this.$isoExpanded$delegate;
             boolean expanded = (Boolean) isoExpanded.getValue();
-            composer2.S(-1818784474);
-            Object supportingTextLabel = composer2.H();
-            Q_2 empty = t0.k_2.a;
+            composer2.startReplaceableGroup(-1818784474);
+            Object supportingTextLabel = composer2.rememberedValue();
+            EmptyValue empty = runtime.Composer.Empty;
             // Each setter is created only while the stored value is still the empty sentinel,
             // compared by identity. Later passes reuse the stored instance. Indices 0 to 3 here
             // are distinct from the 4 to 6 used inside the dropdowns.
             if (supportingTextLabel == empty) {
                 supportingTextLabel = new StateSetterAction(isoExpanded, 0);
-                composer2.d0(supportingTextLabel);
+                composer2.updateRememberedValue(supportingTextLabel);
             }
             kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) supportingTextLabel;
-            composer2.p(false);
+            composer2.end(false);
             // DropdownMenuContent takes the selection state first and the expanded state second.
             // The odd kinds 1, 3 and 5 select the dropdown box branches.
             j0_2.a(expanded, onExpandedChange, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), B0.g_2.e(-1638359832, new DropdownMenuContent(this.$isoSelection$delegate, isoExpanded, 1), composer2), composer2, 3504, 0);
             V_2 apertureExpanded = this.$apertureExpanded$delegate;
             boolean expanded2 = (Boolean) apertureExpanded.getValue();
-            composer2.S(-1818734448);
-            Object supportingTextLabel2 = composer2.H();
+            composer2.startReplaceableGroup(-1818734448);
+            Object supportingTextLabel2 = composer2.rememberedValue();
             if (supportingTextLabel2 == empty) {
                 supportingTextLabel2 = new StateSetterAction(apertureExpanded, 1);
-                composer2.d0(supportingTextLabel2);
+                composer2.updateRememberedValue(supportingTextLabel2);
             }
             kotlin.jvm.functions.Function1 onExpandedChange2 = (kotlin.jvm.functions.Function1) supportingTextLabel2;
-            composer2.p(false);
+            composer2.end(false);
             j0_2.a(expanded2, onExpandedChange2, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), B0.g_2.e(176836639, new DropdownMenuContent(this.$apertureSelection$delegate, apertureExpanded, 3), composer2), composer2, 3504, 0);
             V_2 shutterExpanded = this.$shutterExpanded$delegate;
             boolean expanded3 = (Boolean) shutterExpanded.getValue();
-            composer2.S(-1818682642);
-            Object supportingTextLabel3 = composer2.H();
+            composer2.startReplaceableGroup(-1818682642);
+            Object supportingTextLabel3 = composer2.rememberedValue();
             if (supportingTextLabel3 == empty) {
                 supportingTextLabel3 = new StateSetterAction(shutterExpanded, 2);
-                composer2.d0(supportingTextLabel3);
+                composer2.updateRememberedValue(supportingTextLabel3);
             }
             kotlin.jvm.functions.Function1 onExpandedChange3 = (kotlin.jvm.functions.Function1) supportingTextLabel3;
-            composer2.p(false);
+            composer2.end(false);
             j0_2.a(expanded3, onExpandedChange3, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), B0.g_2.e(1395116256, new DropdownMenuContent(this.$shutterSelection$delegate, shutterExpanded, 5), composer2), composer2, 3504, 0);
             V_2 mutableState = this.$notesText$delegate;
             String value = (String) mutableState.getValue();
             q_2 options2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
-            composer2.S(-1818631722);
-            Object supportingTextLabel4 = composer2.H();
+            composer2.startReplaceableGroup(-1818631722);
+            Object supportingTextLabel4 = composer2.rememberedValue();
             if (supportingTextLabel4 == empty) {
                 supportingTextLabel4 = new StateSetterAction(mutableState, 3);
-                composer2.d0(supportingTextLabel4);
+                composer2.updateRememberedValue(supportingTextLabel4);
             }
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) supportingTextLabel4;
-            composer2.p(false);
+            composer2.end(false);
             u1_2.a(value, onValueChange, options2, false, false, null, ComposableSingletons.notesLambda, ComposableSingletons.optionalNotesLambda, null, null, null, null, false, 3, 3, null, null, composer2, 14156208, 905969664, 7601976);
-            composer2.p(true);
+            composer2.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -52,13 +52,13 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
         switch ($kind) {
             case 0:
                 u_2 sheetColumnScope = (u_2) scope;
-                t0.n_2 composer2 = (t0.n_2) composer;
+                runtime.Composer composer2 = (runtime.Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetColumnScope, "$this$ExposedDropdownMenu");
                 // The body is skipped only when bits 16 and 1 of the changed mask read exactly 16
                 // and x() holds. Any other combination emits the whole item list again.
-                if ((intValue & 17) == 16 && composer2.x()) {
-                    composer2.N();
+                if ((intValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Adds one menu item per entry of CameraOptions.isoValues, in list order. An
                     // empty list gives an open menu with no items.
@@ -66,61 +66,61 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                         B0.f value = B0.g_2.e(-1631551706, new MenuItemText(str, 1), composer2);
                         V_2 mutableState = this.$selection$delegate;
                         V_2 mutableState2 = this.$expanded$delegate;
-                        composer2.S(-427302511);
-                        boolean supportingTextLabel = composer2.g(str);
-                        Object it = composer2.H();
+                        composer2.startReplaceableGroup(-427302511);
+                        boolean supportingTextLabel = composer2.changed(str);
+                        Object it = composer2.rememberedValue();
                         // A new ResetStateAction is built when g(str) reports a different string
                         // or nothing is stored yet. Otherwise the stored action is reused, so each
                         // item keeps one action per distinct string.
-                        if (supportingTextLabel || it == t0.k_2.a) {
+                        if (supportingTextLabel || it == runtime.Composer.Empty) {
                             it = new ResetStateAction(str, mutableState, mutableState2, 0);
-                            composer2.d0(it);
+                            composer2.updateRememberedValue(it);
                         }
-                        composer2.p(false);
+                        composer2.end(false);
                         q0.j_2.a(value, (kotlin.jvm.functions.Function0) it, null, false, null, null, composer2, 6);
                     }
                 }
                 return Unit.INSTANCE;
             case 1:
                 e0_2 e0Var = (e0_2) scope;
-                t0.n_2 composer3 = (t0.n_2) composer;
+                runtime.Composer composer3 = (runtime.Composer) composer;
                 int anchorRole = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e0Var, "$this$ExposedDropdownMenuBox");
                 // When bits 2 and 4 are both clear, the scope's bit is worked out here: 4 if the
                 // check returns true, else 2. Bit 8 picks i() instead of g() for that check.
                 if ((anchorRole & 6) == 0) {
-                    anchorRole |= ((anchorRole & 8) == 0 ? composer3.g(e0Var) : composer3.i(e0Var)) ? 4 : 2;
+                    anchorRole |= ((anchorRole & 8) == 0 ? composer3.changed(e0Var) : composer3.changedInstance(e0Var)) ? 4 : 2;
                 }
                 // Mask 19 covers bits 16, 2 and 1. Only 18 (16 and 2 set, 1 clear) together with
                 // x() allows skipping.
-                if ((anchorRole & 19) == 18 && composer3.x()) {
-                    composer3.N();
+                if ((anchorRole & 19) == 18 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     String options = (String) this.$selection$delegate.getValue();
                     q_2 options2 = e0Var.b(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0f), "PrimaryNotEditable");
                     Z z = Z.a;
                     s2_2 selectedTextColor = Z.b(composer3);
-                    composer3.S(1976676115);
+                    composer3.startReplaceableGroup(1976676115);
                     // Built only while nothing is stored yet and reused on every later pass. The
                     // selection state is fixed per instance, so the setter never needs rebuilding.
-                    Object supportingTextLabel2 = composer3.H();
-                    if (supportingTextLabel2 == t0.k_2.a) {
+                    Object supportingTextLabel2 = composer3.rememberedValue();
+                    if (supportingTextLabel2 == runtime.Composer.Empty) {
                         supportingTextLabel2 = new StateSetterAction(this.$selection$delegate, 4);
-                        composer3.d0(supportingTextLabel2);
+                        composer3.updateRememberedValue(supportingTextLabel2);
                     }
-                    composer3.p(false);
+                    composer3.end(false);
                     u1_2.a(options, (kotlin.jvm.functions.Function1) supportingTextLabel2, options2, false, false, null, ComposableSingletons.isoLambda, ComposableSingletons.iso400Lambda, B0.g_2.e(-994650145, new SettingsContentLambda(this.$expanded$delegate, 0), composer3), null, null, null, true, 0, 0, null, selectedTextColor, composer3, 819462192, 12582912, 4062520);
                     // The Boolean is unboxed here, so a null in the expanded state throws a
                     // NullPointerException.
                     boolean expanded = (Boolean) this.$expanded$delegate.getValue();
                     V_2 mutableState3 = this.$expanded$delegate;
-                    composer3.S(1976698558);
-                    Object selectedIndex = composer3.H();
-                    if (selectedIndex == t0.k_2.a) {
+                    composer3.startReplaceableGroup(1976698558);
+                    Object selectedIndex = composer3.rememberedValue();
+                    if (selectedIndex == runtime.Composer.Empty) {
                         selectedIndex = new FlagAction(mutableState3, 7);
-                        composer3.d0(selectedIndex);
+                        composer3.updateRememberedValue(selectedIndex);
                     }
-                    composer3.p(false);
+                    composer3.end(false);
                     // The last flag shifts the scope bits three places left into mask 112 and ORs
                     // in 6. For example, anchorRole 4 gives 6 | 32 = 38, and anchorRole 2 gives 6
                     // | 16 = 22.
@@ -129,11 +129,11 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                 return Unit.INSTANCE;
             case 2:
                 u_2 sheetColumnScope2 = (u_2) scope;
-                t0.n_2 composer4 = (t0.n_2) composer;
+                runtime.Composer composer4 = (runtime.Composer) composer;
                 int intValue2 = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetColumnScope2, "$this$ExposedDropdownMenu");
-                if ((intValue2 & 17) == 16 && composer4.x()) {
-                    composer4.N();
+                if ((intValue2 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // Same shape as kind 0, over CameraOptions.apertureValues, with MenuItemText
                     // index 2 and ResetStateAction index 1.
@@ -141,29 +141,29 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                         B0.f value2 = B0.g_2.e(-1870488867, new MenuItemText(str2, 2), composer4);
                         V_2 mutableState4 = this.$selection$delegate;
                         V_2 mutableState5 = this.$expanded$delegate;
-                        composer4.S(-427250981);
-                        boolean supportingTextLabel3 = composer4.g(str2);
-                        Object it2 = composer4.H();
-                        if (supportingTextLabel3 || it2 == t0.k_2.a) {
+                        composer4.startReplaceableGroup(-427250981);
+                        boolean supportingTextLabel3 = composer4.changed(str2);
+                        Object it2 = composer4.rememberedValue();
+                        if (supportingTextLabel3 || it2 == runtime.Composer.Empty) {
                             it2 = new ResetStateAction(str2, mutableState4, mutableState5, 1);
-                            composer4.d0(it2);
+                            composer4.updateRememberedValue(it2);
                         }
-                        composer4.p(false);
+                        composer4.end(false);
                         q0.j_2.a(value2, (kotlin.jvm.functions.Function0) it2, null, false, null, null, composer4, 6);
                     }
                 }
                 return Unit.INSTANCE;
             case 3:
                 e0_2 e0Var2 = (e0_2) scope;
-                t0.n_2 composer5 = (t0.n_2) composer;
+                runtime.Composer composer5 = (runtime.Composer) composer;
                 int anchorRole2 = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e0Var2, "$this$ExposedDropdownMenuBox");
                 // Same bit handling as kind 1.
                 if ((anchorRole2 & 6) == 0) {
-                    anchorRole2 |= ((anchorRole2 & 8) == 0 ? composer5.g(e0Var2) : composer5.i(e0Var2)) ? 4 : 2;
+                    anchorRole2 |= ((anchorRole2 & 8) == 0 ? composer5.changed(e0Var2) : composer5.changedInstance(e0Var2)) ? 4 : 2;
                 }
-                if ((anchorRole2 & 19) == 18 && composer5.x()) {
-                    composer5.N();
+                if ((anchorRole2 & 19) == 18 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // Same layout as kind 1 for aperture, with StateSetterAction 5, FlagAction 8
                     // and nested kind 2.
@@ -171,33 +171,33 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                     q_2 options4 = e0Var2.b(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0f), "PrimaryNotEditable");
                     Z z2 = Z.a;
                     s2_2 selectedTextColor2 = Z.b(composer5);
-                    composer5.S(1976726616);
-                    Object supportingTextLabel4 = composer5.H();
-                    if (supportingTextLabel4 == t0.k_2.a) {
+                    composer5.startReplaceableGroup(1976726616);
+                    Object supportingTextLabel4 = composer5.rememberedValue();
+                    if (supportingTextLabel4 == runtime.Composer.Empty) {
                         supportingTextLabel4 = new StateSetterAction(this.$selection$delegate, 5);
-                        composer5.d0(supportingTextLabel4);
+                        composer5.updateRememberedValue(supportingTextLabel4);
                     }
-                    composer5.p(false);
+                    composer5.end(false);
                     u1_2.a(options3, (kotlin.jvm.functions.Function1) supportingTextLabel4, options4, false, false, null, ComposableSingletons.apertureLambda, ComposableSingletons.apertureF28Lambda, B0.g_2.e(306555222, new SettingsContentLambda(this.$expanded$delegate, 1), composer5), null, null, null, true, 0, 0, null, selectedTextColor2, composer5, 819462192, 12582912, 4062520);
                     boolean expanded2 = (Boolean) this.$expanded$delegate.getValue();
                     V_2 mutableState6 = this.$expanded$delegate;
-                    composer5.S(1976749763);
-                    Object selectedIndex2 = composer5.H();
-                    if (selectedIndex2 == t0.k_2.a) {
+                    composer5.startReplaceableGroup(1976749763);
+                    Object selectedIndex2 = composer5.rememberedValue();
+                    if (selectedIndex2 == runtime.Composer.Empty) {
                         selectedIndex2 = new FlagAction(mutableState6, 8);
-                        composer5.d0(selectedIndex2);
+                        composer5.updateRememberedValue(selectedIndex2);
                     }
-                    composer5.p(false);
+                    composer5.end(false);
                     e0Var2.a(expanded2, (kotlin.jvm.functions.Function0) selectedIndex2, null, null, false, null, 0L, 0.0f, 0.0f, B0.g_2.e(-1313950627, new DropdownMenuContent(this.$selection$delegate, this.$expanded$delegate, 2), composer5), composer5, 48, 6 | ((anchorRole2 << 3) & 112));
                 }
                 return Unit.INSTANCE;
             case 4:
                 u_2 sheetColumnScope3 = (u_2) scope;
-                t0.n_2 composer6 = (t0.n_2) composer;
+                runtime.Composer composer6 = (runtime.Composer) composer;
                 int intValue3 = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetColumnScope3, "$this$ExposedDropdownMenu");
-                if ((intValue3 & 17) == 16 && composer6.x()) {
-                    composer6.N();
+                if ((intValue3 & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     // Same shape as kind 0, over CameraOptions.shutterSpeedValues, with
                     // MenuItemText index 3 and ResetStateAction index 2.
@@ -205,28 +205,28 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                         B0.f value3 = B0.g_2.e(-652209250, new MenuItemText(str3, 3), composer6);
                         V_2 mutableState7 = this.$selection$delegate;
                         V_2 mutableState8 = this.$expanded$delegate;
-                        composer6.S(-427199303);
-                        boolean supportingTextLabel5 = composer6.g(str3);
-                        Object it3 = composer6.H();
-                        if (supportingTextLabel5 || it3 == t0.k_2.a) {
+                        composer6.startReplaceableGroup(-427199303);
+                        boolean supportingTextLabel5 = composer6.changed(str3);
+                        Object it3 = composer6.rememberedValue();
+                        if (supportingTextLabel5 || it3 == runtime.Composer.Empty) {
                             it3 = new ResetStateAction(str3, mutableState7, mutableState8, 2);
-                            composer6.d0(it3);
+                            composer6.updateRememberedValue(it3);
                         }
-                        composer6.p(false);
+                        composer6.end(false);
                         q0.j_2.a(value3, (kotlin.jvm.functions.Function0) it3, null, false, null, null, composer6, 6);
                     }
                 }
                 return Unit.INSTANCE;
             case 5:
                 e0_2 e0Var3 = (e0_2) scope;
-                t0.n_2 composer7 = (t0.n_2) composer;
+                runtime.Composer composer7 = (runtime.Composer) composer;
                 int anchorRole3 = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e0Var3, "$this$ExposedDropdownMenuBox");
                 if ((anchorRole3 & 6) == 0) {
-                    anchorRole3 |= ((anchorRole3 & 8) == 0 ? composer7.g(e0Var3) : composer7.i(e0Var3)) ? 4 : 2;
+                    anchorRole3 |= ((anchorRole3 & 8) == 0 ? composer7.changed(e0Var3) : composer7.changedInstance(e0Var3)) ? 4 : 2;
                 }
-                if ((anchorRole3 & 19) == 18 && composer7.x()) {
-                    composer7.N();
+                if ((anchorRole3 & 19) == 18 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     // Same layout as kind 1 for shutter speed, with StateSetterAction 6,
                     // FlagAction 9 and nested kind 4.
@@ -234,33 +234,33 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                     q_2 options6 = e0Var3.b(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0f), "PrimaryNotEditable");
                     Z z3 = Z.a;
                     s2_2 selectedTextColor3 = Z.b(composer7);
-                    composer7.S(1976778327);
-                    Object supportingTextLabel6 = composer7.H();
-                    if (supportingTextLabel6 == t0.k_2.a) {
+                    composer7.startReplaceableGroup(1976778327);
+                    Object supportingTextLabel6 = composer7.rememberedValue();
+                    if (supportingTextLabel6 == runtime.Composer.Empty) {
                         supportingTextLabel6 = new StateSetterAction(this.$selection$delegate, 6);
-                        composer7.d0(supportingTextLabel6);
+                        composer7.updateRememberedValue(supportingTextLabel6);
                     }
-                    composer7.p(false);
+                    composer7.end(false);
                     u1_2.a(options5, (kotlin.jvm.functions.Function1) supportingTextLabel6, options6, false, false, null, ComposableSingletons.shutterSpeedLambda, ComposableSingletons.shutterSpeed1_60Lambda, B0.g_2.e(1524834839, new SettingsContentLambda(this.$expanded$delegate, 2), composer7), null, null, null, true, 0, 0, null, selectedTextColor3, composer7, 819462192, 12582912, 4062520);
                     boolean expanded3 = (Boolean) this.$expanded$delegate.getValue();
                     V_2 mutableState9 = this.$expanded$delegate;
-                    composer7.S(1976801506);
-                    Object selectedIndex3 = composer7.H();
-                    if (selectedIndex3 == t0.k_2.a) {
+                    composer7.startReplaceableGroup(1976801506);
+                    Object selectedIndex3 = composer7.rememberedValue();
+                    if (selectedIndex3 == runtime.Composer.Empty) {
                         selectedIndex3 = new FlagAction(mutableState9, 9);
-                        composer7.d0(selectedIndex3);
+                        composer7.updateRememberedValue(selectedIndex3);
                     }
-                    composer7.p(false);
+                    composer7.end(false);
                     e0Var3.a(expanded3, (kotlin.jvm.functions.Function0) selectedIndex3, null, null, false, null, 0L, 0.0f, 0.0f, B0.g_2.e(-95671010, new DropdownMenuContent(this.$selection$delegate, this.$expanded$delegate, 4), composer7), composer7, 48, 6 | ((anchorRole3 << 3) & 112));
                 }
                 return Unit.INSTANCE;
             default:
                 U_2 columnScope = (U_2) scope;
-                t0.n_2 composer8 = (t0.n_2) composer;
+                runtime.Composer composer8 = (runtime.Composer) composer;
                 int intValue4 = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
-                if ((intValue4 & 17) == 16 && composer8.x()) {
-                    composer8.N();
+                if ((intValue4 & 17) == 16 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     // Shows "Pause" only when selection is true and expanded is false. Every other
                     // combination, including both true, shows "Start".

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import q0.E1_2;
 
 import t0.V_2;
-import t0.n_2;
+import runtime.Composer;
 
 public final class ExposureContent implements kotlin.jvm.functions.Function2 {
 	public final MutableSetting isoSource;
@@ -32,26 +32,26 @@ public final class ExposureContent implements kotlin.jvm.functions.Function2 {
 
 	@Override
 	public final Object invoke(Object composerObject, Object changed) {
-		n_2 composer = (n_2) composerObject;
-		if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-			composer.N();
+		Composer composer = (Composer) composerObject;
+		if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			// Every S call here is closed by the p(false) below; keep them paired.
-			composer.S(-183614203);
+			composer.startReplaceableGroup(-183614203);
 			// Rebuild the remembered action only when one of its inputs changed.
-			boolean invalid = composer.g(isoSource);
-			invalid = invalid | composer.g(shutterSource);
-			invalid = invalid | composer.g(apertureSource) | composer.g(onResult);
-			Object value = composer.H();
+			boolean invalid = composer.changed(isoSource);
+			invalid = invalid | composer.changed(shutterSource);
+			invalid = invalid | composer.changed(apertureSource) | composer.changed(onResult);
+			Object value = composer.rememberedValue();
 			// Also built when the slot still holds t0.k_2.a. The four V_2 states are not compared,
 			// so swapping only one of them keeps the old action.
-			if (invalid || value == t0.k_2.a) {
+			if (invalid || value == runtime.Composer.Empty) {
 				ExposureTextAction action = new ExposureTextAction(isoSource, shutterSource, apertureSource, onResult, isoState, shutterState, apertureState, notesState);
-				composer.d0(action);
+				composer.updateRememberedValue(action);
 				value = action;
 			}
 			kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
-			composer.p(false);
+			composer.end(false);
 			E1_2.b(onClick, null, false, null, null, null, null, ComposableSingletons.saveLambda, composer, 805306368, 510);
 		}
 		return Unit.INSTANCE;

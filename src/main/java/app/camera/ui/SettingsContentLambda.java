@@ -24,9 +24,9 @@ import q0.Z;
 import q0.s2_2;
 import q0.w2_2;
 
-import t0.Q_2;
+import runtime.EmptyValue;
 import t0.V_2;
-import t0.n_2;
+import runtime.Composer;
 
 import t1.v_2;
 
@@ -48,80 +48,80 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
 	@Override
 	public final Object invoke(Object composerObject, Object changed) {
 		// Compared by identity, to tell a slot with nothing stored yet from one holding an action.
-		Q_2 empty = t0.k_2.a;
+		EmptyValue empty = runtime.Composer.Empty;
 		Unit unit = Unit.INSTANCE;
 		switch (id) {
 			case 0: {
-				n_2 composer = (n_2) composerObject;
+				Composer composer = (Composer) composerObject;
 				// Every case uses the same check. When the low two bits of changed are 2 and
 				// composer.x() is true, only composer.N() runs and no content is emitted.
-				if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-					composer.N();
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					Z.a.a((Boolean) state.getValue(), null, composer, 0);
 				}
 				return unit;
 			}
 			case 1: {
-				n_2 composer = (n_2) composerObject;
-				if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-					composer.N();
+				Composer composer = (Composer) composerObject;
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					Z.a.a((Boolean) state.getValue(), null, composer, 0);
 				}
 				return unit;
 			}
 			case 2: {
-				n_2 composer = (n_2) composerObject;
-				if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-					composer.N();
+				Composer composer = (Composer) composerObject;
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					Z.a.a((Boolean) state.getValue(), null, composer, 0);
 				}
 				return unit;
 			}
 			case 3: {
-				n_2 composer = (n_2) composerObject;
-				if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-					composer.N();
+				Composer composer = (Composer) composerObject;
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
-					composer.S(770038642);
-					Object action = composer.H();
+					composer.startReplaceableGroup(770038642);
+					Object action = composer.rememberedValue();
 					// The action is created once per slot and keeps this state, so later
 					// recompositions reuse it instead of building a new one.
 					if (action == empty) {
 						// Cases 3 and 4 differ only in this number (12 here, 16 there) and in the
 						// button content passed below.
 						action = new FlagAction(state, 12);
-						composer.d0(action);
+						composer.updateRememberedValue(action);
 					}
 					kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
-					composer.p(false);
+					composer.end(false);
 					E1_2.l(onClick, null, false, null, null, null, CachedFilmComposables.cancelButton, composer, 805306374, 510);
 				}
 				return unit;
 			}
 			case 4: {
-				n_2 composer = (n_2) composerObject;
-				if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-					composer.N();
+				Composer composer = (Composer) composerObject;
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
-					composer.S(-462436812);
-					Object action = composer.H();
+					composer.startReplaceableGroup(-462436812);
+					Object action = composer.rememberedValue();
 					if (action == empty) {
 						action = new FlagAction(state, 16);
-						composer.d0(action);
+						composer.updateRememberedValue(action);
 					}
 					kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
-					composer.p(false);
+					composer.end(false);
 					E1_2.l(onClick, null, false, null, null, null, ComposableLambdas.cancelText, composer, 805306374, 510);
 				}
 				return unit;
 			}
 			case 5: {
-				n_2 composer = (n_2) composerObject;
-				if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-					composer.N();
+				Composer composer = (Composer) composerObject;
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					v_2 value = (v_2) state.getValue();
 					FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
@@ -130,14 +130,14 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
 					long baseColor = q_2.h;
 					// scheme.U lives on the color scheme, so the cache written below is seen by
 					// every reader of that scheme, not just this field.
-					F_2 scheme = (F_2) composer.k(H_2.a);
+					F_2 scheme = (F_2) composer.consume(H_2.a);
 					s2_2 cachedColors = scheme.U;
-					composer.S(27085453);
+					composer.startReplaceableGroup(27085453);
 					// Build the default text field colors once and cache them on the color scheme.
 					if (cachedColors == null) {
 						cachedColors = new s2_2(H_2.c(scheme, 18), H_2.c(scheme, 18), q_2.b(0.38F, H_2.c(scheme, 18)), H_2.c(scheme, 18),
 								H_2.c(scheme, 39), H_2.c(scheme, 39), H_2.c(scheme, 39), H_2.c(scheme, 39), H_2.c(scheme, 26),
-								H_2.c(scheme, 2), (n0.Z) composer.k(a0_2.a), H_2.c(scheme, 26), H_2.c(scheme, 19),
+								H_2.c(scheme, 2), (n0.Z) composer.consume(a0_2.a), H_2.c(scheme, 26), H_2.c(scheme, 19),
 								q_2.b(0.38F, H_2.c(scheme, 18)), H_2.c(scheme, 2), H_2.c(scheme, 19), H_2.c(scheme, 19),
 								q_2.b(0.38F, H_2.c(scheme, 18)), H_2.c(scheme, 19), H_2.c(scheme, 19), H_2.c(scheme, 19),
 								q_2.b(0.38F, H_2.c(scheme, 18)), H_2.c(scheme, 2), H_2.c(scheme, 26), H_2.c(scheme, 19),
@@ -148,22 +148,22 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
 								q_2.b(0.38F, H_2.c(scheme, 19)), H_2.c(scheme, 19));
 						scheme.U = cachedColors;
 					}
-					composer.p(false);
+					composer.end(false);
 					// The field uses this result, not cachedColors. Most arguments are baseColor,
 					// with accentColor in a few slots.
 					s2_2 colors = cachedColors.a(baseColor, baseColor, baseColor, baseColor, accentColor, accentColor, baseColor, baseColor, baseColor, baseColor, null, accentColor, accentColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor,
 							baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor);
-					L_2 textStyle = ((J2_2) composer.k(K2_2.a)).j;
-					composer.S(773219014);
-					Object action = composer.H();
+					L_2 textStyle = ((J2_2) composer.consume(K2_2.a)).j;
+					composer.startReplaceableGroup(773219014);
+					Object action = composer.rememberedValue();
 					if (action == empty) {
 						// Index 8 is the StateSetterAction branch that stores a v_2, the type this
 						// field passes on each change.
 						action = new StateSetterAction(state, 8);
-						composer.d0(action);
+						composer.updateRememberedValue(action);
 					}
 					kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) action;
-					composer.p(false);
+					composer.end(false);
 					// The setter writes back into state, which is read above as value, so typed
 					// text shows up on the next recomposition.
 					A2_2.a(value, onValueChange, fillModifier, false, textStyle, ComposableLambdas.ellipsisText, null, null, null, 0, 0, null, colors, composer, 12583344);
@@ -171,9 +171,9 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
 				return unit;
 			}
 			default: {
-				n_2 composer = (n_2) composerObject;
-				if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-					composer.N();
+				Composer composer = (Composer) composerObject;
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					Z.a.a((Boolean) state.getValue(), null, composer, 0);
 				}

@@ -11,7 +11,7 @@ import q0.J2_2;
 import q0.K2_2;
 import q0.n0_2;
 
-import t0.n_2;
+import runtime.Composer;
 
 /**
  * Five composable bodies live in one class, selected by kind. Kind 4, like any value outside 0 to
@@ -33,14 +33,14 @@ public final class ExposureComposables implements kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                n_2 composer = (n_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 // The bit test runs first, so x() is consulted only when the low two bits of
                 // changed equal 2. For any other value the text is always emitted.
-                if ((changed & 3) != 2 || !composer.x()) {
-                    long color = ((F_2) composer.k(H_2.a)).z;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    long color = ((F_2) composer.consume(H_2.a)).z;
                     L_2 textStyle =
-                            ((J2_2) composer.k(K2_2.a)).n;
+                            ((J2_2) composer.consume(K2_2.a)).n;
                     E2_2.b(
                             "OVER",
                             androidx.compose.foundation.layout.b_2.g(F0.n_2.a, 8, 4),
@@ -62,14 +62,14 @@ public final class ExposureComposables implements kotlin.jvm.functions.Function2
                             0,
                             65528);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Plain label text with every other argument left at its default.
             case 1:
-                n_2 composer2 = (n_2) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
-                if ((changed2 & 3) != 2 || !composer2.x()) {
+                if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
                     E2_2.b(
                             "Metered Exposure (seconds)",
                             null,
@@ -91,39 +91,39 @@ public final class ExposureComposables implements kotlin.jvm.functions.Function2
                             0,
                             131070);
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Shows the "Select film" label with a color read from the same local as case 0, but
             // the s field instead of z.
             case 2:
-                n_2 composer3 = (n_2) obj;
+                Composer composer3 = (Composer) obj;
                 int changed3 = ((Number) obj2).intValue();
-                if ((changed3 & 3) != 2 || !composer3.x()) {
+                if ((changed3 & 3) != 2 || !composer3.getSkipping()) {
                     n0_2.a(
                             B.p_2.t(),
                             "Select film",
                             null,
-                            ((F_2) composer3.k(H_2.a)).s,
+                            ((F_2) composer3.consume(H_2.a)).s,
                             composer3,
                             48,
                             4);
                 } else {
-                    composer3.N();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Kind 3 emits nothing; the only call it can make is N() on the skip path.
             case 3:
-                n_2 composer4 = (n_2) obj;
+                Composer composer4 = (Composer) obj;
                 int changed4 = ((Number) obj2).intValue();
-                if ((changed4 & 3) != 2 || !composer4.x()) {} else {
-                    composer4.N();
+                if ((changed4 & 3) != 2 || !composer4.getSkipping()) {} else {
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                n_2 composer5 = (n_2) obj;
+                Composer composer5 = (Composer) obj;
                 int changed5 = ((Number) obj2).intValue();
-                if ((changed5 & 3) != 2 || !composer5.x()) {
+                if ((changed5 & 3) != 2 || !composer5.getSkipping()) {
                     E2_2.b(
                             "Select Film",
                             null,
@@ -139,7 +139,7 @@ public final class ExposureComposables implements kotlin.jvm.functions.Function2
                             false,
                             0,
                             0,
-                            ((J2_2) composer5.k(K2_2.a)).f,
+                            ((J2_2) composer5.consume(K2_2.a)).f,
                             composer5,
                             6,
                             0,
@@ -148,7 +148,7 @@ public final class ExposureComposables implements kotlin.jvm.functions.Function2
                     // matches the other cases.
                     break;
                 } else {
-                    composer5.N();
+                    composer5.skipToGroupEnd();
                     break;
                 }
         }

@@ -15,7 +15,7 @@ import q0.u0_2;
 
 import t0.V_2;
 import t0.g0_2;
-import t0.n_2;
+import runtime.Composer;
 
 import camera2.ExposureListContent;
 
@@ -51,42 +51,42 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                n_2 composer = (n_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                if ((changed & 3) != 2 || !composer.x()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     F0.n_2 base = F0.n_2.a;
                     F0.q_2 scrollModifier = C.j_2.R(base, C.j_2.O(composer), true);
                     t_2 measurePolicy = s_2.a(c0.j_2.c, F0.c_2.V, composer, 0);
-                    int hash = composer.P;
-                    g0_2 locals = composer.m();
+                    int hash = composer.compoundKeyHash;
+                    g0_2 locals = composer.getCurrentCompositionLocalMap();
                     F0.q_2 materialized = F0.a_2.c(scrollModifier, composer);
                     d1.k_2.G.getClass();
                     d1.i nodeFactory = d1.j_2.b;
-                    composer.W();
+                    composer.startNode();
                     // A new node comes from nodeFactory only when O is set; otherwise g0() runs.
                     // The measure policy, locals, hash and modifier are then applied in that
                     // order.
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     t0.b_2.v(measurePolicy, d1.j_2.f, composer);
                     t0.b_2.v(locals, d1.j_2.e, composer);
                     d1.h_2 setHash = d1.j_2.g;
                     // The hash is rewritten only when O is set or the stored value differs, so an
                     // unchanged hash causes no write.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         r_2.o(hash, composer, hash, setHash);
                     }
                     t0.b_2.v(materialized, d1.j_2.d, composer);
                     // Every S(key) here is matched by a p(false) in the same pass, including the
                     // three pairs inside the loop. Keep the calls paired when editing.
-                    composer.S(693831587);
+                    composer.startReplaceableGroup(693831587);
                     List list = (List) this.first;
                     for (String str : (List<String>) list) {
                         boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) this.second, str);
-                        composer.S(693858254);
+                        composer.startReplaceableGroup(693858254);
                         // Supporting text is built only while the third setting's state is true;
                         // otherwise it is null.
                         B0.f supporting = ((Boolean) ((MutableSetting) this.third)
@@ -96,19 +96,19 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
                                 new TextContents(str, 5),
                                 composer)
                                 : null;
-                        composer.p(false);
-                        composer.S(-1893525690);
+                        composer.end(false);
+                        composer.startReplaceableGroup(-1893525690);
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.fourth;
                         // The single | makes both g calls always run. The click action is rebuilt
                         // only when onSelect or str changes, or when the slot is still empty.
-                        boolean keysChanged = composer.g(onSelect) | composer.g(str);
-                        Object cached = composer.H();
-                        if (keysChanged || cached == t0.k_2.a) {
+                        boolean keysChanged = composer.changed(onSelect) | composer.changed(str);
+                        Object cached = composer.rememberedValue();
+                        if (keysChanged || cached == runtime.Composer.Empty) {
                             cached = new ScreenActions(onSelect, str, (V_2) this.fifth, 0);
-                            composer.d0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
-                        composer.p(false);
+                        composer.end(false);
                         F0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(
                                 androidx.compose.foundation.a_2.d(base, null, onClick, 7), 1.0f);
                         // The value 4 serves as both the horizontal padding of each row and the
@@ -126,43 +126,43 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
                                 composer,
                                 6,
                                 500);
-                        composer.S(693894429);
+                        composer.startReplaceableGroup(693894429);
                         // An item equal to Y2.l_2.d0(list) gets no spacer. With duplicate strings,
                         // every copy of that value loses it.
                         if (!kotlin.jvm.internal.Intrinsics.areEqual(str, Y2.l_2.d0(list))) {
                             c0.c_2.b(
                                     androidx.compose.foundation.layout.c_2.d(base, spacing), composer);
                         }
-                        composer.p(false);
+                        composer.end(false);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // This p(true) pairs with W() above and closes the node group.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
-                n_2 composer2 = (n_2) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
-                if ((changed2 & 3) != 2 || !composer2.x()) {
+                if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
                     n2.d_2 entry = (n2.d_2) this.first;
-                    boolean entryChanged = composer2.i(entry);
+                    boolean entryChanged = composer2.changedInstance(entry);
                     o2.o_2 navigator = (o2.o_2) this.second;
-                    boolean keysChanged2 = entryChanged | composer2.i(navigator);
-                    Object effect = composer2.H();
+                    boolean keysChanged2 = entryChanged | composer2.changedInstance(navigator);
+                    Object effect = composer2.rememberedValue();
                     // The effect is recreated only when entry or navigator changes, or when
                     // nothing is cached yet.
-                    if (keysChanged2 || effect == t0.k_2.a) {
+                    if (keysChanged2 || effect == runtime.Composer.Empty) {
                         effect = new DisposableEffects((u_2) this.fourth, entry, navigator, 4);
-                        composer2.d0(effect);
+                        composer2.updateRememberedValue(effect);
                     }
                     t0.b_2.d(entry, (kotlin.jvm.functions.Function1) effect, composer2);
                     B0.f content = B0.g_2.e(
                             -497631156, new ContentLambdas(1, (o2.n_2) this.fifth, entry), composer2);
                     n3.b_2.d(entry, (C0.j_2) this.third, content, composer2, 384);
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                 }
                 break;
         }

@@ -28,7 +28,7 @@ import q0.H_2;
 import q0.u1_2;
 import q0.z_2;
 
-import t0.Q_2;
+import runtime.EmptyValue;
 import t0.V_2;
 import t0.g0_2;
 
@@ -57,46 +57,46 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         M_2 paddingValues = (M_2) obj;
-        t0.n_2 composer = (t0.n_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If bits 2 and 4 (mask 6) of intValue are both clear, one is filled in from the check on
         // paddingValues: 4 if it passes, 2 if not. Otherwise the caller's bits are kept, e.g. 0
         // with a passing check gives 4.
-        int i = (intValue & 6) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue;
+        int i = (intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue;
         // The skip path needs bit 16 and bit 2 set and bit 1 clear. 18 and 22 both qualify (22 &
         // 19 = 18); 4 and 20 never do.
-        if ((i & 19) == 18 && composer.x()) {
-            composer.N();
+        if ((i & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             F0.n_2 modifier = F0.n_2.a;
             F0.q_2 padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c, paddingValues), 16, 0.0f, 2);
-            composer.S(-140558507);
+            composer.startReplaceableGroup(-140558507);
             Q0_2 currentDensity = this.density;
-            boolean densityChanged = composer.g(currentDensity);
+            boolean densityChanged = composer.changed(currentDensity);
             K0.j_2 currentContext = this.platformContext;
-            boolean changed = densityChanged | composer.i(currentContext);
-            Object pointerHandler = composer.H();
-            Q_2 empty = t0.k_2.a;
+            boolean changed = densityChanged | composer.changedInstance(currentContext);
+            Object pointerHandler = composer.rememberedValue();
+            EmptyValue empty = runtime.Composer.Empty;
             // The handler is rebuilt when either density or context changes, so it never pairs a
             // new value with an old one.
             if (changed || pointerHandler == empty) {
                 pointerHandler = new PointerHandler(0, currentDensity, currentContext);
-                composer.d0(pointerHandler);
+                composer.updateRememberedValue(pointerHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandler;
-            composer.p(false);
+            composer.end(false);
             F0.q_2 columnModifier = D_2.a(padded, kotlin.Unit.INSTANCE, handler);
             t_2 columnPolicy = s_2.a(c0.j_2.c, F0.c_2.W, composer, 54);
-            int compositeKey = composer.P;
-            g0_2 locals = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            g0_2 locals = composer.getCurrentCompositionLocalMap();
             F0.q_2 materialized = F0.a_2.c(columnModifier, composer);
             d1.i nodeFactory = d1.j_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             d1.h_2 setMeasurePolicy = d1.j_2.f;
             t0.b_2.v(columnPolicy, setMeasurePolicy, composer);
@@ -105,7 +105,7 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
             d1.h_2 setCompositeKey = d1.j_2.g;
             // The composite key is written only for a new node or when the stored key differs from
             // compositeKey.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 r_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             d1.h_2 setModifier = d1.j_2.d;
@@ -114,69 +114,69 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
             c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer);
             String value = (String) this.inputState.getValue();
             F0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-            composer.S(-568507981);
-            Object fieldHandler = composer.H();
+            composer.startReplaceableGroup(-568507981);
+            Object fieldHandler = composer.rememberedValue();
             // This handler captures nothing, so it is stored once and never replaced.
             if (fieldHandler == empty) {
                 fieldHandler = NoOpHandlers.INSTANCE;
-                composer.d0(fieldHandler);
+                composer.updateRememberedValue(fieldHandler);
             }
             PointerInputEventHandler noOpHandler = (PointerInputEventHandler) fieldHandler;
-            composer.p(false);
+            composer.end(false);
             F0.q_2 fieldWithHandler = D_2.a(fieldModifier, kotlin.Unit.INSTANCE, noOpHandler);
             a0_2 keyboardOptions = new a0_2(115);
-            composer.S(-568493242);
+            composer.startReplaceableGroup(-568493242);
             // The same density/context test as the column handler, so both callbacks always track
             // the same pair.
-            boolean callbackChanged = composer.g(currentDensity) | composer.i(currentContext);
-            Object callback = composer.H();
+            boolean callbackChanged = composer.changed(currentDensity) | composer.changedInstance(currentContext);
+            Object callback = composer.rememberedValue();
             if (callbackChanged || callback == empty) {
                 callback = new CallbackFactory(currentDensity, currentContext, 0);
-                composer.d0(callback);
+                composer.updateRememberedValue(callback);
             }
             kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) callback;
-            composer.p(false);
+            composer.end(false);
             Z keyboardActions = new Z(onAction, 62);
-            composer.S(-568518720);
-            Object setter = composer.H();
+            composer.startReplaceableGroup(-568518720);
+            Object setter = composer.rememberedValue();
             // This setter is created once. Later passes reuse the stored instance, tied to the
             // inputState seen first.
             if (setter == empty) {
                 setter = new StateSetterAction(this.inputState, 7);
-                composer.d0(setter);
+                composer.updateRememberedValue(setter);
             }
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) setter;
-            composer.p(false);
+            composer.end(false);
             u1_2.a(value, onValueChange, fieldWithHandler, false, false, null, CachedFilmComposables.meteredText, null, null, null, keyboardOptions, keyboardActions, false, 1, 0, null, null, composer, 1572912, 100859904, 8028088);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer);
             t0.Q0_2 colorSchemeLocal = H_2.a;
-            z_2 cardColors = E1_2.p(((F_2) composer.k(colorSchemeLocal)).c, ((F_2) composer.k(colorSchemeLocal)).d, composer);
+            z_2 cardColors = E1_2.p(((F_2) composer.consume(colorSchemeLocal)).c, ((F_2) composer.consume(colorSchemeLocal)).d, composer);
             E1_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, cardColors, null, null, B0.g_2.e(-1340859836, new MeterInfoLambdas(this.outputState, 1), composer), composer, 196614);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 20), composer);
             F0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             b1.H_2 boxPolicy = c0.n_2.d(F0.c_2.N, false);
             // The box repeats the column's node steps and reuses the same setters and nodeFactory
             // taken above.
-            int boxKey = composer.P;
-            g0_2 boxLocals = composer.m();
+            int boxKey = composer.compoundKeyHash;
+            g0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             F0.q_2 boxMaterialized = F0.a_2.c(boxModifier, composer);
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             t0.b_2.v(boxPolicy, setMeasurePolicy, composer);
             t0.b_2.v(boxLocals, setLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(boxKey))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                 r_2.o(boxKey, composer, boxKey, setCompositeKey);
             }
             t0.b_2.v(boxMaterialized, setModifier, composer);
             E1_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 0.7f), 1, E_2.d(4289866272L), composer, 54, 0);
-            composer.p(true);
+            composer.end(true);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer);
             ResultViews.resultText((String) this.outputState.getValue(), composer, 0);
-            composer.p(true);
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -31,10 +31,10 @@ import q0.K1_2;
 import q0.K2_2;
 
 import t0.Q0_2;
-import t0.Q_2;
+import runtime.EmptyValue;
 import t0.V_2;
 import t0.g0_2;
-import t0.l0_2;
+import runtime.RecomposeScopeImpl;
 
 /**
  * Holds the film table and the picker and form composables built on it.
@@ -43,28 +43,28 @@ public abstract class FilmSelectorKt {
     // Film names mapped to their reciprocity values.
     public static final Object films = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("Cinestill - Colour Negative Films", "1.3"), new kotlin.Pair("Harman - Phoenix 200", "1.31"), new kotlin.Pair("Ilford - Delta 100", "1.26"), new kotlin.Pair("Ilford - Delta 400", "1.41"), new kotlin.Pair("Ilford - Delta 3200", "1.33"), new kotlin.Pair("Ilford - FP4+", "1.26"), new kotlin.Pair("Ilford - HP5+", "1.31"), new kotlin.Pair("Ilford - Ortho+", "1.25"), new kotlin.Pair("Ilford - Pan F+", "1.33"), new kotlin.Pair("Ilford - SFX", "1.43"), new kotlin.Pair("Ilford - XP2 Super", "1.31"), new kotlin.Pair("Kentmere - Pan 100", "1.26"), new kotlin.Pair("Kentmere - Pan 400", "1.30"), new kotlin.Pair("Kodak - Ektar 100", "1.3"), new kotlin.Pair("Kodak - Porta 160", "1.34"), new kotlin.Pair("Kodak - Porta 400", "1.34"), new kotlin.Pair("Kodak - T-Max 100", "1.15"), new kotlin.Pair("Kodak - T-Max 400", "1.24"), new kotlin.Pair("Kodak - Tri-X 400", "1.54"), new kotlin.Pair("Kodak - Vision Films", "1.3"), new kotlin.Pair("Generic colour-negative film", "1.3"));
 
-    public static final void filmPicker(String selectedFilm, kotlin.jvm.functions.Function1 setSelectedFilm, t0.n_2 composer, int changed) {
+    public static final void filmPicker(String selectedFilm, kotlin.jvm.functions.Function1 setSelectedFilm, runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedFilm, "selectedFilm");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setSelectedFilm, "setSelectedFilm");
-        composer.U(1872457983);
+        composer.startRestartGroup(1872457983);
         // changed is ORed with 4 or 2 for selectedFilm and 32 or 16 for setSelectedFilm, then
         // tested like the content body. Example: changed 0 with both checks failing gives 2 | 16 =
         // 18, which allows the skip path.
-        if (((changed | (composer.g(selectedFilm) ? 4 : 2) | (composer.i(setSelectedFilm) ? 32 : 16)) & 19) == 18 && composer.x()) {
-            composer.N();
+        if (((changed | (composer.changed(selectedFilm) ? 4 : 2) | (composer.changedInstance(setSelectedFilm) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The key list is rebuilt on every non-skipped pass, not stored between passes.
             List list = Y2.l_2.m0((Iterable) ((Map) films).keySet());
-            composer.S(1299383424);
-            Object expanded = composer.H();
-            Q_2 empty = t0.k_2.a;
+            composer.startReplaceableGroup(1299383424);
+            Object expanded = composer.rememberedValue();
+            EmptyValue empty = runtime.Composer.Empty;
             // Expanded state is created once as false. The picker starts closed.
             if (expanded == empty) {
                 expanded = t0.b_2.q(Boolean.FALSE);
-                composer.d0(expanded);
+                composer.updateRememberedValue(expanded);
             }
             V_2 expandedState = (V_2) expanded;
-            composer.p(false);
+            composer.end(false);
             // This setting key with default false is passed to the film list, so the list can show
             // or hide each value.
             MutableSetting showValue = SettingHooks.rememberSetting("RECIPROCITY_SHOW_RECIPROCITY_VALUE", false, composer, 54);
@@ -72,122 +72,122 @@ public abstract class FilmSelectorKt {
             F0.n_2 modifier = F0.n_2.a;
             F0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             t_2 columnPolicy = s_2.a(arrangement, F0.c_2.V, composer, 6);
-            int compositeKey = composer.P;
-            g0_2 locals = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            g0_2 locals = composer.getCurrentCompositionLocalMap();
             F0.q_2 materialized = F0.a_2.c(fillWidth, composer);
             d1.i nodeFactory = d1.j_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             t0.b_2.v(columnPolicy, d1.j_2.f, composer);
             t0.b_2.v(locals, d1.j_2.e, composer);
             d1.h_2 setCompositeKey = d1.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 r_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t0.b_2.v(materialized, d1.j_2.d, composer);
-            L_2 textStyle = ((J2_2) composer.k(K2_2.a)).n;
+            L_2 textStyle = ((J2_2) composer.consume(K2_2.a)).n;
             Q0_2 colorSchemeLocal = H_2.a;
-            long textColor = ((F_2) composer.k(colorSchemeLocal)).s;
+            long textColor = ((F_2) composer.consume(colorSchemeLocal)).s;
             float verticalPadding = 8;
             // The same 8 is used for both top and bottom padding.
             E2_2.b("Select Film", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, verticalPadding, 0.0f, verticalPadding, 5), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65528);
             F0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-            composer.S(-1622607246);
-            Object openAction = composer.H();
+            composer.startReplaceableGroup(-1622607246);
+            Object openAction = composer.rememberedValue();
             // The open action is stored once. It keeps the first expandedState, which is itself
             // stored once, so the two stay matched.
             if (openAction == empty) {
                 openAction = new FlagAction(expandedState, 10);
-                composer.d0(openAction);
+                composer.updateRememberedValue(openAction);
             }
             kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openAction;
-            composer.p(false);
-            E1_2.k(androidx.compose.foundation.a_2.d(cardModifier, null, onOpen, 7), null, E1_2.p(((F_2) composer.k(colorSchemeLocal)).r, ((F_2) composer.k(colorSchemeLocal)).s, composer), null, null, B0.g_2.e(-1666123799, new TextLambdas(1, selectedFilm), composer), composer, 196608);
-            composer.S(-1622575785);
+            composer.end(false);
+            E1_2.k(androidx.compose.foundation.a_2.d(cardModifier, null, onOpen, 7), null, E1_2.p(((F_2) composer.consume(colorSchemeLocal)).r, ((F_2) composer.consume(colorSchemeLocal)).s, composer), null, null, B0.g_2.e(-1666123799, new TextLambdas(1, selectedFilm), composer), composer, 196608);
+            composer.startReplaceableGroup(-1622575785);
             // The dialog is only composed while expandedState is true. Dismiss and the list both
             // receive expandedState.
             if (((Boolean) expandedState.getValue()).booleanValue()) {
-                composer.S(-1622576237);
-                Object dismissAction = composer.H();
+                composer.startReplaceableGroup(-1622576237);
+                Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
                     dismissAction = new FlagAction(expandedState, 11);
-                    composer.d0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
                 kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) dismissAction;
-                composer.p(false);
+                composer.end(false);
                 E1_2.a(onDismissRequest, CachedFilmComposables.emptyContent, null, B0.g_2.e(973777606, new SettingsContentLambda(expandedState, 3), composer), null, CachedFilmComposables.selectFilmTitle, B0.g_2.e(1812645411, new FilmListContent(list, selectedFilm, showValue, setSelectedFilm, expandedState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
-        l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the same changed, selectedFilm and setSelectedFilm this
             // call received.
-            scope.d = new RestartArgsLambda(changed, 2, selectedFilm, setSelectedFilm);
+            scope.block = new RestartArgsLambda(changed, 2, selectedFilm, setSelectedFilm);
         }
     }
 
-    public static final void filmForm(int changed, t0.n_2 composer) {
-        composer.U(-2134150305);
+    public static final void filmForm(int changed, runtime.Composer composer) {
+        composer.startRestartGroup(-2134150305);
         // Here only changed == 0 can reach the skip path.
-        if (changed == 0 && composer.x()) {
-            composer.N();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S(-2083314851);
-            Object filmHolder = composer.H();
-            Q_2 empty = t0.k_2.a;
+            composer.startReplaceableGroup(-2083314851);
+            Object filmHolder = composer.rememberedValue();
+            EmptyValue empty = runtime.Composer.Empty;
             if (filmHolder == empty) {
                 // The first key of the list built from keySet() becomes the default film. get(0)
                 // throws IndexOutOfBoundsException if films is ever empty.
                 filmHolder = t0.b_2.q(Y2.l_2.m0((Iterable) ((Map) films).keySet()).get(0));
-                composer.d0(filmHolder);
+                composer.updateRememberedValue(filmHolder);
             }
             V_2 filmState = (V_2) filmHolder;
-            composer.p(false);
+            composer.end(false);
             String film = (String) filmState.e();
             kotlin.jvm.functions.Function1 setFilm = filmState.a();
-            composer.S(-2083312033);
-            Object inputHolder = composer.H();
+            composer.startReplaceableGroup(-2083312033);
+            Object inputHolder = composer.rememberedValue();
             if (inputHolder == empty) {
                 // Input and output both start as empty strings.
                 inputHolder = t0.b_2.q("");
-                composer.d0(inputHolder);
+                composer.updateRememberedValue(inputHolder);
             }
             V_2 inputState = (V_2) inputHolder;
             Object outputHolder = r_2.h(composer, false, -2083310049);
             if (outputHolder == empty) {
                 outputHolder = t0.b_2.q("");
-                composer.d0(outputHolder);
+                composer.updateRememberedValue(outputHolder);
             }
             V_2 outputState = (V_2) outputHolder;
-            composer.p(false);
-            e1.Q0_2 density = (e1.Q0_2) composer.k(m0_2.p);
-            K0.j_2 platformContext = (K0.j_2) composer.k(m0_2.i);
+            composer.end(false);
+            e1.Q0_2 density = (e1.Q0_2) composer.consume(m0_2.p);
+            K0.j_2 platformContext = (K0.j_2) composer.consume(m0_2.i);
             String input = (String) inputState.getValue();
-            composer.S(-2083301278);
-            boolean filmChanged = composer.g(film);
-            Object effect = composer.H();
+            composer.startReplaceableGroup(-2083301278);
+            boolean filmChanged = composer.changed(film);
+            Object effect = composer.rememberedValue();
             // The effect block is rebuilt whenever film changes, so it always captures the current
             // film along with the shared input and output holders.
             if (filmChanged || effect == empty) {
                 effect = new EffectLambdas(film, inputState, outputState, 3);
-                composer.d0(effect);
+                composer.updateRememberedValue(effect);
             }
             kotlin.jvm.functions.Function1 effectBlock = (kotlin.jvm.functions.Function1) effect;
-            composer.p(false);
+            composer.end(false);
             t0.b_2.c(film, input, effectBlock, composer);
             // film, setFilm and both holders come from this function's stored state, so picker and
             // field changes flow back through them.
             K1_2.a(null, null, null, null, null, 0, 0L, 0L, null, B0.g_2.e(176047470, new FilmScreenContent(density, platformContext, film, setFilm, inputState, outputState), composer), composer, 805306368, 511);
         }
-        l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 3);
+            scope.block = new RestartLambda(changed, 3);
         }
     }
 }

@@ -6,7 +6,7 @@ import c0.U_2;
 
 import q0.E2_2;
 
-import t0.n_2;
+import runtime.Composer;
 
 /**
  * Kind 0 renders Reset, and every other kind renders Cancel. Both are three-argument content
@@ -26,12 +26,12 @@ public final class ResetCancelButtons implements kotlin.jvm.functions.Function3 
         switch (this.kind) {
             case 0:
                 U_2 scope = (U_2) obj;
-                n_2 composer = (n_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Mask 17 tests bits 0 and 4 together. Only the value 16 (bit 4 set, bit 0 clear)
                 // lets x() be consulted. For example, 0, 1 and 17 always emit the label.
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     E2_2.b(
                             "Reset",
                             null,
@@ -53,16 +53,16 @@ public final class ResetCancelButtons implements kotlin.jvm.functions.Function3 
                             0,
                             131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Any kind other than 0 lands here and shows Cancel.
             default:
                 U_2 scope2 = (U_2) obj;
-                n_2 composer2 = (n_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
-                if ((changed2 & 17) != 16 || !composer2.x()) {
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     E2_2.b(
                             "Cancel",
                             null,
@@ -84,7 +84,7 @@ public final class ResetCancelButtons implements kotlin.jvm.functions.Function3 
                             0,
                             131070);
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -7,11 +7,11 @@ import java.util.Locale;
  * a timer (hours, minutes, seconds); nothing while there is no result.
  */
 public final class ResultViews {
-    public static void resultText(String text, t0.n_2 composer, int changed) {
+    public static void resultText(String text, runtime.Composer composer, int changed) {
         String shown = readable(text);
         if (!shown.isEmpty()) {
             q0.E2_2.b(shown, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((q0.J2_2) composer.k(q0.K2_2.a)).f, composer, 0, 0, 65534);
+                    ((q0.J2_2) composer.consume(q0.K2_2.a)).f, composer, 0, 0, 65534);
         }
     }
 
