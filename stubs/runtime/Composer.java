@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer: the one implementation behind t0.n_2 and runtime.ComposerHandle.
+// Stand-in for Compose's Composer (ComposerImpl): the one composer object.
 package runtime;
 
 import java.util.ArrayDeque;
@@ -22,7 +22,10 @@ import node.UiNode;
  * values live in slots keyed by the path of group keys and the read's position in its group, so they
  * survive recomposition; a slot no pass reads any more is forgotten. Nodes build a plain tree.
  */
-public abstract class Composer {
+public class Composer {
+    /** Composer.Empty: the marker an unwritten slot answers. */
+    public static final EmptyValue Empty = new EmptyValue();
+
     public int compoundKeyHash;
     public boolean inserting = true;
 
@@ -81,11 +84,6 @@ public abstract class Composer {
 
     private void keyChanged() {
         compoundKeyHash = groups.isEmpty() ? 0 : groups.peek().path.hashCode();
-        onKeyChanged();
-    }
-
-    /** Lets the subclasses mirror the key hash into their own field names. */
-    protected void onKeyChanged() {
     }
 
     // ---- groups and slots ----
@@ -99,6 +97,17 @@ public abstract class Composer {
 
     public void startReplaceableGroup(int key) {
         push(key, null);
+    }
+
+    public Composer startRestartGroup(int key) {
+        startReplaceableGroup(key);
+        return this;
+    }
+
+    /** Every pass re-runs the whole content, so the scope's block is only kept. */
+    public RecomposeScopeImpl endRestartGroup() {
+        end(false);
+        return new RecomposeScopeImpl();
     }
 
     /** Ends a group, or with isNode the node group opened by startNode/createNode. */

@@ -1,7 +1,7 @@
 // Stand-in for the type of Compose's Composer.Empty marker.
 package runtime;
 
-public final class EmptyValue extends EmptyValue implements runtime.EmptyValue {
+public final class EmptyValue {
     EmptyValue() {
     }
 

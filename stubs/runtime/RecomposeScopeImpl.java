@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScopeImpl under its short name: d is the restart block (every pass re-runs the whole content here).
+// Stand-in for Compose's RecomposeScopeImpl (what endRestartGroup answers): block is the restart block (every pass re-runs the whole content here).
 package runtime;
 
 public final class RecomposeScopeImpl {

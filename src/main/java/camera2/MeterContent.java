@@ -62,7 +62,7 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
-        // The body is skipped only when the low two bits of changedArg equal 2 and composer.x()
+        // The body is skipped only when the low two bits of changedArg equal 2 and composer.getSkipping()
         // holds. For example, 2 can skip, while 0, 1 and 3 always run everything below.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
             d1.h_2 setLocals = d1.j_2.e;
             t0.b_2.v(columnLocals, setLocals, composer);
             d1.h_2 setKeyHash = d1.j_2.g;
-            // The key hash is written only on the composer.O path or when the stored value differs
+            // The key hash is written only on the composer.inserting path or when the stored value differs
             // from columnKeyHash, so passes with an unchanged hash leave it alone.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 A.r_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
@@ -205,8 +205,8 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
                             0, false, 0, 0, headerStyle, composer, 12779574, 0, 65368);
                     E1_2.h(U_2.a(rowScope, 1.0F), 1, E_2.d(4289866272L), composer, 48, 0);
                     composer.startReplaceableGroup(2121597868);
-                    // FlagAction is created only when composer.H() returns the t0.k_2.a marker,
-                    // and is then stored with composer.d0. Later passes reuse the stored object,
+                    // FlagAction is created only when composer.rememberedValue() returns the Composer.Empty marker,
+                    // and is then stored with composer.updateRememberedValue. Later passes reuse the stored object,
                     // which keeps the state it was first built with.
                     Object remembered = composer.rememberedValue();
                     if (remembered == runtime.Composer.Empty) {

@@ -52,7 +52,7 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                     int changed = ((Number) arg3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // Skipping needs bit 4 of changed set and bit 0 clear. For example, 16 skips
-                    // when composer.x() holds, while 17 never does; sheetScope itself is not
+                    // when composer.getSkipping() holds, while 17 never does; sheetScope itself is not
                     // compared.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -119,8 +119,8 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                                 MeterSingletons.helpContent, composer, 390);
                         composer.startReplaceableGroup(-1593074930);
                         Object remembered = composer.rememberedValue();
-                        // FlagAction with code 6 is built only when composer.H() returns the
-                        // t0.k_2.a marker. Afterwards the stored object, and the state it
+                        // FlagAction with code 6 is built only when composer.rememberedValue() returns the
+                        // Composer.Empty marker. Afterwards the stored object, and the state it
                         // captured, is reused.
                         if (remembered == runtime.Composer.Empty) {
                             remembered = new FlagAction(currentState, 6);
@@ -190,7 +190,7 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                     int changed = ((Number) arg3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // If the low two bits of changed are 0, the value 4 is added when
-                    // composer.g(innerPadding) is true, otherwise 2. With changed 16: false gives
+                    // composer.changed(innerPadding) is true, otherwise 2. With changed 16: false gives
                     // 18, which can skip; true gives 20, which masks to 16 and always runs the
                     // body.
                     if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : defaultFlag) : changed)

@@ -50,7 +50,7 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
             case 0: {
                 Composer c = (Composer) arg0;
                 int i = ((Number) arg1).intValue();
-                // When the low two bits of i equal 2 and c.x() returns true, c.N() runs and
+                // When the low two bits of i equal 2 and c.getSkipping() returns true, c.skipToGroupEnd() runs and
                 // nothing is drawn. All eight cases share this test on a two-bit mask, unlike the
                 // 17 mask in TextButtonContent.
                 if ((i & 3) == 2 && c.getSkipping()) {
@@ -117,7 +117,7 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                         icon = ib.b();
                         V0.c_2.b = icon;
                     }
-                    // The tint comes from the w field of c.k(H_2.a). The calendar icon reads s
+                    // The tint comes from the w field of c.consume(H_2.a). The calendar icon reads s
                     // instead, and the last three icons pass 0L. The final argument is 4 here and
                     // 12 for those three.
                     n0_2.a(icon, "Delete all notes", null,
@@ -297,7 +297,7 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                         V0.c_2.a_3 = icon;
                     }
 
-                    // This reads the s field of c.k(H_2.a), where the trash icon reads w.
+                    // This reads the s field of c.consume(H_2.a), where the trash icon reads w.
                     n0_2.a(icon, "Insert Date/Time", null,
                             ((F_2) c.consume(H_2.a)).s,
                             c, 48, 4);

@@ -35,12 +35,12 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
                 Composer c = (Composer) arg1;
                 int i = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(tb, "$this$TextButton");
-                // When bits 0 and 4 of i read exactly 16 and c.x() returns true, c.N() runs and no
+                // When bits 0 and 4 of i read exactly 16 and c.getSkipping() returns true, c.skipToGroupEnd() runs and no
                 // text is drawn.
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    // Only this label passes the w field read through c.k(H_2.a). Cancel passes 0L
+                    // Only this label passes the w field read through c.consume(H_2.a). Cancel passes 0L
                     // in that position and ends with 0x1fffe instead of 0x1fffa.
                     E2_2.b(
                             "Delete",

@@ -166,7 +166,7 @@ public final class CompassCardsContent implements Function3 {
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
                     // A node is created only while its group is being inserted for the first time.
                     // Later passes reuse the node already in place, so the
-                    // start/create-or-use/setters/endGroup(true) sequence must stay the same on
+                    // start/create-or-use/setters/end(true) sequence must stay the same on
                     // every pass.
                     composer.startNode();
                     if (composer.inserting) {
@@ -216,8 +216,8 @@ public final class CompassCardsContent implements Function3 {
                         // each time this branch composes.
                         CircularTimerCard.draw(RotateModifiers.rotate(androidx.compose.foundation.layout.c_2.h(modifier, 280),
                                 ((Number) ((AnimatedValue) timerValue).currentValue()).floatValue()), composer, 0);
-                        // Closes the box node. Throughout this file, endGroup(true) closes a
-                        // startNode and endGroup(false) closes a startGroup.
+                        // Closes the box node. Throughout this file, end(true) closes a
+                        // startNode and end(false) closes a startReplaceableGroup.
                         composer.end(true);
                         SpacerWidget.spacer(androidx.compose.foundation.layout.c_2.d(modifier, padding), composer);
                         CompositionLocal colorSchemeLocal = ColorSchemeLocal.local;
@@ -375,7 +375,7 @@ public final class CompassCardsContent implements Function3 {
                                     0L, 0.0F, 0.0F, null, CachedComposables.overText, composer, 12582918, 120);
                         }
                         composer.end(false);
-                        // Closes the target row node. The endGroup(false) after it closes the
+                        // Closes the target row node. The end(false) after it closes the
                         // group from above, whether or not the row was emitted.
                         composer.end(true);
                     }
@@ -441,7 +441,7 @@ public final class CompassCardsContent implements Function3 {
                     CardWidgets.button(onToggle, toggleModifier, false, toggleShape, toggleColors, null, null,
                             ComposableLambdas.remember(957022448, new DropdownMenuContent(timerState, heading, 6), composer),
                             composer, 805306374, 484);
-                    // The first endGroup(true) closes the button row node. The second closes the
+                    // The first end(true) closes the button row node. The second closes the
                     // card's column node.
                     composer.end(true);
                     composer.end(true);

@@ -74,7 +74,7 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
                         t0.b_2.v(columnPolicy, d1.j_2.f, composerRef);
                         t0.b_2.v(composedModifier, d1.j_2.e, composerRef);
                         d1.h_2 setBlock = d1.j_2.g;
-                        // The set block runs when O is set or when the stored H() value differs
+                        // The set block runs when inserting is set or when the stored rememberedValue() differs
                         // from compositeKeyHash.
                         if (composerRef.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerRef.rememberedValue(), compositeKeyHash)) {
                             A.r_2.o(compositeKeyHash, composerRef, compositeKeyHash, setBlock);
@@ -101,14 +101,14 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
                         PermissionStatus status = (PermissionStatus) ((V_2) permissionState).getValue();
                         boolean showRationale = (Boolean) ((V_2) rationaleState).getValue();
                         boolean enabled = (Boolean) ((V_2) locationState).getValue();
-                        // S with this key and the p(false) below bracket the remembered callback.
+                        // startReplaceableGroup with this key and the end(false) below bracket the remembered callback.
                         // Keep them paired and in this order.
                         composerRef.startReplaceableGroup(-1797330439);
                         c.i launcherHolder = (c.i) launcher;
                         boolean launcherChanged = composerRef.changedInstance(launcherHolder);
                         Object callback = composerRef.rememberedValue();
                         // The CompassAction is rebuilt and stored only when the launcher changed
-                        // or the slot still holds t0.k_2.a. Otherwise the stored instance is
+                        // or the slot still holds Composer.Empty. Otherwise the stored instance is
                         // reused across recompositions.
                         if (launcherChanged || callback == runtime.Composer.Empty) {
                             callback = new CompassAction(1, launcherHolder);

@@ -37,8 +37,8 @@ public final class PermissionContentLambda implements kotlin.jvm.functions.Funct
                 runtime.Composer composer = (runtime.Composer) p1;
                 int changed = ((Number) p2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedCard, "$this$OutlinedCard");
-                // Only when the masked bits equal exactly 16 and composer.x() is true does the
-                // branch call N() and emit nothing.
+                // Only when the masked bits equal exactly 16 and composer.getSkipping() is true does the
+                // branch call skipToGroupEnd() and emit nothing.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -52,7 +52,7 @@ public final class PermissionContentLambda implements kotlin.jvm.functions.Funct
                     d1.k_2.G.getClass();
                     d1.i constructor = d1.j_2.b;
                     composer.startNode();
-                    // With composer.O set, the node is created from constructor; otherwise g0() is
+                    // With composer.inserting set, the node is created from constructor; otherwise useNode() is
                     // called. The setters below run after either path.
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -62,8 +62,8 @@ public final class PermissionContentLambda implements kotlin.jvm.functions.Funct
                     t0.b_2.v(colMeasurePolicy, d1.j_2.f, composer);
                     t0.b_2.v(localMap, d1.j_2.e, composer);
                     d1.h_2 setCompositeKeyHash = d1.j_2.g;
-                    // The key hash is written only when composer.O is set or the stored value H()
-                    // differs from P, so unchanged hashes are not rewritten.
+                    // The key hash is written only when composer.inserting is set or the stored rememberedValue()
+                    // differs from compoundKeyHash, so unchanged hashes are not rewritten.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         A.r_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -72,7 +72,7 @@ public final class PermissionContentLambda implements kotlin.jvm.functions.Funct
                     // Uses the theme style j read from K2_2.a. Passing z1.k_2(3) selects a
                     // different bit mask (65022) than the plain calls (131070).
                     E2_2.b("Compass sensor not available on this device", null, 0L, 0L, null, null, 0L, null, new z1.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65022);
-                    // Closes the group opened by W() above. Without it the group would stay open
+                    // Closes the group opened by startNode() above. Without it the group would stay open
                     // past this branch.
                     composer.end(true);
                 }

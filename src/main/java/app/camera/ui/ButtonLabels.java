@@ -29,7 +29,7 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
                 Composer composer2 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
-                // Skips only when bits 16 and 1 read exactly 16 and x() holds.
+                // Skips only when bits 16 and 1 read exactly 16 and getSkipping() holds.
                 if ((intValue & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

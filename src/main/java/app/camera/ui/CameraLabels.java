@@ -31,7 +31,7 @@ public final class CameraLabels implements kotlin.jvm.functions.Function2 {
         switch ($kind) {
             case 0:
                 Composer composer2 = (Composer) composer;
-                // Mask 3 equal to 2 together with x() is the only case where the text is not
+                // Mask 3 equal to 2 together with getSkipping() is the only case where the text is not
                 // emitted.
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();

@@ -48,7 +48,7 @@ public final class CameraSettingsSection implements kotlin.jvm.functions.Functio
     public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         // At this level the skip check uses mask 3. The value 2 (bit 2 set, bit 1 clear) together
-        // with x() is the only case that skips.
+        // with getSkipping() is the only case that skips.
         if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
@@ -70,7 +70,7 @@ public final class CameraSettingsSection implements kotlin.jvm.functions.Functio
             t0.b_2.v(measurePolicy, d1.j_2.f, composer2);
             t0.b_2.v(localMap, d1.j_2.e, composer2);
             d1.h_2 compoundHashSetter = d1.j_2.g;
-            // The hash is written again only when O holds or the stored value no longer equals
+            // The hash is written again only when inserting holds or the stored value no longer equals
             // compoundKeyHash as a boxed Integer.
             if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 r_2.o(compoundKeyHash, composer2, compoundKeyHash, compoundHashSetter);

@@ -56,7 +56,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetColumnScope, "$this$ExposedDropdownMenu");
                 // The body is skipped only when bits 16 and 1 of the changed mask read exactly 16
-                // and x() holds. Any other combination emits the whole item list again.
+                // and getSkipping() holds. Any other combination emits the whole item list again.
                 if ((intValue & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -69,7 +69,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                         composer2.startReplaceableGroup(-427302511);
                         boolean supportingTextLabel = composer2.changed(str);
                         Object it = composer2.rememberedValue();
-                        // A new ResetStateAction is built when g(str) reports a different string
+                        // A new ResetStateAction is built when changed(str) reports a different string
                         // or nothing is stored yet. Otherwise the stored action is reused, so each
                         // item keeps one action per distinct string.
                         if (supportingTextLabel || it == runtime.Composer.Empty) {
@@ -87,12 +87,12 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                 int anchorRole = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e0Var, "$this$ExposedDropdownMenuBox");
                 // When bits 2 and 4 are both clear, the scope's bit is worked out here: 4 if the
-                // check returns true, else 2. Bit 8 picks i() instead of g() for that check.
+                // check returns true, else 2. Bit 8 picks changedInstance() instead of changed() for that check.
                 if ((anchorRole & 6) == 0) {
                     anchorRole |= ((anchorRole & 8) == 0 ? composer3.changed(e0Var) : composer3.changedInstance(e0Var)) ? 4 : 2;
                 }
                 // Mask 19 covers bits 16, 2 and 1. Only 18 (16 and 2 set, 1 clear) together with
-                // x() allows skipping.
+                // getSkipping() allows skipping.
                 if ((anchorRole & 19) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {

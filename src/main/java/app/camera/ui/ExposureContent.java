@@ -36,14 +36,14 @@ public final class ExposureContent implements kotlin.jvm.functions.Function2 {
 		if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			// Every S call here is closed by the p(false) below; keep them paired.
+			// Every startReplaceableGroup call here is closed by the end(false) below; keep them paired.
 			composer.startReplaceableGroup(-183614203);
 			// Rebuild the remembered action only when one of its inputs changed.
 			boolean invalid = composer.changed(isoSource);
 			invalid = invalid | composer.changed(shutterSource);
 			invalid = invalid | composer.changed(apertureSource) | composer.changed(onResult);
 			Object value = composer.rememberedValue();
-			// Also built when the slot still holds t0.k_2.a. The four V_2 states are not compared,
+			// Also built when the slot still holds Composer.Empty. The four V_2 states are not compared,
 			// so swapping only one of them keeps the old action.
 			if (invalid || value == runtime.Composer.Empty) {
 				ExposureTextAction action = new ExposureTextAction(isoSource, shutterSource, apertureSource, onResult, isoState, shutterState, apertureState, notesState);

@@ -54,7 +54,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
 			case 0: {
 				Composer composer = (Composer) composerObject;
 				// Every case uses the same check. When the low two bits of changed are 2 and
-				// composer.x() is true, only composer.N() runs and no content is emitted.
+				// composer.getSkipping() is true, only composer.skipToGroupEnd() runs and no content is emitted.
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {

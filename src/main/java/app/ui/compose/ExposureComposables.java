@@ -35,7 +35,7 @@ public final class ExposureComposables implements kotlin.jvm.functions.Function2
             case 0:
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                // The bit test runs first, so x() is consulted only when the low two bits of
+                // The bit test runs first, so getSkipping() is consulted only when the low two bits of
                 // changed equal 2. For any other value the text is always emitted.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     long color = ((F_2) composer.consume(H_2.a)).z;
@@ -112,7 +112,7 @@ public final class ExposureComposables implements kotlin.jvm.functions.Function2
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            // Kind 3 emits nothing; the only call it can make is N() on the skip path.
+            // Kind 3 emits nothing; the only call it can make is skipToGroupEnd() on the skip path.
             case 3:
                 Composer composer4 = (Composer) obj;
                 int changed4 = ((Number) obj2).intValue();

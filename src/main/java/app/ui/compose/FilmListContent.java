@@ -63,7 +63,7 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
                     d1.k_2.G.getClass();
                     d1.i nodeFactory = d1.j_2.b;
                     composer.startNode();
-                    // A new node comes from nodeFactory only when O is set; otherwise g0() runs.
+                    // A new node comes from nodeFactory only when inserting is set; otherwise useNode() runs.
                     // The measure policy, locals, hash and modifier are then applied in that
                     // order.
                     if (composer.inserting) {
@@ -74,13 +74,13 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
                     t0.b_2.v(measurePolicy, d1.j_2.f, composer);
                     t0.b_2.v(locals, d1.j_2.e, composer);
                     d1.h_2 setHash = d1.j_2.g;
-                    // The hash is rewritten only when O is set or the stored value differs, so an
+                    // The hash is rewritten only when inserting is set or the stored value differs, so an
                     // unchanged hash causes no write.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         r_2.o(hash, composer, hash, setHash);
                     }
                     t0.b_2.v(materialized, d1.j_2.d, composer);
-                    // Every S(key) here is matched by a p(false) in the same pass, including the
+                    // Every startReplaceableGroup(key) here is matched by an end(false) in the same pass, including the
                     // three pairs inside the loop. Keep the calls paired when editing.
                     composer.startReplaceableGroup(693831587);
                     List list = (List) this.first;
@@ -136,7 +136,7 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
                         composer.end(false);
                     }
                     composer.end(false);
-                    // This p(true) pairs with W() above and closes the node group.
+                    // This end(true) pairs with startNode() above and closes the node group.
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

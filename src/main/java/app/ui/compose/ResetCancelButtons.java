@@ -30,7 +30,7 @@ public final class ResetCancelButtons implements kotlin.jvm.functions.Function3 
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Mask 17 tests bits 0 and 4 together. Only the value 16 (bit 4 set, bit 0 clear)
-                // lets x() be consulted. For example, 0, 1 and 17 always emit the label.
+                // lets getSkipping() be consulted. For example, 0, 1 and 17 always emit the label.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     E2_2.b(
                             "Reset",
