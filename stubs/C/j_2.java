@@ -36,17 +36,17 @@ public final class j_2 {
     }
 
     /** Modifier.horizontalScroll(state) */
-    public static F0.q_2 G(Object state) {
-        return new ui.ModifierElement(F0.n_2.a, "horizontalScroll", state);
+    public static ui.Modifier G(Object state) {
+        return new ui.ModifierElement(ui.ModifierCompanion.INSTANCE, "horizontalScroll", state);
     }
 
     /** Modifier.verticalScroll(state, enabled) */
-    public static F0.q_2 R(F0.q_2 modifier, Object state, boolean enabled) {
+    public static ui.Modifier R(ui.Modifier modifier, Object state, boolean enabled) {
         return new ui.ModifierElement(modifier, "verticalScroll", state, enabled);
     }
 
     /** The light meter's ISO menu; its body is camera2.LightMeterScreen.isoMenu. */
-    public static void c(F0.q_2 modifier, int selectedIndex, boolean expanded, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss,
+    public static void c(ui.Modifier modifier, int selectedIndex, boolean expanded, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss,
             runtime.Composer composer, int changed) {
         camera2.LightMeterScreen.isoMenu(modifier, selectedIndex, expanded, onSelect, onDismiss, composer);
     }

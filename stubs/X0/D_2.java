@@ -6,7 +6,7 @@ import node.UiNode;
 import ui.ModifierElement;
 
 public final class D_2 {
-    public static F0.q_2 a(F0.q_2 modifier, Object key, PointerInputEventHandler handler) {
+    public static ui.Modifier a(ui.Modifier modifier, Object key, PointerInputEventHandler handler) {
         return new ModifierElement(modifier, "pointerInput", key, handler);
     }
 

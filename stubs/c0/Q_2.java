@@ -2,7 +2,7 @@
 package c0;
 
 public final class Q_2 {
-    public static T_2 a(b_2 arrangement, F0.h_2 alignment, runtime.Composer composer, int changed) {
+    public static T_2 a(b_2 arrangement, ui.AlignmentVertical alignment, runtime.Composer composer, int changed) {
         return new T_2();
     }
 }

@@ -5,7 +5,7 @@ public interface U_2 {
     U_2 a = new U_2() {
     };
 
-    static F0.q_2 a(U_2 scope, float weight) {
+    static ui.Modifier a(U_2 scope, float weight) {
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);
     }
 }

@@ -2,7 +2,7 @@
 package c0;
 
 public final class c_2 {
-    public static void b(F0.q_2 modifier, runtime.Composer composer) {
+    public static void b(ui.Modifier modifier, runtime.Composer composer) {
         layouts.SpacerLayout.Spacer(modifier, composer);
     }
 }

@@ -2,7 +2,7 @@
 package c0;
 
 public final class n_2 {
-    public static void a(F0.q_2 modifier, runtime.Composer composer, int changed) {
+    public static void a(ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.widget("Box", null).modifier = modifier;
     }
 

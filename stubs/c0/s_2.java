@@ -2,7 +2,7 @@
 package c0;
 
 public final class s_2 {
-    public static t_2 a(d_2 arrangement, F0.g_2 alignment, runtime.Composer composer, int changed) {
+    public static t_2 a(d_2 arrangement, ui.AlignmentHorizontal alignment, runtime.Composer composer, int changed) {
         return new t_2();
     }
 }

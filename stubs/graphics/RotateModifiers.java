@@ -2,7 +2,7 @@
 package graphics;
 
 public final class RotateModifiers {
-    public static modifier.UiModifier rotate(modifier.UiModifier modifier, float degrees) {
+    public static ui.Modifier rotate(ui.Modifier modifier, float degrees) {
         return new ui.ModifierElement(modifier, "rotate", degrees);
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public final class ColumnLayout {
-    public static ColumnMeasure columnMeasurePolicy(ArrangementSpec arrangement, modifier.HorizontalAlign alignment,
+    public static ColumnMeasure columnMeasurePolicy(ArrangementSpec arrangement, ui.AlignmentHorizontal alignment,
             runtime.Composer composer, int changed) {
         return new ColumnMeasure();
     }

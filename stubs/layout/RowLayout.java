@@ -2,7 +2,7 @@
 package layout;
 
 public final class RowLayout {
-    public static MeasurePolicy rowMeasurePolicy(ArrangementSpec arrangement, modifier.VerticalAlign alignment,
+    public static MeasurePolicy rowMeasurePolicy(ArrangementSpec arrangement, ui.AlignmentVertical alignment,
             runtime.Composer composer, int changed) {
         return new MeasurePolicy("Row");
     }

@@ -4,7 +4,7 @@ package layout;
 public final class RowWeightScope {
     public static final RowWeightScope instance = new RowWeightScope();
 
-    public static modifier.UiModifier weight(RowWeightScope scope, float weight) {
+    public static ui.Modifier weight(RowWeightScope scope, float weight) {
         return new ui.ModifierElement(ui.ModifierCompanion.INSTANCE, "weight", weight);
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public final class SpacerWidget {
-    public static void spacer(modifier.UiModifier modifier, runtime.Composer composer) {
+    public static void spacer(ui.Modifier modifier, runtime.Composer composer) {
         layouts.SpacerLayout.Spacer(modifier, composer);
     }
 }

@@ -32,13 +32,13 @@ public final class CardWidgets {
     }
 
     /** The plain ElevatedCard; content is called with the card as its ColumnScope. */
-    public static void elevatedCard(modifier.UiModifier modifier, Object shape, CardColorSet colors, Object elevation,
+    public static void elevatedCard(ui.Modifier modifier, Object shape, CardColorSet colors, Object elevation,
             Object border, Object content, runtime.Composer composer, int changed) {
         composer.widget("Card", null, content).modifier = modifier;
     }
 
     /** Button under an invented name; bit 4 of defaults marks enabled as left to its default, true. */
-    public static void button(kotlin.jvm.functions.Function0 onClick, modifier.UiModifier modifier, boolean enabled,
+    public static void button(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled,
             shapes.RoundedShape shape, ButtonColorSet colors, Object elevation, Object border, Object content,
             runtime.Composer composer, int changed, int defaults) {
         Button(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
@@ -50,7 +50,7 @@ public final class CardWidgets {
     }
 
     /** TextButton under an invented name; bit 4 of defaults marks enabled as left to its default, true. */
-    public static void textButton(kotlin.jvm.functions.Function0 onClick, modifier.UiModifier modifier, boolean enabled,
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled,
             Object shape, Object colors, Object border, Object content, runtime.Composer composer, int changed,
             int defaults) {
         UiNode node = composer.widget("TextButton", null, content);

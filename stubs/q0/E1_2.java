@@ -3,16 +3,16 @@
 package q0;
 
 public final class E1_2 {
-    public static void b(kotlin.jvm.functions.Function0 onClick, F0.q_2 modifier, boolean enabled, i0.d_2 shape, r_2 colors, Object elevation,
+    public static void b(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, i0.d_2 shape, r_2 colors, Object elevation,
             Object border, B0.f content, runtime.Composer composer, int changed, int defaults) {
         material.CardWidgets.Button(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
     }
 
-    public static void h(F0.q_2 modifier, float thickness, long color, runtime.Composer composer, int changed, int defaults) {
+    public static void h(ui.Modifier modifier, float thickness, long color, runtime.Composer composer, int changed, int defaults) {
         material.CardWidgets.Divider(modifier, thickness, color, composer, changed, defaults);
     }
 
-    public static void i(kotlin.jvm.functions.Function0 onClick, F0.q_2 modifier, boolean specialized, Object colors, runtime.Composer composer,
+    public static void i(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean specialized, Object colors, runtime.Composer composer,
             int changed) {
         node.UiNode button = composer.widget("IconButton", null);
         button.label = "Help";
@@ -29,7 +29,7 @@ public final class E1_2 {
     }
 
     /** TextButton: its content gets the button as its RowScope. */
-    public static void l(kotlin.jvm.functions.Function0 onClick, F0.q_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void l(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object border, Object content, runtime.Composer composer, int changed, int defaults) {
         node.UiNode button = composer.widget("TextButton", null, content);
         X0.D_2.install(button, modifier);
@@ -37,7 +37,7 @@ public final class E1_2 {
     }
 
     /** Card: a clickable modifier makes it clickable; content gets the card as its ColumnScope. */
-    public static void k(F0.q_2 modifier, Object shape, z_2 colors, Object elevation, Object border, Object content,
+    public static void k(ui.Modifier modifier, Object shape, z_2 colors, Object elevation, Object border, Object content,
             runtime.Composer composer, int changed) {
         X0.D_2.install(composer.widget("Card", null, content), modifier);
     }
@@ -48,7 +48,7 @@ public final class E1_2 {
     }
 
     /** IconButton: its content is the icon. */
-    public static void g(kotlin.jvm.functions.Function0 onClick, F0.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void g(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             B0.f content, runtime.Composer composer, int changed) {
         node.UiNode button = composer.widget("IconButton", null, content);
         X0.D_2.install(button, modifier);

@@ -2,7 +2,7 @@
 package q0;
 
 public class e0_2 {
-    public F0.q_2 b(F0.q_2 modifier, String anchorType) {
+    public ui.Modifier b(ui.Modifier modifier, String anchorType) {
         return new ui.ModifierElement(modifier, "menuAnchor", anchorType);
     }
 

@@ -2,7 +2,7 @@
 package q0;
 
 public final class j0_2 {
-    public static void a(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, F0.q_2 modifier, B0.f content,
+    public static void a(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, ui.Modifier modifier, B0.f content,
             runtime.Composer composer, int changed, int defaults) {
         node.UiNode box = composer.widget("DropdownBox", null,
                 (kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(new e0_2(), c, 0));

@@ -2,7 +2,7 @@
 package q0;
 
 public final class u0_2 {
-    public static void a(Object headline, F0.q_2 modifier, Object supporting, Object leading, Object trailing,
+    public static void a(Object headline, ui.Modifier modifier, Object supporting, Object leading, Object trailing,
             float tonalElevation, float shadowElevation, runtime.Composer composer, int changed, int defaults) {
         X0.D_2.install(composer.widget("ListItem", null, leading, headline, supporting, trailing), modifier);
     }

@@ -63,7 +63,7 @@ public final class CameraScreen {
             text("Black & White Preview", (runtime.Composer) c);
             new OverlayDrawAction(zoom.j(), maxZoom.j(), offsetX.j(), offsetY.j(), intensity, setter, onMaxZoom,
                     new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), 0).invoke(c, 0);
-            new ColorFilterAction(zoom.j(), maxZoom.j(), intensity.j(), intensity, onZoomChange, F0.n_2.a, 0).invoke(c, 0);
+            new ColorFilterAction(zoom.j(), maxZoom.j(), intensity.j(), intensity, onZoomChange, ui.ModifierCompanion.INSTANCE, 0).invoke(c, 0);
             return UNIT;
         });
         return UNIT;
@@ -78,7 +78,7 @@ public final class CameraScreen {
     }
 
     /** "Zoom: n.nx" over a slider from 1 to the max zoom. */
-    public static void SliderControl(float zoom, float maxZoom, kotlin.jvm.functions.Function1 onZoomChange, F0.q_2 modifier,
+    public static void SliderControl(float zoom, float maxZoom, kotlin.jvm.functions.Function1 onZoomChange, ui.Modifier modifier,
             runtime.Composer composer, int changed) {
         text(String.format(Locale.ROOT, "Zoom: %.1fx", zoom), composer);
         SliderWidgets.Slider(zoom, onZoomChange, modifier, 1f, maxZoom, composer);
@@ -86,7 +86,7 @@ public final class CameraScreen {
 
     /** The preview views, bound to the camera, in a box that pinch and drag transform. */
     public static void TransformableContent(float zoom, float maxZoom, float offsetX, float offsetY, Z intensity,
-            kotlin.jvm.functions.Function3 setter, kotlin.jvm.functions.Function1 onMaxZoom, F0.q_2 modifier, runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function3 setter, kotlin.jvm.functions.Function1 onMaxZoom, ui.Modifier modifier, runtime.Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         O.k_2 previewView = composer.remember(() -> new O.k_2(context));
         ImageView imageView = composer.remember(() -> {
@@ -97,14 +97,14 @@ public final class CameraScreen {
         new PreviewBinder((androidx.lifecycle.u_2) context, previewView, imageView, intensity,
                 context.getMainExecutor(), onMaxZoom, 0).invoke(composer, 0);
         composer.widget("Box", null, (Function2) (c, ch) -> new ColorFilterAction(previewView, imageView, zoom,
-                offsetX, offsetY, F0.n_2.a, 0).invoke(c, 0)).modifier = new ModifierElement(modifier, "pointerInput",
+                offsetX, offsetY, ui.ModifierCompanion.INSTANCE, 0).invoke(c, 0)).modifier = new ModifierElement(modifier, "pointerInput",
                 List.of(zoom, maxZoom, offsetX, offsetY), new PointerTransformHandler(zoom, maxZoom, offsetX, offsetY,
                 setter));
     }
 
     /** The zoom slider and the intensity slider (0 to 1). */
     public static void ControlPanel(float zoom, float maxZoom, float intensity, Z intensityState,
-            kotlin.jvm.functions.Function1 onZoomChange, F0.n_2 modifier, runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 onZoomChange, ui.ModifierCompanion modifier, runtime.Composer composer, int changed) {
         composer.widget("Column", null, (Function2) (c, ch) -> {
             new PreviewOverlayAction(zoom, maxZoom, onZoomChange, modifier, 0, 0).invoke(c, 0);
             new PreviewOverlayAction(intensity, 1f, value -> {
@@ -120,7 +120,7 @@ public final class CameraScreen {
      * translated alike; the PreviewView's layer is transparent (alpha 0), so only the filtered frames show.
      */
     public static void PreviewStack(O.k_2 previewView, ImageView imageView, float zoom, float offsetX, float offsetY,
-            F0.q_2 modifier, runtime.Composer composer, int changed) {
+            ui.Modifier modifier, runtime.Composer composer, int changed) {
         AndroidViewKt.AndroidView(context -> previewView, new ModifierElement(modifier, "graphicsLayer",
                 new GraphicsLayerAction(zoom, offsetX, offsetY, 0)), composer);
         AndroidViewKt.AndroidView(context -> imageView, new ModifierElement(modifier, "graphicsLayer",

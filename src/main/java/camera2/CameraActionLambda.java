@@ -12,7 +12,7 @@ public final class CameraActionLambda implements kotlin.jvm.functions.Function2 
    public final kotlin.Function callback;
    public final kotlin.jvm.functions.Function0 action;
 
-   public CameraActionLambda(F0.q_2 modifier, int value, boolean enabled, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 action, int defaultsMask) {
+   public CameraActionLambda(ui.Modifier modifier, int value, boolean enabled, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 action, int defaultsMask) {
       this.variant = 0;
       this.target = modifier;
       this.value = value;
@@ -43,7 +43,7 @@ public final class CameraActionLambda implements kotlin.jvm.functions.Function2 
          int updatedFlags = t0.b_2.y(27655);
          kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)this.callback;
          kotlin.jvm.functions.Function0 action = this.action;
-         C.j_2.c((F0.q_2)this.target, this.value, this.enabled, callback, action, composer, updatedFlags);
+         C.j_2.c((ui.Modifier)this.target, this.value, this.enabled, callback, action, composer, updatedFlags);
          return kotlin.Unit.INSTANCE;
       }
       default: {

@@ -67,12 +67,12 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        F0.n_2 modifierCompanion = F0.n_2.a;
-                        F0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 12);
-                        c0.t_2 columnPolicy = c0.s_2.a(c0.j_2.c, F0.c_2.V, composer, 0);
+                        ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+                        ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 12);
+                        c0.t_2 columnPolicy = c0.s_2.a(c0.j_2.c, ui.Alignments.Start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         g0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-                        F0.q_2 columnMaterialized = F0.a_2.c(columnModifier, composer);
+                        ui.Modifier columnMaterialized = ui.ModifierMaterializer.materialize(columnModifier, composer);
                         d1.k_2.G.getClass();
                         d1.i nodeFactory = d1.j_2.b;
                         composer.startNode();
@@ -92,11 +92,11 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                         d1.h_2 setModifier = d1.j_2.d;
                         t0.b_2.v(columnMaterialized, setModifier, composer);
                         // Horizontally scrollable row of exposure combinations
-                        F0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(C.j_2.G(C.j_2.O(composer)), 1.0F);
-                        T_2 rowPolicy = Q_2.a(c0.j_2.a, F0.c_2.S, composer, 0);
+                        ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(C.j_2.G(C.j_2.O(composer)), 1.0F);
+                        T_2 rowPolicy = Q_2.a(c0.j_2.a, ui.Alignments.Top, composer, 0);
                         int rowKeyHash = composer.compoundKeyHash;
                         g0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                        F0.q_2 rowMaterialized = F0.a_2.c(rowModifier, composer);
+                        ui.Modifier rowMaterialized = ui.ModifierMaterializer.materialize(rowModifier, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -124,11 +124,11 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                                 throw null;
                             }
                             ExposureCombination combination = (ExposureCombination) item;
-                            F0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 80);
-                            H_2 boxPolicy = c0.n_2.d(F0.c_2.N, false);
+                            ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 80);
+                            H_2 boxPolicy = c0.n_2.d(ui.Alignments.Center, false);
                             int boxKeyHash = composer.compoundKeyHash;
                             g0_2 boxLocals = composer.getCurrentCompositionLocalMap();
-                            F0.q_2 boxMaterialized = F0.a_2.c(boxModifier, composer);
+                            ui.Modifier boxMaterialized = ui.ModifierMaterializer.materialize(boxModifier, composer);
                             d1.k_2.G.getClass();
                             d1.i itemNodeFactory = d1.j_2.b;
                             composer.startNode();
@@ -147,12 +147,12 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                             }
                             d1.h_2 itemSetModifier = d1.j_2.d;
                             t0.b_2.v(boxMaterialized, itemSetModifier, composer);
-                            F0.g_2 centerHorizontally = F0.c_2.W;
-                            F0.q_2 itemColumnModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 64);
+                            ui.AlignmentHorizontal centerHorizontally = ui.Alignments.CenterHorizontally;
+                            ui.Modifier itemColumnModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 64);
                             c0.t_2 itemColumnPolicy = c0.s_2.a(c0.j_2.c, centerHorizontally, composer, 48);
                             int itemColumnKeyHash = composer.compoundKeyHash;
                             g0_2 itemColumnLocals = composer.getCurrentCompositionLocalMap();
-                            F0.q_2 itemColumnMaterialized = F0.a_2.c(itemColumnModifier, composer);
+                            ui.Modifier itemColumnMaterialized = ui.ModifierMaterializer.materialize(itemColumnModifier, composer);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(itemNodeFactory);
@@ -181,7 +181,7 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                             // The same gap of 8 is placed on both sides of the divider.
                             float gap = 8;
                             c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap), composer);
-                            F0.q_2 dividerModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 48);
+                            ui.Modifier dividerModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 48);
                             long dividerColor = M0.q_2.b(0.3F, ((F_2) composer.consume(localColorScheme)).A_3);
                             // thickness 1 also sets the width of the separator between items
                             // below.

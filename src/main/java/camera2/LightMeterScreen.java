@@ -94,7 +94,7 @@ public final class LightMeterScreen implements kotlin.jvm.functions.Function2 {
             int iso = (Integer) filmIso.getValue();
             V0.c_2.d((Boolean) evaluating.getValue(), meter, iso, new FlagAction(isoMenu, 1), onMeter, column, 0);
             int selected = CameraOptions.isoValues.indexOf(String.valueOf(iso));
-            C.j_2.c(F0.n_2.a, selected, (Boolean) isoMenu.getValue(), onIsoSelected, new FlagAction(isoMenu, 0),
+            C.j_2.c(ui.ModifierCompanion.INSTANCE, selected, (Boolean) isoMenu.getValue(), onIsoSelected, new FlagAction(isoMenu, 0),
                     column, 0);
             return kotlin.Unit.INSTANCE;
         });
@@ -118,7 +118,7 @@ public final class LightMeterScreen implements kotlin.jvm.functions.Function2 {
     }
 
     /** The film-speed menu (C.j_2.c): picking an item selects its index, then closes the menu. */
-    public static void isoMenu(F0.q_2 modifier, int selectedIndex, boolean expanded, kotlin.jvm.functions.Function1 onSelect,
+    public static void isoMenu(ui.Modifier modifier, int selectedIndex, boolean expanded, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function0 onDismiss, runtime.Composer composer) {
         MenuWidgets.DropdownMenu(expanded, onDismiss, modifier, (Function2) (c, ch) -> {
             for (int i = 0; i < CameraOptions.isoValues.size(); i++) {

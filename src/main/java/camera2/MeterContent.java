@@ -67,16 +67,16 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            F0.n_2 modifierCompanion = F0.n_2.a;
-            F0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+            ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             float padding = 16;
-            F0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.f(fullWidth, padding);
-            F0.g_2 centerHorizontally = F0.c_2.W;
+            ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(fullWidth, padding);
+            ui.AlignmentHorizontal centerHorizontally = ui.Alignments.CenterHorizontally;
             c0.b_2 horizontalStart = c0.j_2.a;
             c0.t_2 columnPolicy = c0.s_2.a(new c0.g_2(padding), centerHorizontally, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
             g0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            F0.q_2 columnMaterialized = F0.a_2.c(columnModifier, composer);
+            ui.Modifier columnMaterialized = ui.ModifierMaterializer.materialize(columnModifier, composer);
             d1.k_2.G.getClass();
             d1.i nodeFactory = d1.j_2.b;
             composer.startNode();
@@ -129,11 +129,11 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
             }
             composer.end(false);
             c0.g_2 rowSpacing = new c0.g_2(15);
-            F0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-            T_2 rowPolicy = Q_2.a(rowSpacing, F0.c_2.S, composer, 6);
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            T_2 rowPolicy = Q_2.a(rowSpacing, ui.Alignments.Top, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             g0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            F0.q_2 rowMaterialized = F0.a_2.c(rowModifier, composer);
+            ui.Modifier rowMaterialized = ui.ModifierMaterializer.materialize(rowModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -149,7 +149,7 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
             U_2 rowScope = U_2.a;
             boolean enabled = !disabled;
             // The factors 0.3 and 0.7 given to the two buttons add up to 1.0.
-            F0.q_2 firstButtonModifier = U_2.a(rowScope, 0.3F);
+            ui.Modifier firstButtonModifier = U_2.a(rowScope, 0.3F);
             M_2 contentPadding = q0.s_2.a;
             Q0_2 localColorScheme = H_2.a;
             q0.r_2 firstButtonColors = q0.s_2.a(((F_2) composer.consume(localColorScheme)).c,
@@ -163,7 +163,7 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
             B0.f firstButtonContent = B0.g_2.e(377957887, new IsoLabelComposable(selectedIndex), composer);
             E1_2.b(onFirstButtonClick, firstButtonModifier, enabled, firstButtonShape, firstButtonColors, null, null,
                     firstButtonContent, composer, 805306368, 480);
-            F0.q_2 secondButtonModifier = U_2.a(rowScope, 0.7F);
+            ui.Modifier secondButtonModifier = U_2.a(rowScope, 0.7F);
             q0.r_2 secondButtonColors = q0.s_2.a(((F_2) composer.consume(localColorScheme)).f,
                     ((F_2) composer.consume(localColorScheme)).g, composer);
             i0.d_2 secondButtonShape = i0.e_2.a(cornerRadius);
@@ -178,12 +178,12 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
                 // The header row and the list appear only when the reading has at least one
                 // combination. An empty list shows nothing beneath the buttons.
                 if (!combinations.isEmpty()) {
-                    F0.h_2 centerVertically = F0.c_2.T;
-                    F0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                    ui.AlignmentVertical centerVertically = ui.Alignments.CenterVertically;
+                    ui.Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     T_2 headerPolicy = Q_2.a(c0.j_2.a, centerVertically, composer, 48);
                     int headerKeyHash = composer.compoundKeyHash;
                     g0_2 headerLocals = composer.getCurrentCompositionLocalMap();
-                    F0.q_2 headerMaterialized = F0.a_2.c(headerModifier, composer);
+                    ui.Modifier headerMaterialized = ui.ModifierMaterializer.materialize(headerModifier, composer);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

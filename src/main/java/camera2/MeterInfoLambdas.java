@@ -57,15 +57,15 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        F0.n_2 modifierCompanion = F0.n_2.a;
-                        F0.q_2 sheetModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                        ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+                        ui.Modifier sheetModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                 1.0F), 0.9F), 24, 0.0F, 2);
                         c0.d_2 verticalTop = c0.j_2.c;
-                        F0.g_2 alignStart = F0.c_2.V;
+                        ui.AlignmentHorizontal alignStart = ui.Alignments.Start;
                         c0.t_2 sheetPolicy = c0.s_2.a(verticalTop, alignStart, composer, 0);
                         int sheetKeyHash = composer.compoundKeyHash;
                         g0_2 sheetLocals = composer.getCurrentCompositionLocalMap();
-                        F0.q_2 sheetMaterialized = F0.a_2.c(sheetModifier, composer);
+                        ui.Modifier sheetMaterialized = ui.ModifierMaterializer.materialize(sheetModifier, composer);
                         d1.k_2.G.getClass();
                         d1.i nodeFactory = d1.j_2.b;
                         composer.startNode();
@@ -98,11 +98,11 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                             d0.a_2.a("invalid weight; must be greater than zero");
                         }
                         // Scrollable body that takes the remaining height of the sheet
-                        F0.q_2 scrollModifier = C.j_2.R(new LayoutWeightElement(1.0F, true), C.j_2.O(composer), true);
+                        ui.Modifier scrollModifier = C.j_2.R(new LayoutWeightElement(1.0F, true), C.j_2.O(composer), true);
                         c0.t_2 scrollPolicy = c0.s_2.a(verticalTop, alignStart, composer, 0);
                         int scrollKeyHash = composer.compoundKeyHash;
                         g0_2 scrollLocals = composer.getCurrentCompositionLocalMap();
-                        F0.q_2 scrollMaterialized = F0.a_2.c(scrollModifier, composer);
+                        ui.Modifier scrollMaterialized = ui.ModifierMaterializer.materialize(scrollModifier, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -148,12 +148,12 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        F0.n_2 modifierCompanion = F0.n_2.a;
-                        F0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 16);
-                        c0.t_2 cardPolicy = c0.s_2.a(c0.j_2.c, F0.c_2.V, composer, 0);
+                        ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+                        ui.Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 16);
+                        c0.t_2 cardPolicy = c0.s_2.a(c0.j_2.c, ui.Alignments.Start, composer, 0);
                         int cardKeyHash = composer.compoundKeyHash;
                         g0_2 cardLocals = composer.getCurrentCompositionLocalMap();
-                        F0.q_2 cardMaterialized = F0.a_2.c(cardModifier, composer);
+                        ui.Modifier cardMaterialized = ui.ModifierMaterializer.materialize(cardModifier, composer);
                         d1.k_2.G.getClass();
                         d1.i nodeFactory = d1.j_2.b;
                         composer.startNode();

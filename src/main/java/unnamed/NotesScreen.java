@@ -1,6 +1,6 @@
 package unnamed;
 
-import F0.q_2;
+import ui.Modifier;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import runtime.Composer;
  * This holds the screen's inputs and forwards all six, together with p1, to y.c_2.h on every call.
  */
 public final class NotesScreen implements kotlin.jvm.functions.Function2 {
-    public final q_2 viewState;
+    public final Modifier viewState;
     public final kotlin.jvm.functions.Function0 onOpenNote;
     public final kotlin.jvm.functions.Function0 onDeleteAll;
     public final kotlin.jvm.functions.Function0 onShare;
@@ -18,7 +18,7 @@ public final class NotesScreen implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onSettings;
 
     public NotesScreen(
-            q_2 viewState,
+            Modifier viewState,
             kotlin.jvm.functions.Function0 onOpenNote,
             kotlin.jvm.functions.Function0 onDeleteAll,
             kotlin.jvm.functions.Function0 onShare,

@@ -1,6 +1,6 @@
 package widgets;
 
-import modifier.UiModifier;
+import ui.Modifier;
 import runtime.Composer;
 
 /**
@@ -8,7 +8,7 @@ import runtime.Composer;
  * rotation, drawn by app.compass.CompassDial in the theme's text colour.
  */
 public final class CircularTimerCard {
-    public static void draw(UiModifier modifier, Composer composer, int changed) {
+    public static void draw(Modifier modifier, Composer composer, int changed) {
         graphics.CanvasWidgets.Canvas(modifier, new app.compass.CompassDial(material.CardWidgets.colors(composer).onSurface),
                 composer);
     }

@@ -67,7 +67,7 @@ public abstract class c_2 {
     }
 
     /** The notes' bottom bar: a BottomAppBar holding the calendar, location, camera, share and trash buttons. */
-    public static void h(F0.q_2 modifier, kotlin.jvm.functions.Function0 onDate, kotlin.jvm.functions.Function0 onLocation, kotlin.jvm.functions.Function0 onCameraSettings,
+    public static void h(ui.Modifier modifier, kotlin.jvm.functions.Function0 onDate, kotlin.jvm.functions.Function0 onLocation, kotlin.jvm.functions.Function0 onCameraSettings,
             kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onDeleteAll, runtime.Composer composer, int changed) {
         composer.widget("BottomAppBar", null, new B0.f(
                 new CompassComposables(onDate, onLocation, onCameraSettings, onShare, onDeleteAll, 1), false, 0))

@@ -2,12 +2,12 @@
 package androidx.compose.foundation;
 
 public final class a_2 {
-    public static F0.q_2 a(ui.Modifier modifier, long color, Object shape) {
-        return (F0.q_2) BackgroundKt.a(modifier, color, shape);
+    public static ui.Modifier a(ui.Modifier modifier, long color, Object shape) {
+        return (ui.Modifier) BackgroundKt.a(modifier, color, shape);
     }
 
     /** clickable(onClick) */
-    public static F0.q_2 d(F0.q_2 modifier, Object interactionSource, kotlin.jvm.functions.Function0 onClick, int defaults) {
+    public static ui.Modifier d(ui.Modifier modifier, Object interactionSource, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return new ui.ModifierElement(modifier, "clickable", onClick);
     }
 }

@@ -56,12 +56,12 @@ import material.TypographyScheme;
 
 import measure.ColumnScopeAlign;
 
-import modifier.Alignments;
-import modifier.HorizontalAlign;
-import modifier.ModifierCompanion;
-import modifier.ModifierMaterializer;
-import modifier.UiModifier;
-import modifier.VerticalAlign;
+import ui.Alignments;
+import ui.AlignmentHorizontal;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+import ui.Modifier;
+import ui.AlignmentVertical;
 
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -152,16 +152,16 @@ public final class CompassCardsContent implements Function3 {
                 if ((changed & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.instance;
-                    UiModifier scaffoldModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c,
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier scaffoldModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c,
                             scaffoldPadding);
                     float padding = 16;
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.h(scaffoldModifier, padding, 0.0F, 2);
-                    HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(scaffoldModifier, padding, 0.0F, 2);
+                    AlignmentHorizontal centerHorizontally = Alignments.CenterHorizontally;
                     ColumnMeasure contentMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier materializedModifier = ModifierMaterializer.materialize(paddedModifier, composer);
+                    Modifier materializedModifier = ModifierMaterializer.materialize(paddedModifier, composer);
                     UiNode.companion.getClass();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
                     // A node is created only while its group is being inserted for the first time.
@@ -194,12 +194,12 @@ public final class CompassCardsContent implements Function3 {
                     // switching replaces the subtree instead of reusing the other branch's slots.
                     if ((Boolean) timerState.getValue()) {
                         composer.startReplaceableGroup(-1730946446);
-                        UiModifier boxModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifier,
+                        Modifier boxModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), padding);
-                        ColumnScopeAlign boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+                        ColumnScopeAlign boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         LocalValueMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier boxMaterializedModifier = ModifierMaterializer.materialize(boxModifier, composer);
+                        Modifier boxMaterializedModifier = ModifierMaterializer.materialize(boxModifier, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -223,7 +223,7 @@ public final class CompassCardsContent implements Function3 {
                         CompositionLocal colorSchemeLocal = ColorSchemeLocal.local;
                         CardColorSet cardColors = CardWidgets.cardColors(((ThemeColors) composer.consume(colorSchemeLocal)).primaryContainer,
                                 ((ThemeColors) composer.consume(colorSchemeLocal)).onPrimaryContainer, composer);
-                        UiModifier cardModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        Modifier cardModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         MutableState heading = headingState;
                         MutableState modeState = (MutableState) mode;
                         ResultLauncher launcher = (ResultLauncher) sensorState;
@@ -264,15 +264,15 @@ public final class CompassCardsContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.instance;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     float padding = 16;
-                    UiModifier columnModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.f(modifier,
+                    Modifier columnModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.f(modifier,
                             padding), 1.0F);
-                    HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+                    AlignmentHorizontal centerHorizontally = Alignments.CenterHorizontally;
                     ColumnMeasure measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier materializedModifier = ModifierMaterializer.materialize(columnModifier, composer);
+                    Modifier materializedModifier = ModifierMaterializer.materialize(columnModifier, composer);
                     UiNode.companion.getClass();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
                     composer.startNode();
@@ -331,7 +331,7 @@ public final class CompassCardsContent implements Function3 {
                         timerColor = CardWidgets.colors(composer).onSurface;
                         composer.end(false);
                     }
-                    UiModifier timerTextModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, padding, 1);
+                    Modifier timerTextModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, padding, 1);
                     TextAlignment textAlignment = new TextAlignment(3);
                     TextWidgets.text((String) title, timerTextModifier, timerColor, 0L, null, fontWeight, 0L, null, textAlignment, 0L, 0, false, 0, 0,
                             timerBodyTextStyle, composer, 48, 0, 64952);
@@ -343,12 +343,12 @@ public final class CompassCardsContent implements Function3 {
                     // "Target: 30s".
                     if (target.length() > 0) {
                         ArrangementSpec centerArrangement = Arrangements.center;
-                        VerticalAlign centerVertically = Alignments.centerVertically;
-                        UiModifier targetRowModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
+                        AlignmentVertical centerVertically = Alignments.CenterVertically;
+                        Modifier targetRowModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
                         MeasurePolicy targetRowMeasurePolicy = RowLayout.rowMeasurePolicy(centerArrangement, centerVertically, composer, 54);
                         int targetRowKeyHash = composer.compoundKeyHash;
                         LocalValueMap targetRowLocalMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier targetRowMaterializedModifier = ModifierMaterializer.materialize(targetRowModifier, composer);
+                        Modifier targetRowMaterializedModifier = ModifierMaterializer.materialize(targetRowModifier, composer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -380,12 +380,12 @@ public final class CompassCardsContent implements Function3 {
                         composer.end(true);
                     }
                     composer.end(false);
-                    UiModifier buttonRowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
+                    Modifier buttonRowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
-                    MeasurePolicy buttonRowMeasurePolicy = RowLayout.rowMeasurePolicy(new IndexedArrangement(15), Alignments.top, composer, 6);
+                    MeasurePolicy buttonRowMeasurePolicy = RowLayout.rowMeasurePolicy(new IndexedArrangement(15), Alignments.Top, composer, 6);
                     int buttonRowKeyHash = composer.compoundKeyHash;
                     LocalValueMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier buttonRowMaterializedModifier = ModifierMaterializer.materialize(buttonRowModifier, composer);
+                    Modifier buttonRowMaterializedModifier = ModifierMaterializer.materialize(buttonRowModifier, composer);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -405,7 +405,7 @@ public final class CompassCardsContent implements Function3 {
                     RoundedShape resetShape = ShapeFactory.rounded(spacing);
                     // Weights 0.3 and 0.7 split the row width 30/70 between the reset and toggle
                     // buttons.
-                    UiModifier resetModifier = RowWeightScope.weight(rowScope, 0.3F);
+                    Modifier resetModifier = RowWeightScope.weight(rowScope, 0.3F);
                     composer.startReplaceableGroup(1411485709);
                     // The reset action is built only when the slot still holds the composer's
                     // empty marker, which happens on the first pass. Later passes reuse that same
@@ -425,7 +425,7 @@ public final class CompassCardsContent implements Function3 {
                     ButtonColorSet toggleColors = ButtonStyles.buttonColors(CardWidgets.colors(composer).primaryContainer,
                             CardWidgets.colors(composer).onPrimaryContainer, composer);
                     RoundedShape toggleShape = ShapeFactory.rounded(spacing);
-                    UiModifier toggleModifier = RowWeightScope.weight(rowScope, 0.7F);
+                    Modifier toggleModifier = RowWeightScope.weight(rowScope, 0.7F);
                     composer.startReplaceableGroup(1411521049);
                     Object toggleAction = composer.rememberedValue();
                     // The toggle action follows the same rule as reset: it is created once on

@@ -57,12 +57,12 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
                     if ((flags & 0x11) == 16 && composerRef.getSkipping()) {
                         composerRef.skipToGroupEnd();
                     } else {
-                        F0.n_2 companion = F0.n_2.a;
-                        F0.q_2 padded = androidx.compose.foundation.layout.b_2.f(companion, 16);
-                        c0.t_2 columnPolicy = c0.s_2.a(c0.j_2.c, F0.c_2.V, composerRef, 0);
+                        ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
+                        ui.Modifier padded = androidx.compose.foundation.layout.b_2.f(companion, 16);
+                        c0.t_2 columnPolicy = c0.s_2.a(c0.j_2.c, ui.Alignments.Start, composerRef, 0);
                         int compositeKeyHash = composerRef.compoundKeyHash;
                         g0_2 composedModifier = composerRef.getCurrentCompositionLocalMap();
-                        F0.q_2 materialized = F0.a_2.c(padded, composerRef);
+                        ui.Modifier materialized = ui.ModifierMaterializer.materialize(padded, composerRef);
                         d1.k_2.G.getClass();
                         d1.i constructorLambda = d1.j_2.b;
                         composerRef.startNode();
@@ -130,13 +130,13 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
                     if ((flags & 0x11) == 16 && composerRef.getSkipping()) {
                         composerRef.skipToGroupEnd();
                     } else {
-                        F0.h_2 alignment = F0.c_2.T;
-                        F0.n_2 companion = F0.n_2.a;
-                        F0.q_2 padded = androidx.compose.foundation.layout.b_2.h(companion, 4, 0.0F, 2);
+                        ui.AlignmentVertical alignment = ui.Alignments.CenterVertically;
+                        ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
+                        ui.Modifier padded = androidx.compose.foundation.layout.b_2.h(companion, 4, 0.0F, 2);
                         T_2 rowPolicy = Q_2.a(c0.j_2.a, alignment, composerRef, 48);
                         int compositeKeyHash = composerRef.compoundKeyHash;
                         g0_2 composedModifier = composerRef.getCurrentCompositionLocalMap();
-                        F0.q_2 materialized = F0.a_2.c(padded, composerRef);
+                        ui.Modifier materialized = ui.ModifierMaterializer.materialize(padded, composerRef);
                         d1.k_2.G.getClass();
                         d1.i constructorLambda = d1.j_2.b;
                         composerRef.startNode();

@@ -43,12 +43,12 @@ public final class PermissionContentLambda implements kotlin.jvm.functions.Funct
                     composer.skipToGroupEnd();
                 } else {
                     // Padded column holding the "sensor not available" message
-                    F0.q_2 modifier = androidx.compose.foundation.layout.b_2.f(F0.n_2.a, 16);
-                    F0.g_2 alignment = F0.c_2.W;
+                    ui.Modifier modifier = androidx.compose.foundation.layout.b_2.f(ui.ModifierCompanion.INSTANCE, 16);
+                    ui.AlignmentHorizontal alignment = ui.Alignments.CenterHorizontally;
                     c0.t_2 colMeasurePolicy = c0.s_2.a(c0.j_2.c, alignment, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
                     g0_2 localMap = composer.getCurrentCompositionLocalMap();
-                    F0.q_2 materialized = F0.a_2.c(modifier, composer);
+                    ui.Modifier materialized = ui.ModifierMaterializer.materialize(modifier, composer);
                     d1.k_2.G.getClass();
                     d1.i constructor = d1.j_2.b;
                     composer.startNode();

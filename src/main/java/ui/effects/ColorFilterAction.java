@@ -1,7 +1,7 @@
 package ui.effects;
 
-import F0.n_2;
-import F0.q_2;
+import ui.ModifierCompanion;
+import ui.Modifier;
 
 import kotlin.Unit;
 
@@ -29,11 +29,11 @@ public final class ColorFilterAction implements kotlin.jvm.functions.Function2 {
 
     public final Object target;
 
-    public final q_2 extra;
+    public final Modifier extra;
 
     public final int flags;
 
-    public ColorFilterAction(float value1, float value2, float value3, Z source, kotlin.jvm.functions.Function1 target, n_2 extra, int flags) {
+    public ColorFilterAction(float value1, float value2, float value3, Z source, kotlin.jvm.functions.Function1 target, ModifierCompanion extra, int flags) {
         this.variant = 0;
         this.value1 = value1;
         this.value2 = value2;
@@ -44,7 +44,7 @@ public final class ColorFilterAction implements kotlin.jvm.functions.Function2 {
         this.flags = flags;
     }
 
-    public ColorFilterAction(O.k_2 source, ImageView target, float value1, float value2, float value3, q_2 extra, int flags) {
+    public ColorFilterAction(O.k_2 source, ImageView target, float value1, float value2, float value3, Modifier extra, int flags) {
         this.variant = 1;
         this.source = source;
         this.target = target;
@@ -67,7 +67,7 @@ public final class ColorFilterAction implements kotlin.jvm.functions.Function2 {
                     int changedx = t0.b_2.y(flags | 1);
                     Z z = (Z) source;
                     kotlin.jvm.functions.Function1 c_2x = (kotlin.jvm.functions.Function1) target;
-                    n_2 n_2x = (n_2) extra;
+                    ModifierCompanion n_2x = (ModifierCompanion) extra;
                     CameraScreen.ControlPanel(value1, value2, value3, z, c_2x, n_2x, composerx, changedx);
                     return Unit.INSTANCE;
                 }

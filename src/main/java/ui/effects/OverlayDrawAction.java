@@ -1,6 +1,6 @@
 package ui.effects;
 
-import F0.q_2;
+import ui.Modifier;
 
 import kotlin.Unit;
 
@@ -28,12 +28,12 @@ public final class OverlayDrawAction implements kotlin.jvm.functions.Function2 {
 
     public final kotlin.jvm.functions.Function1 action;
 
-    public final q_2 angle;
+    public final Modifier angle;
 
     /**
      * The last argument is not stored.
      */
-    public OverlayDrawAction(float x1, float y1, float x2, float y2, Z state, kotlin.jvm.functions.Function3 setter, kotlin.jvm.functions.Function1 action, q_2 angle, int unusedo) {
+    public OverlayDrawAction(float x1, float y1, float x2, float y2, Z state, kotlin.jvm.functions.Function3 setter, kotlin.jvm.functions.Function1 action, Modifier angle, int unusedo) {
         this.x1 = x1;
         this.y1 = y1;
         this.x2 = x2;

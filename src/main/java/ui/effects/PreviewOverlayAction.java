@@ -1,6 +1,6 @@
 package ui.effects;
 
-import F0.q_2;
+import ui.Modifier;
 
 import kotlin.Unit;
 
@@ -23,12 +23,12 @@ public final class PreviewOverlayAction implements kotlin.jvm.functions.Function
 
     public final kotlin.jvm.functions.Function1 action;
 
-    public final q_2 angle;
+    public final Modifier angle;
 
     /**
      * The fifth argument is not stored.
      */
-    public PreviewOverlayAction(float startX, float startY, kotlin.jvm.functions.Function1 action, q_2 angle, int unusedo, int variant) {
+    public PreviewOverlayAction(float startX, float startY, kotlin.jvm.functions.Function1 action, Modifier angle, int unusedo, int variant) {
         this.variant = variant;
         this.startX = startX;
         this.startY = startY;

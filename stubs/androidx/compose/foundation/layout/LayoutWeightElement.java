@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutWeightElement (RowScope/ColumnScope.weight).
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement implements F0.q_2 {
+public final class LayoutWeightElement implements ui.Modifier {
     public final float weight;
     public final boolean fill;
 

@@ -2,7 +2,7 @@ package app.camera.ui;
 
 import A.r_2;
 
-import F0.q_2;
+import ui.Modifier;
 
 import kotlin.Unit;
 
@@ -52,13 +52,13 @@ public final class CameraSettingsSection implements kotlin.jvm.functions.Functio
         if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            F0.n_2 companion = F0.n_2.a;
-            q_2 options = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
+            ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
+            Modifier options = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             c0.b_2 arrangement = c0.j_2.a;
-            t_2 measurePolicy = s_2.a(new c0.g_2(12), F0.c_2.V, composer2, 6);
+            t_2 measurePolicy = s_2.a(new c0.g_2(12), ui.Alignments.Start, composer2, 6);
             int compoundKeyHash = composer2.compoundKeyHash;
             g0_2 localMap = composer2.getCurrentCompositionLocalMap();
-            q_2 materialized = F0.a_2.c(options, composer2);
+            Modifier materialized = ui.ModifierMaterializer.materialize(options, composer2);
             d1.k_2.G.getClass();
             d1.i nodeFactory = d1.j_2.b;
             composer2.startNode();
@@ -117,7 +117,7 @@ public final class CameraSettingsSection implements kotlin.jvm.functions.Functio
             j0_2.a(expanded3, onExpandedChange3, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), B0.g_2.e(1395116256, new DropdownMenuContent(this.$shutterSelection$delegate, shutterExpanded, 5), composer2), composer2, 3504, 0);
             V_2 mutableState = this.$notesText$delegate;
             String value = (String) mutableState.getValue();
-            q_2 options2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
+            Modifier options2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             composer2.startReplaceableGroup(-1818631722);
             Object supportingTextLabel4 = composer2.rememberedValue();
             if (supportingTextLabel4 == empty) {

@@ -1,7 +1,7 @@
 package app.camera.ui;
 
-import F0.n_2;
-import F0.q_2;
+import ui.ModifierCompanion;
+import ui.Modifier;
 
 import kotlin.Unit;
 
@@ -97,7 +97,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                     composer3.skipToGroupEnd();
                 } else {
                     String options = (String) this.$selection$delegate.getValue();
-                    q_2 options2 = e0Var.b(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0f), "PrimaryNotEditable");
+                    Modifier options2 = e0Var.b(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), "PrimaryNotEditable");
                     Z z = Z.a;
                     s2_2 selectedTextColor = Z.b(composer3);
                     composer3.startReplaceableGroup(1976676115);
@@ -168,7 +168,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                     // Same layout as kind 1 for aperture, with StateSetterAction 5, FlagAction 8
                     // and nested kind 2.
                     String options3 = (String) this.$selection$delegate.getValue();
-                    q_2 options4 = e0Var2.b(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0f), "PrimaryNotEditable");
+                    Modifier options4 = e0Var2.b(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), "PrimaryNotEditable");
                     Z z2 = Z.a;
                     s2_2 selectedTextColor2 = Z.b(composer5);
                     composer5.startReplaceableGroup(1976726616);
@@ -231,7 +231,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                     // Same layout as kind 1 for shutter speed, with StateSetterAction 6,
                     // FlagAction 9 and nested kind 4.
                     String options5 = (String) this.$selection$delegate.getValue();
-                    q_2 options6 = e0Var3.b(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0f), "PrimaryNotEditable");
+                    Modifier options6 = e0Var3.b(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), "PrimaryNotEditable");
                     Z z3 = Z.a;
                     s2_2 selectedTextColor3 = Z.b(composer7);
                     composer7.startReplaceableGroup(1976778327);

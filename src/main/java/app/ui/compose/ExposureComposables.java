@@ -43,7 +43,7 @@ public final class ExposureComposables implements kotlin.jvm.functions.Function2
                             ((J2_2) composer.consume(K2_2.a)).n;
                     E2_2.b(
                             "OVER",
-                            androidx.compose.foundation.layout.b_2.g(F0.n_2.a, 8, 4),
+                            androidx.compose.foundation.layout.b_2.g(ui.ModifierCompanion.INSTANCE, 8, 4),
                             color,
                             0L,
                             null,

@@ -54,12 +54,12 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    F0.n_2 base = F0.n_2.a;
-                    F0.q_2 scrollModifier = C.j_2.R(base, C.j_2.O(composer), true);
-                    t_2 measurePolicy = s_2.a(c0.j_2.c, F0.c_2.V, composer, 0);
+                    ui.ModifierCompanion base = ui.ModifierCompanion.INSTANCE;
+                    ui.Modifier scrollModifier = C.j_2.R(base, C.j_2.O(composer), true);
+                    t_2 measurePolicy = s_2.a(c0.j_2.c, ui.Alignments.Start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     g0_2 locals = composer.getCurrentCompositionLocalMap();
-                    F0.q_2 materialized = F0.a_2.c(scrollModifier, composer);
+                    ui.Modifier materialized = ui.ModifierMaterializer.materialize(scrollModifier, composer);
                     d1.k_2.G.getClass();
                     d1.i nodeFactory = d1.j_2.b;
                     composer.startNode();
@@ -109,7 +109,7 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.end(false);
-                        F0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(
+                        ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(
                                 androidx.compose.foundation.a_2.d(base, null, onClick, 7), 1.0f);
                         // The value 4 serves as both the horizontal padding of each row and the
                         // height of the gap between rows.

@@ -69,8 +69,8 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
         if ((i & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            F0.n_2 modifier = F0.n_2.a;
-            F0.q_2 padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c, paddingValues), 16, 0.0f, 2);
+            ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+            ui.Modifier padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c, paddingValues), 16, 0.0f, 2);
             composer.startReplaceableGroup(-140558507);
             Q0_2 currentDensity = this.density;
             boolean densityChanged = composer.changed(currentDensity);
@@ -86,11 +86,11 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandler;
             composer.end(false);
-            F0.q_2 columnModifier = D_2.a(padded, kotlin.Unit.INSTANCE, handler);
-            t_2 columnPolicy = s_2.a(c0.j_2.c, F0.c_2.W, composer, 54);
+            ui.Modifier columnModifier = D_2.a(padded, kotlin.Unit.INSTANCE, handler);
+            t_2 columnPolicy = s_2.a(c0.j_2.c, ui.Alignments.CenterHorizontally, composer, 54);
             int compositeKey = composer.compoundKeyHash;
             g0_2 locals = composer.getCurrentCompositionLocalMap();
-            F0.q_2 materialized = F0.a_2.c(columnModifier, composer);
+            ui.Modifier materialized = ui.ModifierMaterializer.materialize(columnModifier, composer);
             d1.i nodeFactory = d1.j_2.b;
             composer.startNode();
             if (composer.inserting) {
@@ -113,7 +113,7 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
             FilmSelectorKt.filmPicker(this.filmName, this.onFilmChange, composer, 0);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer);
             String value = (String) this.inputState.getValue();
-            F0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            ui.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             composer.startReplaceableGroup(-568507981);
             Object fieldHandler = composer.rememberedValue();
             // This handler captures nothing, so it is stored once and never replaced.
@@ -123,7 +123,7 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
             }
             PointerInputEventHandler noOpHandler = (PointerInputEventHandler) fieldHandler;
             composer.end(false);
-            F0.q_2 fieldWithHandler = D_2.a(fieldModifier, kotlin.Unit.INSTANCE, noOpHandler);
+            ui.Modifier fieldWithHandler = D_2.a(fieldModifier, kotlin.Unit.INSTANCE, noOpHandler);
             a0_2 keyboardOptions = new a0_2(115);
             composer.startReplaceableGroup(-568493242);
             // The same density/context test as the column handler, so both callbacks always track
@@ -153,13 +153,13 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
             z_2 cardColors = E1_2.p(((F_2) composer.consume(colorSchemeLocal)).c, ((F_2) composer.consume(colorSchemeLocal)).d, composer);
             E1_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, cardColors, null, null, B0.g_2.e(-1340859836, new MeterInfoLambdas(this.outputState, 1), composer), composer, 196614);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 20), composer);
-            F0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-            b1.H_2 boxPolicy = c0.n_2.d(F0.c_2.N, false);
+            ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            b1.H_2 boxPolicy = c0.n_2.d(ui.Alignments.Center, false);
             // The box repeats the column's node steps and reuses the same setters and nodeFactory
             // taken above.
             int boxKey = composer.compoundKeyHash;
             g0_2 boxLocals = composer.getCurrentCompositionLocalMap();
-            F0.q_2 boxMaterialized = F0.a_2.c(boxModifier, composer);
+            ui.Modifier boxMaterialized = ui.ModifierMaterializer.materialize(boxModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -69,12 +69,12 @@ public abstract class FilmSelectorKt {
             // or hide each value.
             MutableSetting showValue = SettingHooks.rememberSetting("RECIPROCITY_SHOW_RECIPROCITY_VALUE", false, composer, 54);
             c0.d_2 arrangement = c0.j_2.c;
-            F0.n_2 modifier = F0.n_2.a;
-            F0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-            t_2 columnPolicy = s_2.a(arrangement, F0.c_2.V, composer, 6);
+            ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+            ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            t_2 columnPolicy = s_2.a(arrangement, ui.Alignments.Start, composer, 6);
             int compositeKey = composer.compoundKeyHash;
             g0_2 locals = composer.getCurrentCompositionLocalMap();
-            F0.q_2 materialized = F0.a_2.c(fillWidth, composer);
+            ui.Modifier materialized = ui.ModifierMaterializer.materialize(fillWidth, composer);
             d1.i nodeFactory = d1.j_2.b;
             composer.startNode();
             if (composer.inserting) {
@@ -95,7 +95,7 @@ public abstract class FilmSelectorKt {
             float verticalPadding = 8;
             // The same 8 is used for both top and bottom padding.
             E2_2.b("Select Film", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, verticalPadding, 0.0f, verticalPadding, 5), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65528);
-            F0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             composer.startReplaceableGroup(-1622607246);
             Object openAction = composer.rememberedValue();
             // The open action is stored once. It keeps the first expandedState, which is itself

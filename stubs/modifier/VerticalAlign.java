@@ -1,5 +1,0 @@
-// Stand-in for Compose's Alignment.Vertical under an invented name.
-package modifier;
-
-public final class VerticalAlign {
-}
