@@ -6,4 +6,5 @@ public final class Alignments {
     public static final AlignmentHorizontal Start = new AlignmentHorizontal();
     public static final AlignmentVertical CenterVertically = new AlignmentVertical();
     public static final AlignmentVertical Top = new AlignmentVertical();
+    public static final String Center = "Center";
 }

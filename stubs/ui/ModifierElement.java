@@ -1,7 +1,7 @@
 // Stand-in for a Compose modifier element: records its name and arguments after the chain it extends.
 package ui;
 
-public final class ModifierElement implements ui.Modifier, ui.Modifier {
+public final class ModifierElement implements Modifier {
     public final Modifier outer;
     public final String name;
     public final Object[] args;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FillElement (the fillMax... modifiers).
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements ui.Modifier, ui.Modifier {
+public final class FillElement implements ui.Modifier {
     public final String name;
     public final float fraction;
 
