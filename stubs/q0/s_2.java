@@ -2,7 +2,7 @@
 package q0;
 
 public final class s_2 {
-    public static final c0.M_2 a = material.ButtonStyles.contentPadding;
+    public static final layouts.PaddingValues a = material.ButtonStyles.contentPadding;
 
     public static r_2 a(long container, long content, runtime.Composer composer) {
         return new r_2();

@@ -2,10 +2,10 @@ package camera2;
 
 import M0.E_2;
 
-import b1.H_2;
+import layouts.BoxMeasurePolicy;
 
-import c0.Q_2;
-import c0.T_2;
+import layouts.RowLayout;
+import layouts.RowMeasurePolicy;
 
 import camera.exposure.ExposureCombination;
 
@@ -69,7 +69,7 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                     } else {
                         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
                         ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 12);
-                        c0.t_2 columnPolicy = c0.s_2.a(c0.j_2.c, ui.Alignments.Start, composer, 0);
+                        layouts.ColumnMeasurePolicy columnPolicy = layouts.ColumnLayout.measurePolicy(layouts.Arrangements.Top, ui.Alignments.Start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         g0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier columnMaterialized = ui.ModifierMaterializer.materialize(columnModifier, composer);
@@ -93,7 +93,7 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                         t0.b_2.v(columnMaterialized, setModifier, composer);
                         // Horizontally scrollable row of exposure combinations
                         ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(C.j_2.G(C.j_2.O(composer)), 1.0F);
-                        T_2 rowPolicy = Q_2.a(c0.j_2.a, ui.Alignments.Top, composer, 0);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(layouts.Arrangements.Start, ui.Alignments.Top, composer, 0);
                         int rowKeyHash = composer.compoundKeyHash;
                         g0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier rowMaterialized = ui.ModifierMaterializer.materialize(rowModifier, composer);
@@ -125,7 +125,7 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                             }
                             ExposureCombination combination = (ExposureCombination) item;
                             ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 80);
-                            H_2 boxPolicy = c0.n_2.d(ui.Alignments.Center, false);
+                            BoxMeasurePolicy boxPolicy = layouts.BoxLayout.boxMeasurePolicy(ui.Alignments.Center, false);
                             int boxKeyHash = composer.compoundKeyHash;
                             g0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                             ui.Modifier boxMaterialized = ui.ModifierMaterializer.materialize(boxModifier, composer);
@@ -149,7 +149,7 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                             t0.b_2.v(boxMaterialized, itemSetModifier, composer);
                             ui.AlignmentHorizontal centerHorizontally = ui.Alignments.CenterHorizontally;
                             ui.Modifier itemColumnModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 64);
-                            c0.t_2 itemColumnPolicy = c0.s_2.a(c0.j_2.c, centerHorizontally, composer, 48);
+                            layouts.ColumnMeasurePolicy itemColumnPolicy = layouts.ColumnLayout.measurePolicy(layouts.Arrangements.Top, centerHorizontally, composer, 48);
                             int itemColumnKeyHash = composer.compoundKeyHash;
                             g0_2 itemColumnLocals = composer.getCurrentCompositionLocalMap();
                             ui.Modifier itemColumnMaterialized = ui.ModifierMaterializer.materialize(itemColumnModifier, composer);
@@ -180,14 +180,14 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                                     new z1.k_2(3), 0L, 0, false, 0, 0, apertureStyle, composer, 196608, 0, 64922);
                             // The same gap of 8 is placed on both sides of the divider.
                             float gap = 8;
-                            c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap), composer);
+                            layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap), composer);
                             ui.Modifier dividerModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 48);
                             long dividerColor = M0.q_2.b(0.3F, ((F_2) composer.consume(localColorScheme)).A_3);
                             // thickness 1 also sets the width of the separator between items
                             // below.
                             float thickness = 1;
                             E1_2.h(dividerModifier, thickness, dividerColor, composer, 54, 0);
-                            c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap), composer);
+                            layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap), composer);
                             List readings = ReadingList.items;
                             String shutterText = ExposureText.formatShutterSpeed(
                                     ((ExposureCombination) list.get(index)).shutterSpeed, currentFlag);
@@ -205,7 +205,7 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                             composer.startReplaceableGroup(-339231016);
                             // Vertical separator between items, not after the last one
                             if (index < list.size() - 1) {
-                                c0.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.h(modifierCompanion,
+                                layouts.BoxLayout.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.h(modifierCompanion,
                                         0, 0.0F, 2), thickness), 60), M0.q_2.b(0.5F, ((F_2) composer.consume(localColorScheme)).A_3),
                                         i0.e_2.a(0.5F)), composer, 0);
                             }

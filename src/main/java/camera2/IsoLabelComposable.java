@@ -1,6 +1,6 @@
 package camera2;
 
-import c0.U_2;
+import layouts.RowScope;
 
 import q0.E2_2;
 
@@ -13,7 +13,7 @@ public final class IsoLabelComposable implements kotlin.jvm.functions.Function3 
 
    @Override
    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      U_2 scope = (U_2)scopeArg;
+      RowScope scope = (RowScope)scopeArg;
       runtime.Composer composer = (runtime.Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");

@@ -2,10 +2,10 @@ package camera2;
 
 import M0.E_2;
 
-import c0.M_2;
-import c0.Q_2;
-import c0.T_2;
-import c0.U_2;
+import layouts.PaddingValues;
+import layouts.RowLayout;
+import layouts.RowMeasurePolicy;
+import layouts.RowScope;
 
 import calc.ExposureMath;
 
@@ -72,8 +72,8 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
             float padding = 16;
             ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(fullWidth, padding);
             ui.AlignmentHorizontal centerHorizontally = ui.Alignments.CenterHorizontally;
-            c0.b_2 horizontalStart = c0.j_2.a;
-            c0.t_2 columnPolicy = c0.s_2.a(new c0.g_2(padding), centerHorizontally, composer, 54);
+            layouts.HorizontalArrangement horizontalStart = layouts.Arrangements.Start;
+            layouts.ColumnMeasurePolicy columnPolicy = layouts.ColumnLayout.measurePolicy(new layouts.SpacedAligned(padding), centerHorizontally, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
             g0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier columnMaterialized = ui.ModifierMaterializer.materialize(columnModifier, composer);
@@ -128,9 +128,9 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
                 composer.end(false);
             }
             composer.end(false);
-            c0.g_2 rowSpacing = new c0.g_2(15);
+            layouts.SpacedAligned rowSpacing = new layouts.SpacedAligned(15);
             ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-            T_2 rowPolicy = Q_2.a(rowSpacing, ui.Alignments.Top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, ui.Alignments.Top, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             g0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier rowMaterialized = ui.ModifierMaterializer.materialize(rowModifier, composer);
@@ -146,11 +146,11 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
                 A.r_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             t0.b_2.v(rowMaterialized, setModifier, composer);
-            U_2 rowScope = U_2.a;
+            RowScope rowScope = RowScope.INSTANCE;
             boolean enabled = !disabled;
             // The factors 0.3 and 0.7 given to the two buttons add up to 1.0.
-            ui.Modifier firstButtonModifier = U_2.a(rowScope, 0.3F);
-            M_2 contentPadding = q0.s_2.a;
+            ui.Modifier firstButtonModifier = RowScope.weight(rowScope, 0.3F);
+            PaddingValues contentPadding = q0.s_2.a;
             Q0_2 localColorScheme = H_2.a;
             q0.r_2 firstButtonColors = q0.s_2.a(((F_2) composer.consume(localColorScheme)).c,
                     ((F_2) composer.consume(localColorScheme)).d, composer);
@@ -163,7 +163,7 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
             B0.f firstButtonContent = B0.g_2.e(377957887, new IsoLabelComposable(selectedIndex), composer);
             E1_2.b(onFirstButtonClick, firstButtonModifier, enabled, firstButtonShape, firstButtonColors, null, null,
                     firstButtonContent, composer, 805306368, 480);
-            ui.Modifier secondButtonModifier = U_2.a(rowScope, 0.7F);
+            ui.Modifier secondButtonModifier = RowScope.weight(rowScope, 0.7F);
             q0.r_2 secondButtonColors = q0.s_2.a(((F_2) composer.consume(localColorScheme)).f,
                     ((F_2) composer.consume(localColorScheme)).g, composer);
             i0.d_2 secondButtonShape = i0.e_2.a(cornerRadius);
@@ -180,7 +180,7 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
                 if (!combinations.isEmpty()) {
                     ui.AlignmentVertical centerVertically = ui.Alignments.CenterVertically;
                     ui.Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                    T_2 headerPolicy = Q_2.a(c0.j_2.a, centerVertically, composer, 48);
+                    RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(layouts.Arrangements.Start, centerVertically, composer, 48);
                     int headerKeyHash = composer.compoundKeyHash;
                     g0_2 headerLocals = composer.getCurrentCompositionLocalMap();
                     ui.Modifier headerMaterialized = ui.ModifierMaterializer.materialize(headerModifier, composer);
@@ -203,7 +203,7 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
                     E2_2.b("EXPOSURES", androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 0.0F,
                             cornerRadius, 0.0F, 11), headerColor, 0L, headerWeight, null, letterSpacing, null, null, 0L,
                             0, false, 0, 0, headerStyle, composer, 12779574, 0, 65368);
-                    E1_2.h(U_2.a(rowScope, 1.0F), 1, E_2.d(4289866272L), composer, 48, 0);
+                    E1_2.h(RowScope.weight(rowScope, 1.0F), 1, E_2.d(4289866272L), composer, 48, 0);
                     composer.startReplaceableGroup(2121597868);
                     // FlagAction is created only when composer.rememberedValue() returns the Composer.Empty marker,
                     // and is then stored with composer.updateRememberedValue. Later passes reuse the stored object,

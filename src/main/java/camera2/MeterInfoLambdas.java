@@ -2,8 +2,8 @@ package camera2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import c0.M_2;
-import c0.u_2;
+import layouts.PaddingValues;
+import layouts.ColumnScope;
 
 import camera.exposure.FlagAction;
 
@@ -47,7 +47,7 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
         switch (variant) {
             case 0:
                 {
-                    u_2 sheetScope = (u_2) arg1;
+                    ColumnScope sheetScope = (ColumnScope) arg1;
                     runtime.Composer composer = (runtime.Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
@@ -60,9 +60,9 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
                         ui.Modifier sheetModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                 1.0F), 0.9F), 24, 0.0F, 2);
-                        c0.d_2 verticalTop = c0.j_2.c;
+                        layouts.VerticalArrangement verticalTop = layouts.Arrangements.Top;
                         ui.AlignmentHorizontal alignStart = ui.Alignments.Start;
-                        c0.t_2 sheetPolicy = c0.s_2.a(verticalTop, alignStart, composer, 0);
+                        layouts.ColumnMeasurePolicy sheetPolicy = layouts.ColumnLayout.measurePolicy(verticalTop, alignStart, composer, 0);
                         int sheetKeyHash = composer.compoundKeyHash;
                         g0_2 sheetLocals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier sheetMaterialized = ui.ModifierMaterializer.materialize(sheetModifier, composer);
@@ -99,7 +99,7 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                         }
                         // Scrollable body that takes the remaining height of the sheet
                         ui.Modifier scrollModifier = C.j_2.R(new LayoutWeightElement(1.0F, true), C.j_2.O(composer), true);
-                        c0.t_2 scrollPolicy = c0.s_2.a(verticalTop, alignStart, composer, 0);
+                        layouts.ColumnMeasurePolicy scrollPolicy = layouts.ColumnLayout.measurePolicy(verticalTop, alignStart, composer, 0);
                         int scrollKeyHash = composer.compoundKeyHash;
                         g0_2 scrollLocals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier scrollMaterialized = ui.ModifierMaterializer.materialize(scrollModifier, composer);
@@ -141,7 +141,7 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                 }
             case 1:
                 {
-                    u_2 cardScope = (u_2) arg1;
+                    ColumnScope cardScope = (ColumnScope) arg1;
                     runtime.Composer composer = (runtime.Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
@@ -150,7 +150,7 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                     } else {
                         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
                         ui.Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 16);
-                        c0.t_2 cardPolicy = c0.s_2.a(c0.j_2.c, ui.Alignments.Start, composer, 0);
+                        layouts.ColumnMeasurePolicy cardPolicy = layouts.ColumnLayout.measurePolicy(layouts.Arrangements.Top, ui.Alignments.Start, composer, 0);
                         int cardKeyHash = composer.compoundKeyHash;
                         g0_2 cardLocals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier cardMaterialized = ui.ModifierMaterializer.materialize(cardModifier, composer);
@@ -185,7 +185,7 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    M_2 innerPadding = (M_2) arg1;
+                    PaddingValues innerPadding = (PaddingValues) arg1;
                     runtime.Composer composer = (runtime.Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-import c0.U_2;
+import layouts.RowScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +31,7 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
         // ClassCastException.
         switch (index) {
             case 0: {
-                U_2 tb = (U_2) arg0;
+                RowScope tb = (RowScope) arg0;
                 Composer c = (Composer) arg1;
                 int i = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(tb, "$this$TextButton");
@@ -67,7 +67,7 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
             }
             // This covers every index other than 0, not just 1.
             default: {
-                U_2 tb = (U_2) arg0;
+                RowScope tb = (RowScope) arg0;
                 Composer c = (Composer) arg1;
                 int i = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(tb, "$this$TextButton");

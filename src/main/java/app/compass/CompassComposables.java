@@ -2,9 +2,9 @@ package app.compass;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import c0.Q_2;
-import c0.T_2;
-import c0.U_2;
+import layouts.RowLayout;
+import layouts.RowMeasurePolicy;
+import layouts.RowScope;
 
 import o1.L_2;
 
@@ -50,7 +50,7 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
         switch (kind) {
             case 0:
                 {
-                    c0.u_2 sheetScope = (c0.u_2) scope;
+                    layouts.ColumnScope sheetScope = (layouts.ColumnScope) scope;
                     runtime.Composer composerRef = (runtime.Composer) composer;
                     int flags = ((Number) changed).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$OutlinedCard");
@@ -59,7 +59,7 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
                     } else {
                         ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
                         ui.Modifier padded = androidx.compose.foundation.layout.b_2.f(companion, 16);
-                        c0.t_2 columnPolicy = c0.s_2.a(c0.j_2.c, ui.Alignments.Start, composerRef, 0);
+                        layouts.ColumnMeasurePolicy columnPolicy = layouts.ColumnLayout.measurePolicy(layouts.Arrangements.Top, ui.Alignments.Start, composerRef, 0);
                         int compositeKeyHash = composerRef.compoundKeyHash;
                         g0_2 composedModifier = composerRef.getCurrentCompositionLocalMap();
                         ui.Modifier materialized = ui.ModifierMaterializer.materialize(padded, composerRef);
@@ -97,7 +97,7 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
                         L_2 typography = ((J2_2) composerRef.consume(K2_2.a)).a;
                         E2_2.b(label, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0L, 0L, null, null, 0L, null,
                                 new z1.k_2(3), 0L, 0, false, 0, 0, typography, composerRef, 48, 0, 65020);
-                        c0.c_2.b(androidx.compose.foundation.layout.c_2.d(companion, 8), composerRef);
+                        layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 8), composerRef);
                         PermissionStatus status = (PermissionStatus) ((V_2) permissionState).getValue();
                         boolean showRationale = (Boolean) ((V_2) rationaleState).getValue();
                         boolean enabled = (Boolean) ((V_2) locationState).getValue();
@@ -123,7 +123,7 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
                 }
             default:
                 {
-                    U_2 barScope = (U_2) scope;
+                    RowScope barScope = (RowScope) scope;
                     runtime.Composer composerRef = (runtime.Composer) composer;
                     int flags = ((Number) changed).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(barScope, "$this$BottomAppBar");
@@ -133,7 +133,7 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
                         ui.AlignmentVertical alignment = ui.Alignments.CenterVertically;
                         ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
                         ui.Modifier padded = androidx.compose.foundation.layout.b_2.h(companion, 4, 0.0F, 2);
-                        T_2 rowPolicy = Q_2.a(c0.j_2.a, alignment, composerRef, 48);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(layouts.Arrangements.Start, alignment, composerRef, 48);
                         int compositeKeyHash = composerRef.compoundKeyHash;
                         g0_2 composedModifier = composerRef.getCurrentCompositionLocalMap();
                         ui.Modifier materialized = ui.ModifierMaterializer.materialize(padded, composerRef);
@@ -156,13 +156,13 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
                         // The casts to Function0 require these fields to hold callbacks in this kind.
                         E1_2.g((kotlin.jvm.functions.Function0) launcher, null, false, null, null, calendarIcon, composerRef, 1572864);
                         float spacing = 8;
-                        c0.c_2.b(androidx.compose.foundation.layout.c_2.l(companion, spacing), composerRef);
+                        layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.l(companion, spacing), composerRef);
                         B0.f gpsIcon = unnamed.ComposableLambdas.gpsIcon;
                         E1_2.g((kotlin.jvm.functions.Function0) headingState, null, false, null, null, gpsIcon, composerRef, 1572864);
-                        c0.c_2.b(androidx.compose.foundation.layout.c_2.l(companion, spacing), composerRef);
+                        layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.l(companion, spacing), composerRef);
                         B0.f apertureIcon = unnamed.ComposableLambdas.apertureIcon;
                         E1_2.g((kotlin.jvm.functions.Function0) permissionState, null, false, null, null, apertureIcon, composerRef, 1572864);
-                        c0.c_2.b(androidx.compose.foundation.layout.c_2.l(companion, spacing), composerRef);
+                        layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.l(companion, spacing), composerRef);
                         B0.f shareIcon = unnamed.ComposableLambdas.shareIcon;
                         E1_2.g((kotlin.jvm.functions.Function0) rationaleState, null, false, null, null, shareIcon, composerRef, 1572864);
                         if (!(1.0F > 0.0)) {
@@ -170,7 +170,7 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
                         }
                         // The weight-1 element takes the row's leftover width, which pushes the
                         // trash button to the far end of the bar.
-                        c0.c_2.b(new LayoutWeightElement(1.0F, true), composerRef);
+                        layouts.SpacerLayout.Spacer(new LayoutWeightElement(1.0F, true), composerRef);
                         B0.f trashIcon = unnamed.ComposableLambdas.deleteAllIcon;
                         E1_2.g((kotlin.jvm.functions.Function0) locationState, null, false, null, null, trashIcon, composerRef, 1572864);
                         composerRef.end(true);

@@ -1,6 +1,6 @@
 package app.compass;
 
-import c0.U_2;
+import layouts.RowScope;
 
 import o1.L_2;
 
@@ -33,7 +33,7 @@ public final class PermissionContentLambda implements kotlin.jvm.functions.Funct
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.id) {
             case 0:
-                c0.u_2 outlinedCard = (c0.u_2) p0;
+                layouts.ColumnScope outlinedCard = (layouts.ColumnScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int changed = ((Number) p2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedCard, "$this$OutlinedCard");
@@ -45,7 +45,7 @@ public final class PermissionContentLambda implements kotlin.jvm.functions.Funct
                     // Padded column holding the "sensor not available" message
                     ui.Modifier modifier = androidx.compose.foundation.layout.b_2.f(ui.ModifierCompanion.INSTANCE, 16);
                     ui.AlignmentHorizontal alignment = ui.Alignments.CenterHorizontally;
-                    c0.t_2 colMeasurePolicy = c0.s_2.a(c0.j_2.c, alignment, composer, 48);
+                    layouts.ColumnMeasurePolicy colMeasurePolicy = layouts.ColumnLayout.measurePolicy(layouts.Arrangements.Top, alignment, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
                     g0_2 localMap = composer.getCurrentCompositionLocalMap();
                     ui.Modifier materialized = ui.ModifierMaterializer.materialize(modifier, composer);
@@ -78,7 +78,7 @@ public final class PermissionContentLambda implements kotlin.jvm.functions.Funct
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                U_2 button = (U_2) p0;
+                RowScope button = (RowScope) p0;
                 runtime.Composer composer2 = (runtime.Composer) p1;
                 int changed2 = ((Number) p2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
@@ -89,7 +89,7 @@ public final class PermissionContentLambda implements kotlin.jvm.functions.Funct
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                U_2 textButton = (U_2) p0;
+                RowScope textButton = (RowScope) p0;
                 runtime.Composer composer3 = (runtime.Composer) p1;
                 int changed3 = ((Number) p2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -101,7 +101,7 @@ public final class PermissionContentLambda implements kotlin.jvm.functions.Funct
                 return kotlin.Unit.INSTANCE;
             // Reached for id 3 (enableLocationContent), which uses theme style o.
             default:
-                U_2 textButton2 = (U_2) p0;
+                RowScope textButton2 = (RowScope) p0;
                 runtime.Composer composer4 = (runtime.Composer) p1;
                 int changed4 = ((Number) p2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButton2, "$this$TextButton");

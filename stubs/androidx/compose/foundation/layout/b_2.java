@@ -5,7 +5,7 @@ import ui.Modifier;
 import ui.ModifierElement;
 
 public final class b_2 {
-    public static ModifierElement e(Modifier modifier, c0.M_2 values) {
+    public static ModifierElement e(Modifier modifier, layouts.PaddingValues values) {
         return (ModifierElement) PaddingKt.padding(modifier, (layouts.PaddingValues) values);
     }
 

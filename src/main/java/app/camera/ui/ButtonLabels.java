@@ -2,7 +2,7 @@ package app.camera.ui;
 
 import kotlin.Unit;
 
-import c0.U_2;
+import layouts.RowScope;
 
 import q0.E2_2;
 
@@ -25,7 +25,7 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch ($kind) {
             case 0:
-                U_2 columnScope = (U_2) scope;
+                RowScope columnScope = (RowScope) scope;
                 Composer composer2 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
@@ -37,7 +37,7 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                U_2 columnScope2 = (U_2) scope;
+                RowScope columnScope2 = (RowScope) scope;
                 Composer composer3 = (Composer) composer;
                 int intValue2 = ((Number) changed).intValue();
                 // This branch expects a TextButton scope name, unlike the Button scope in kind 0.

@@ -6,8 +6,8 @@ import ui.Modifier;
 
 import kotlin.Unit;
 
-import c0.s_2;
-import c0.t_2;
+import layouts.ColumnLayout;
+import layouts.ColumnMeasurePolicy;
 
 import q0.j0_2;
 import q0.u1_2;
@@ -54,8 +54,8 @@ public final class CameraSettingsSection implements kotlin.jvm.functions.Functio
         } else {
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             Modifier options = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
-            c0.b_2 arrangement = c0.j_2.a;
-            t_2 measurePolicy = s_2.a(new c0.g_2(12), ui.Alignments.Start, composer2, 6);
+            layouts.HorizontalArrangement arrangement = layouts.Arrangements.Start;
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new layouts.SpacedAligned(12), ui.Alignments.Start, composer2, 6);
             int compoundKeyHash = composer2.compoundKeyHash;
             g0_2 localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ui.ModifierMaterializer.materialize(options, composer2);

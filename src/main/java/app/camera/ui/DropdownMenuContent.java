@@ -5,8 +5,8 @@ import ui.Modifier;
 
 import kotlin.Unit;
 
-import c0.U_2;
-import c0.u_2;
+import layouts.RowScope;
+import layouts.ColumnScope;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
         // 4/5/6, FlagAction 7/8/9 and SettingsContentLambda 0/1/2.
         switch ($kind) {
             case 0:
-                u_2 sheetColumnScope = (u_2) scope;
+                ColumnScope sheetColumnScope = (ColumnScope) scope;
                 runtime.Composer composer2 = (runtime.Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetColumnScope, "$this$ExposedDropdownMenu");
@@ -128,7 +128,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                 }
                 return Unit.INSTANCE;
             case 2:
-                u_2 sheetColumnScope2 = (u_2) scope;
+                ColumnScope sheetColumnScope2 = (ColumnScope) scope;
                 runtime.Composer composer4 = (runtime.Composer) composer;
                 int intValue2 = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetColumnScope2, "$this$ExposedDropdownMenu");
@@ -192,7 +192,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                 }
                 return Unit.INSTANCE;
             case 4:
-                u_2 sheetColumnScope3 = (u_2) scope;
+                ColumnScope sheetColumnScope3 = (ColumnScope) scope;
                 runtime.Composer composer6 = (runtime.Composer) composer;
                 int intValue3 = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetColumnScope3, "$this$ExposedDropdownMenu");
@@ -255,7 +255,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                 }
                 return Unit.INSTANCE;
             default:
-                U_2 columnScope = (U_2) scope;
+                RowScope columnScope = (RowScope) scope;
                 runtime.Composer composer8 = (runtime.Composer) composer;
                 int intValue4 = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Button");

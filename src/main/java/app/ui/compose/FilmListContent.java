@@ -6,8 +6,8 @@ import D0.u_2;
 
 import kotlin.Unit;
 
-import c0.s_2;
-import c0.t_2;
+import layouts.ColumnLayout;
+import layouts.ColumnMeasurePolicy;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     ui.ModifierCompanion base = ui.ModifierCompanion.INSTANCE;
                     ui.Modifier scrollModifier = C.j_2.R(base, C.j_2.O(composer), true);
-                    t_2 measurePolicy = s_2.a(c0.j_2.c, ui.Alignments.Start, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(layouts.Arrangements.Top, ui.Alignments.Start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     g0_2 locals = composer.getCurrentCompositionLocalMap();
                     ui.Modifier materialized = ui.ModifierMaterializer.materialize(scrollModifier, composer);
@@ -130,7 +130,7 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
                         // An item equal to Y2.l_2.d0(list) gets no spacer. With duplicate strings,
                         // every copy of that value loses it.
                         if (!kotlin.jvm.internal.Intrinsics.areEqual(str, Y2.l_2.d0(list))) {
-                            c0.c_2.b(
+                            layouts.SpacerLayout.Spacer(
                                     androidx.compose.foundation.layout.c_2.d(base, spacing), composer);
                         }
                         composer.end(false);

@@ -11,9 +11,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.camera.ui.StateSetterAction;
 import app.ui.result.ResultViews;
 
-import c0.M_2;
-import c0.s_2;
-import c0.t_2;
+import layouts.PaddingValues;
+import layouts.ColumnLayout;
+import layouts.ColumnMeasurePolicy;
 
 import camera2.MeterInfoLambdas;
 
@@ -56,7 +56,7 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        M_2 paddingValues = (M_2) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -87,7 +87,7 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
             PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandler;
             composer.end(false);
             ui.Modifier columnModifier = D_2.a(padded, kotlin.Unit.INSTANCE, handler);
-            t_2 columnPolicy = s_2.a(c0.j_2.c, ui.Alignments.CenterHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(layouts.Arrangements.Top, ui.Alignments.CenterHorizontally, composer, 54);
             int compositeKey = composer.compoundKeyHash;
             g0_2 locals = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierMaterializer.materialize(columnModifier, composer);
@@ -111,7 +111,7 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
             d1.h_2 setModifier = d1.j_2.d;
             t0.b_2.v(materialized, setModifier, composer);
             FilmSelectorKt.filmPicker(this.filmName, this.onFilmChange, composer, 0);
-            c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer);
+            layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer);
             String value = (String) this.inputState.getValue();
             ui.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             composer.startReplaceableGroup(-568507981);
@@ -148,13 +148,13 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) setter;
             composer.end(false);
             u1_2.a(value, onValueChange, fieldWithHandler, false, false, null, CachedFilmComposables.meteredText, null, null, null, keyboardOptions, keyboardActions, false, 1, 0, null, null, composer, 1572912, 100859904, 8028088);
-            c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer);
+            layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer);
             t0.Q0_2 colorSchemeLocal = H_2.a;
             z_2 cardColors = E1_2.p(((F_2) composer.consume(colorSchemeLocal)).c, ((F_2) composer.consume(colorSchemeLocal)).d, composer);
             E1_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, cardColors, null, null, B0.g_2.e(-1340859836, new MeterInfoLambdas(this.outputState, 1), composer), composer, 196614);
-            c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 20), composer);
+            layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 20), composer);
             ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-            b1.H_2 boxPolicy = c0.n_2.d(ui.Alignments.Center, false);
+            layouts.BoxMeasurePolicy boxPolicy = layouts.BoxLayout.boxMeasurePolicy(ui.Alignments.Center, false);
             // The box repeats the column's node steps and reuses the same setters and nodeFactory
             // taken above.
             int boxKey = composer.compoundKeyHash;
@@ -174,7 +174,7 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
             t0.b_2.v(boxMaterialized, setModifier, composer);
             E1_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 0.7f), 1, E_2.d(4289866272L), composer, 54, 0);
             composer.end(true);
-            c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer);
+            layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer);
             ResultViews.resultText((String) this.outputState.getValue(), composer, 0);
             composer.end(true);
         }

@@ -10,8 +10,8 @@ import app.settings.MutableSetting;
 import app.ui.common.TextLambdas;
 import app.ui.effects.EffectLambdas;
 
-import c0.s_2;
-import c0.t_2;
+import layouts.ColumnLayout;
+import layouts.ColumnMeasurePolicy;
 
 import camera.exposure.FlagAction;
 
@@ -68,10 +68,10 @@ public abstract class FilmSelectorKt {
             // This setting key with default false is passed to the film list, so the list can show
             // or hide each value.
             MutableSetting showValue = SettingHooks.rememberSetting("RECIPROCITY_SHOW_RECIPROCITY_VALUE", false, composer, 54);
-            c0.d_2 arrangement = c0.j_2.c;
+            layouts.VerticalArrangement arrangement = layouts.Arrangements.Top;
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-            t_2 columnPolicy = s_2.a(arrangement, ui.Alignments.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, ui.Alignments.Start, composer, 6);
             int compositeKey = composer.compoundKeyHash;
             g0_2 locals = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierMaterializer.materialize(fillWidth, composer);

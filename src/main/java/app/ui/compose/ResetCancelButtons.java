@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.Unit;
 
-import c0.U_2;
+import layouts.RowScope;
 
 import q0.E2_2;
 
@@ -25,7 +25,7 @@ public final class ResetCancelButtons implements kotlin.jvm.functions.Function3 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                U_2 scope = (U_2) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -58,7 +58,7 @@ public final class ResetCancelButtons implements kotlin.jvm.functions.Function3 
                 return Unit.INSTANCE;
             // Any kind other than 0 lands here and shows Cancel.
             default:
-                U_2 scope2 = (U_2) obj;
+                RowScope scope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");

@@ -1,7 +1,7 @@
 // Stand-in for Compose's box MeasurePolicy: makes its node a Box.
-package b1;
+package layouts;
 
-public final class H_2 implements node.MeasurePolicy {
+public final class BoxMeasurePolicy implements node.MeasurePolicy {
     @Override
     public String kind() {
         return "Box";

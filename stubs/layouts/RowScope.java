@@ -1,11 +1,13 @@
 // Stand-in for Compose's RowScope (a Button's content scope; the widget node plays it): a is RowScopeInstance, a(scope, w) weight.
-package c0;
+package layouts;
 
-public interface U_2 {
-    U_2 a = new U_2() {
+import layouts.RowScope;
+
+public interface RowScope {
+    RowScope INSTANCE = new RowScope() {
     };
 
-    static ui.Modifier a(U_2 scope, float weight) {
+    static ui.Modifier weight(RowScope scope, float weight) {
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);
     }
 }

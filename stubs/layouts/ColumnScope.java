@@ -1,5 +1,5 @@
 // Stand-in for Compose's ColumnScope (a sheet's or card's content scope; the widget node plays it).
-package c0;
+package layouts;
 
-public interface u_2 {
+public interface ColumnScope {
 }
