@@ -1,4 +1,4 @@
-// Stand-in for Compose's Box: a an empty Box, d the box measure policy.
+// Stand-in for Compose's Box: Box an empty Box, boxMeasurePolicy the box measure policy.
 package layouts;
 
 public final class BoxLayout {
@@ -6,7 +6,7 @@ public final class BoxLayout {
         composer.widget("Box", null).modifier = modifier;
     }
 
-    public static layouts.BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new layouts.BoxMeasurePolicy();
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Arrangement.Horizontal.
 package layouts;
 
-public final class HorizontalArrangement {
+public interface HorizontalArrangement {
 }

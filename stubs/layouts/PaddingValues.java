@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues (start, top, end, bottom).
 package layouts;
 
-public class PaddingValues implements layouts.PaddingValues {
+public class PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -1,7 +1,5 @@
-// Stand-in for Compose's RowScope (a Button's content scope; the widget node plays it): a is RowScopeInstance, a(scope, w) weight.
+// Stand-in for Compose's RowScope (a Button's content scope; the widget node plays it): INSTANCE is RowScopeInstance.
 package layouts;
-
-import layouts.RowScope;
 
 public interface RowScope {
     RowScope INSTANCE = new RowScope() {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Arrangement.Vertical.
 package layouts;
 
-public final class VerticalArrangement {
+public interface VerticalArrangement {
 }

@@ -19,7 +19,7 @@ import runtime.Composer;
 
 /**
  * Lays out the ISO, aperture and shutter dropdowns and then the notes field in one column spaced
- * by c0.g_2(12). Each dropdown owns its own pair of expanded and selection states.
+ * by SpacedAligned(12). Each dropdown owns its own pair of expanded and selection states.
  */
 public final class CameraSettingsSection implements kotlin.jvm.functions.Function2 {
     public final V_2 $apertureExpanded$delegate;
