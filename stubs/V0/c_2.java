@@ -3,8 +3,8 @@ package V0;
 
 public final class c_2 {
     /** Cached icons (the notes bar's delete and date icons). */
-    public static S0.e_2 b;
-    public static S0.e_2 a_3;
+    public static graphics.ImageVector trash;
+    public static graphics.ImageVector calendar;
 
     public static String R(float value) {
         if (Float.isNaN(value)) return "NaN";

@@ -5,7 +5,7 @@ import geometry.RoundRect;
 
 public final class l_2 {
     /** A cached icon (the notes bar's location icon). */
-    public static S0.e_2 a_3;
+    public static graphics.ImageVector gpsFix;
 
     public static RoundRect i(float left, float top, float right, float bottom, long radius) {
         return new RoundRect(left, top, right, bottom, radius, radius, radius, radius);

@@ -3,7 +3,7 @@ package graphics;
 
 import android.graphics.Canvas;
 
-public final class CanvasDrawScope implements O0.d_2, O0.d_2.DrawContext {
+public final class CanvasDrawScope implements graphics.DrawScope, graphics.DrawScope.DrawContext {
     private final Canvas canvas;
     private final float density;
 
@@ -13,23 +13,23 @@ public final class CanvasDrawScope implements O0.d_2, O0.d_2.DrawContext {
     }
 
     @Override
-    public long e() {
+    public long getSize() {
         return (long) Float.floatToRawIntBits(canvas.getWidth()) << 32
                 | Float.floatToRawIntBits(canvas.getHeight()) & 0xFFFFFFFFL;
     }
 
     @Override
-    public float H(float dp) {
+    public float toPx(float dp) {
         return dp * density;
     }
 
     @Override
-    public O0.d_2.DrawContext X() {
+    public graphics.DrawScope.DrawContext getDrawContext() {
         return this;
     }
 
     @Override
-    public Object v() {
+    public Object getCanvas() {
         return canvas;
     }
 }

@@ -4,7 +4,7 @@ package graphics;
 public final class Colors {
     public static final Object RectangleShape = "RectangleShape";
 
-    public static long colorOf(long argb) {
-        return M0.E_2.d(argb);
+    public static long Color(long argb) {
+        return graphics.Colors.Color(argb);
     }
 }

@@ -1,6 +1,6 @@
 package camera2;
 
-import M0.E_2;
+import graphics.Colors;
 
 import layouts.BoxMeasurePolicy;
 
@@ -182,7 +182,7 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                             float gap = 8;
                             layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap), composer);
                             ui.Modifier dividerModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 48);
-                            long dividerColor = M0.q_2.b(0.3F, ((F_2) composer.consume(localColorScheme)).A_3);
+                            long dividerColor = graphics.Colors.copy(0.3F, ((F_2) composer.consume(localColorScheme)).A_3);
                             // thickness 1 also sets the width of the separator between items
                             // below.
                             float thickness = 1;
@@ -206,7 +206,7 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                             // Vertical separator between items, not after the last one
                             if (index < list.size() - 1) {
                                 layouts.BoxLayout.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.h(modifierCompanion,
-                                        0, 0.0F, 2), thickness), 60), M0.q_2.b(0.5F, ((F_2) composer.consume(localColorScheme)).A_3),
+                                        0, 0.0F, 2), thickness), 60), graphics.Colors.copy(0.5F, ((F_2) composer.consume(localColorScheme)).A_3),
                                         i0.e_2.a(0.5F)), composer, 0);
                             }
                             composer.end(false);
@@ -230,7 +230,7 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                         composer.startReplaceableGroup(437285961);
                         // When flag is true a fixed color literal is used, otherwise the scheme's
                         // q color. The group around this choice is closed right after it.
-                        long color = currentFlag ? E_2.d(4294921278L) : ((F_2) composer.consume(q0.H_2.a)).q;
+                        long color = currentFlag ? Colors.Color(4294921278L) : ((F_2) composer.consume(q0.H_2.a)).q;
                         composer.end(false);
                         E2_2.b((String) data, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 textStyle, composer, 0, 0, 65530);

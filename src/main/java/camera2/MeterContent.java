@@ -1,6 +1,6 @@
 package camera2;
 
-import M0.E_2;
+import graphics.Colors;
 
 import layouts.PaddingValues;
 import layouts.RowLayout;
@@ -203,7 +203,7 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
                     E2_2.b("EXPOSURES", androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 0.0F,
                             cornerRadius, 0.0F, 11), headerColor, 0L, headerWeight, null, letterSpacing, null, null, 0L,
                             0, false, 0, 0, headerStyle, composer, 12779574, 0, 65368);
-                    E1_2.h(RowScope.weight(rowScope, 1.0F), 1, E_2.d(4289866272L), composer, 48, 0);
+                    E1_2.h(RowScope.weight(rowScope, 1.0F), 1, Colors.Color(4289866272L), composer, 48, 0);
                     composer.startReplaceableGroup(2121597868);
                     // FlagAction is created only when composer.rememberedValue() returns the Composer.Empty marker,
                     // and is then stored with composer.updateRememberedValue. Later passes reuse the stored object,

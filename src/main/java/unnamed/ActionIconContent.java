@@ -1,13 +1,13 @@
 package unnamed;
 
-import A.B0_2;
+import graphics.PathBuilder;
 
 import B.p_2;
 
 import C.j_2;
 
-import M0.E_2;
-import M0.J_2;
+import graphics.Colors;
+import graphics.SolidColor;
 
 import kotlin.Unit;
 
@@ -58,64 +58,64 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     // The icon is read from the static field V0.c_2.b and built only while that
                     // field is null. Once it is stored, later calls reuse the same instance.
-                    S0.e_2 icon = V0.c_2.b;
-                    if (V0.c_2.b == null) {
+                    graphics.ImageVector icon = V0.c_2.trash;
+                    if (V0.c_2.trash == null) {
                         // The 256 by 256 values frame the path coordinates below. Opposite edges
                         // pair up to 256, for example 48 with 208 and 64 with 192.
-                        S0.d_2 ib = new S0.d_2("Trash", 24.0F, 24.0F, 256.0F, 256.0F, 224);
+                        graphics.ImageVectorBuilder ib = new graphics.ImageVectorBuilder("Trash", 24.0F, 24.0F, 256.0F, 256.0F, 224);
                         // All five icons in this class use this same fill value.
-                        J_2 fill = new J_2(E_2.d(4278190080L));
-                        B0_2 pb = new B0_2(1);
+                        SolidColor fill = new SolidColor(Colors.Color(4278190080L));
+                        PathBuilder pb = new PathBuilder(1);
                         // Each subpath begins with pb.p and ends with pb.h. The call order defines
                         // the outline, so moving any call changes the shape.
-                        pb.p(216.0F, 48.0F);
-                        pb.n(176.0F, 48.0F);
-                        pb.n(176.0F, 40.0F);
-                        pb.f(24.0F, 24.0F, false, false, -24.0F, -24.0F);
-                        pb.n(104.0F, 16.0F);
-                        pb.e(24.0F, 24.0F, false, false, 80.0F, 40.0F);
-                        pb.t(8.0F);
-                        pb.n(40.0F, 48.0F);
-                        pb.f(8.0F, 8.0F, false, false, 0.0F, 16.0F);
-                        pb.m(8.0F);
-                        pb.n(48.0F, 208.0F);
-                        pb.f(16.0F, 16.0F, false, false, 16.0F, 16.0F);
-                        pb.n(192.0F, 224.0F);
-                        pb.f(16.0F, 16.0F, false, false, 16.0F, -16.0F);
-                        pb.n(208.0F, 64.0F);
-                        pb.m(8.0F);
-                        pb.f(8.0F, 8.0F, false, false, 0.0F, -16.0F);
-                        pb.h();
-                        pb.p(96.0F, 40.0F);
-                        pb.f(8.0F, 8.0F, false, true, 8.0F, -8.0F);
-                        pb.m(48.0F);
-                        pb.f(8.0F, 8.0F, false, true, 8.0F, 8.0F);
-                        pb.t(8.0F);
-                        pb.n(96.0F, 48.0F);
-                        pb.h();
-                        pb.p(192.0F, 208.0F);
-                        pb.n(64.0F, 208.0F);
-                        pb.n(64.0F, 64.0F);
-                        pb.n(192.0F, 64.0F);
-                        pb.h();
-                        pb.p(112.0F, 104.0F);
-                        pb.t(64.0F);
-                        pb.f(8.0F, 8.0F, false, true, -16.0F, 0.0F);
-                        pb.n(96.0F, 104.0F);
-                        pb.f(8.0F, 8.0F, false, true, 16.0F, 0.0F);
-                        pb.h();
-                        pb.p(160.0F, 104.0F);
-                        pb.t(64.0F);
-                        pb.f(8.0F, 8.0F, false, true, -16.0F, 0.0F);
-                        pb.n(144.0F, 104.0F);
-                        pb.f(8.0F, 8.0F, false, true, 16.0F, 0.0F);
-                        pb.h();
+                        pb.moveTo(216.0F, 48.0F);
+                        pb.lineTo(176.0F, 48.0F);
+                        pb.lineTo(176.0F, 40.0F);
+                        pb.arcToRelative(24.0F, 24.0F, false, false, -24.0F, -24.0F);
+                        pb.lineTo(104.0F, 16.0F);
+                        pb.arcTo(24.0F, 24.0F, false, false, 80.0F, 40.0F);
+                        pb.verticalLineToRelative(8.0F);
+                        pb.lineTo(40.0F, 48.0F);
+                        pb.arcToRelative(8.0F, 8.0F, false, false, 0.0F, 16.0F);
+                        pb.horizontalLineToRelative(8.0F);
+                        pb.lineTo(48.0F, 208.0F);
+                        pb.arcToRelative(16.0F, 16.0F, false, false, 16.0F, 16.0F);
+                        pb.lineTo(192.0F, 224.0F);
+                        pb.arcToRelative(16.0F, 16.0F, false, false, 16.0F, -16.0F);
+                        pb.lineTo(208.0F, 64.0F);
+                        pb.horizontalLineToRelative(8.0F);
+                        pb.arcToRelative(8.0F, 8.0F, false, false, 0.0F, -16.0F);
+                        pb.close();
+                        pb.moveTo(96.0F, 40.0F);
+                        pb.arcToRelative(8.0F, 8.0F, false, true, 8.0F, -8.0F);
+                        pb.horizontalLineToRelative(48.0F);
+                        pb.arcToRelative(8.0F, 8.0F, false, true, 8.0F, 8.0F);
+                        pb.verticalLineToRelative(8.0F);
+                        pb.lineTo(96.0F, 48.0F);
+                        pb.close();
+                        pb.moveTo(192.0F, 208.0F);
+                        pb.lineTo(64.0F, 208.0F);
+                        pb.lineTo(64.0F, 64.0F);
+                        pb.lineTo(192.0F, 64.0F);
+                        pb.close();
+                        pb.moveTo(112.0F, 104.0F);
+                        pb.verticalLineToRelative(64.0F);
+                        pb.arcToRelative(8.0F, 8.0F, false, true, -16.0F, 0.0F);
+                        pb.lineTo(96.0F, 104.0F);
+                        pb.arcToRelative(8.0F, 8.0F, false, true, 16.0F, 0.0F);
+                        pb.close();
+                        pb.moveTo(160.0F, 104.0F);
+                        pb.verticalLineToRelative(64.0F);
+                        pb.arcToRelative(8.0F, 8.0F, false, true, -16.0F, 0.0F);
+                        pb.lineTo(144.0F, 104.0F);
+                        pb.arcToRelative(8.0F, 8.0F, false, true, 16.0F, 0.0F);
+                        pb.close();
                         // This reads pb.a, so every path call has to come before it.
-                        S0.d_2.a(ib, pb.a, fill, 0.0F, 0, 4.0F);
+                        graphics.ImageVectorBuilder.addPath(ib, pb.nodes, fill, 0.0F, 0, 4.0F);
                         // The local is assigned before the cache field, so the draw call below
                         // gets the new icon even on the first pass.
-                        icon = ib.b();
-                        V0.c_2.b = icon;
+                        icon = ib.build();
+                        V0.c_2.trash = icon;
                     }
                     // The tint comes from the w field of c.consume(H_2.a). The calendar icon reads s
                     // instead, and the last three icons pass 0L. The final argument is 4 here and
@@ -224,77 +224,77 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     // This icon is cached in V0.c_2.a_3, a different field of the class that holds
                     // the trash icon, so the two never overwrite each other.
-                    S0.e_2 icon = V0.c_2.a_3;
-                    if (V0.c_2.a_3 == null) {
+                    graphics.ImageVector icon = V0.c_2.calendar;
+                    if (V0.c_2.calendar == null) {
                         // This also uses a 256 box. The outline spans 32 to 224 across, centred
                         // because 32 + 224 = 256.
-                        S0.d_2 ib = new S0.d_2("Calendar", 24.0F, 24.0F, 256.0F, 256.0F, 224);
-                        J_2 fill = new J_2(E_2.d(4278190080L));
-                        B0_2 pb = new B0_2(1);
-                        pb.p(208.0F, 32.0F);
-                        pb.n(184.0F, 32.0F);
-                        pb.n(184.0F, 24.0F);
-                        pb.f(8.0F, 8.0F, false, false, -16.0F, 0.0F);
-                        pb.t(8.0F);
-                        pb.n(88.0F, 32.0F);
-                        pb.n(88.0F, 24.0F);
-                        pb.f(8.0F, 8.0F, false, false, -16.0F, 0.0F);
-                        pb.t(8.0F);
-                        pb.n(48.0F, 32.0F);
-                        pb.e(16.0F, 16.0F, false, false, 32.0F, 48.0F);
-                        pb.n(32.0F, 208.0F);
-                        pb.f(16.0F, 16.0F, false, false, 16.0F, 16.0F);
-                        pb.n(208.0F, 224.0F);
-                        pb.f(16.0F, 16.0F, false, false, 16.0F, -16.0F);
-                        pb.n(224.0F, 48.0F);
-                        pb.e(16.0F, 16.0F, false, false, 208.0F, 32.0F);
-                        pb.h();
-                        pb.p(72.0F, 48.0F);
-                        pb.t(8.0F);
-                        pb.f(8.0F, 8.0F, false, false, 16.0F, 0.0F);
-                        pb.n(88.0F, 48.0F);
-                        pb.m(80.0F);
-                        pb.t(8.0F);
-                        pb.f(8.0F, 8.0F, false, false, 16.0F, 0.0F);
-                        pb.n(184.0F, 48.0F);
-                        pb.m(24.0F);
-                        pb.n(208.0F, 80.0F);
-                        pb.n(48.0F, 80.0F);
-                        pb.n(48.0F, 48.0F);
-                        pb.h();
-                        pb.p(208.0F, 208.0F);
-                        pb.n(48.0F, 208.0F);
-                        pb.n(48.0F, 96.0F);
-                        pb.n(208.0F, 96.0F);
-                        pb.n(208.0F, 208.0F);
-                        pb.h();
-                        pb.p(112.0F, 120.0F);
-                        pb.t(64.0F);
-                        pb.f(8.0F, 8.0F, false, true, -16.0F, 0.0F);
+                        graphics.ImageVectorBuilder ib = new graphics.ImageVectorBuilder("Calendar", 24.0F, 24.0F, 256.0F, 256.0F, 224);
+                        SolidColor fill = new SolidColor(Colors.Color(4278190080L));
+                        PathBuilder pb = new PathBuilder(1);
+                        pb.moveTo(208.0F, 32.0F);
+                        pb.lineTo(184.0F, 32.0F);
+                        pb.lineTo(184.0F, 24.0F);
+                        pb.arcToRelative(8.0F, 8.0F, false, false, -16.0F, 0.0F);
+                        pb.verticalLineToRelative(8.0F);
+                        pb.lineTo(88.0F, 32.0F);
+                        pb.lineTo(88.0F, 24.0F);
+                        pb.arcToRelative(8.0F, 8.0F, false, false, -16.0F, 0.0F);
+                        pb.verticalLineToRelative(8.0F);
+                        pb.lineTo(48.0F, 32.0F);
+                        pb.arcTo(16.0F, 16.0F, false, false, 32.0F, 48.0F);
+                        pb.lineTo(32.0F, 208.0F);
+                        pb.arcToRelative(16.0F, 16.0F, false, false, 16.0F, 16.0F);
+                        pb.lineTo(208.0F, 224.0F);
+                        pb.arcToRelative(16.0F, 16.0F, false, false, 16.0F, -16.0F);
+                        pb.lineTo(224.0F, 48.0F);
+                        pb.arcTo(16.0F, 16.0F, false, false, 208.0F, 32.0F);
+                        pb.close();
+                        pb.moveTo(72.0F, 48.0F);
+                        pb.verticalLineToRelative(8.0F);
+                        pb.arcToRelative(8.0F, 8.0F, false, false, 16.0F, 0.0F);
+                        pb.lineTo(88.0F, 48.0F);
+                        pb.horizontalLineToRelative(80.0F);
+                        pb.verticalLineToRelative(8.0F);
+                        pb.arcToRelative(8.0F, 8.0F, false, false, 16.0F, 0.0F);
+                        pb.lineTo(184.0F, 48.0F);
+                        pb.horizontalLineToRelative(24.0F);
+                        pb.lineTo(208.0F, 80.0F);
+                        pb.lineTo(48.0F, 80.0F);
+                        pb.lineTo(48.0F, 48.0F);
+                        pb.close();
+                        pb.moveTo(208.0F, 208.0F);
+                        pb.lineTo(48.0F, 208.0F);
+                        pb.lineTo(48.0F, 96.0F);
+                        pb.lineTo(208.0F, 96.0F);
+                        pb.lineTo(208.0F, 208.0F);
+                        pb.close();
+                        pb.moveTo(112.0F, 120.0F);
+                        pb.verticalLineToRelative(64.0F);
+                        pb.arcToRelative(8.0F, 8.0F, false, true, -16.0F, 0.0F);
                         // Non-round values such as 132.94 and -4.42 have to be kept exactly.
                         // Changing them alters the drawn shape.
-                        pb.n(96.0F, 132.94F);
-                        pb.o(-4.42F, 2.22F);
-                        pb.f(8.0F, 8.0F, false, true, -7.16F, -14.32F);
-                        pb.o(16.0F, -8.0F);
-                        pb.e(8.0F, 8.0F, false, true, 112.0F, 120.0F);
-                        pb.h();
-                        pb.p(171.16F, 150.45F);
-                        pb.n(152.0F, 176.0F);
-                        pb.m(16.0F);
-                        pb.f(8.0F, 8.0F, false, true, 0.0F, 16.0F);
-                        pb.n(136.0F, 192.0F);
-                        pb.f(8.0F, 8.0F, false, true, -6.4F, -12.8F);
-                        pb.o(28.78F, -38.37F);
-                        pb.e(8.0F, 8.0F, true, false, 145.07F, 132.0F);
-                        pb.f(8.0F, 8.0F, true, true, -13.85F, -8.0F);
-                        pb.e(24.0F, 24.0F, false, true, 176.0F, 136.0F);
-                        pb.e(23.76F, 23.76F, false, true, 171.16F, 150.45F);
-                        pb.h();
+                        pb.lineTo(96.0F, 132.94F);
+                        pb.lineToRelative(-4.42F, 2.22F);
+                        pb.arcToRelative(8.0F, 8.0F, false, true, -7.16F, -14.32F);
+                        pb.lineToRelative(16.0F, -8.0F);
+                        pb.arcTo(8.0F, 8.0F, false, true, 112.0F, 120.0F);
+                        pb.close();
+                        pb.moveTo(171.16F, 150.45F);
+                        pb.lineTo(152.0F, 176.0F);
+                        pb.horizontalLineToRelative(16.0F);
+                        pb.arcToRelative(8.0F, 8.0F, false, true, 0.0F, 16.0F);
+                        pb.lineTo(136.0F, 192.0F);
+                        pb.arcToRelative(8.0F, 8.0F, false, true, -6.4F, -12.8F);
+                        pb.lineToRelative(28.78F, -38.37F);
+                        pb.arcTo(8.0F, 8.0F, true, false, 145.07F, 132.0F);
+                        pb.arcToRelative(8.0F, 8.0F, true, true, -13.85F, -8.0F);
+                        pb.arcTo(24.0F, 24.0F, false, true, 176.0F, 136.0F);
+                        pb.arcTo(23.76F, 23.76F, false, true, 171.16F, 150.45F);
+                        pb.close();
                         // As in the trash icon, this call follows the final pb.h.
-                        S0.d_2.a(ib, pb.a, fill, 0.0F, 0, 4.0F);
-                        icon = ib.b();
-                        V0.c_2.a_3 = icon;
+                        graphics.ImageVectorBuilder.addPath(ib, pb.nodes, fill, 0.0F, 0, 4.0F);
+                        icon = ib.build();
+                        V0.c_2.calendar = icon;
                     }
 
                     // This reads the s field of c.consume(H_2.a), where the trash icon reads w.
@@ -312,48 +312,48 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     // This icon is cached in l_2.a_3 from package b4. It is separate from
                     // V0.c_2.a_3 despite the matching field name.
-                    S0.e_2 icon = l_2.a_3;
-                    if (l_2.a_3 == null) {
-                        S0.d_2 ib = new S0.d_2("GpsFix", 24.0F, 24.0F, 256.0F, 256.0F, 224);
-                        J_2 fill = new J_2(E_2.d(4278190080L));
-                        B0_2 pb = new B0_2(1);
+                    graphics.ImageVector icon = l_2.gpsFix;
+                    if (l_2.gpsFix == null) {
+                        graphics.ImageVectorBuilder ib = new graphics.ImageVectorBuilder("GpsFix", 24.0F, 24.0F, 256.0F, 256.0F, 224);
+                        SolidColor fill = new SolidColor(Colors.Color(4278190080L));
+                        PathBuilder pb = new PathBuilder(1);
                         // Points pair around the centre 128: 240 with 16, 215.63 with 40.37, and
                         // 136 with 120, each pair summing to 256.
-                        pb.p(240.0F, 120.0F);
-                        pb.n(215.63F, 120.0F);
-                        pb.e(88.13F, 88.13F, false, false, 136.0F, 40.37F);
-                        pb.n(136.0F, 16.0F);
-                        pb.f(8.0F, 8.0F, false, false, -16.0F, 0.0F);
-                        pb.n(120.0F, 40.37F);
-                        pb.e(88.13F, 88.13F, false, false, 40.37F, 120.0F);
-                        pb.n(16.0F, 120.0F);
-                        pb.f(8.0F, 8.0F, false, false, 0.0F, 16.0F);
-                        pb.n(40.37F, 136.0F);
-                        pb.e(88.13F, 88.13F, false, false, 120.0F, 215.63F);
-                        pb.n(120.0F, 240.0F);
-                        pb.f(8.0F, 8.0F, false, false, 16.0F, 0.0F);
-                        pb.n(136.0F, 215.63F);
-                        pb.e(88.13F, 88.13F, false, false, 215.63F, 136.0F);
-                        pb.n(240.0F, 136.0F);
-                        pb.f(8.0F, 8.0F, false, false, 0.0F, -16.0F);
-                        pb.h();
+                        pb.moveTo(240.0F, 120.0F);
+                        pb.lineTo(215.63F, 120.0F);
+                        pb.arcTo(88.13F, 88.13F, false, false, 136.0F, 40.37F);
+                        pb.lineTo(136.0F, 16.0F);
+                        pb.arcToRelative(8.0F, 8.0F, false, false, -16.0F, 0.0F);
+                        pb.lineTo(120.0F, 40.37F);
+                        pb.arcTo(88.13F, 88.13F, false, false, 40.37F, 120.0F);
+                        pb.lineTo(16.0F, 120.0F);
+                        pb.arcToRelative(8.0F, 8.0F, false, false, 0.0F, 16.0F);
+                        pb.lineTo(40.37F, 136.0F);
+                        pb.arcTo(88.13F, 88.13F, false, false, 120.0F, 215.63F);
+                        pb.lineTo(120.0F, 240.0F);
+                        pb.arcToRelative(8.0F, 8.0F, false, false, 16.0F, 0.0F);
+                        pb.lineTo(136.0F, 215.63F);
+                        pb.arcTo(88.13F, 88.13F, false, false, 215.63F, 136.0F);
+                        pb.lineTo(240.0F, 136.0F);
+                        pb.arcToRelative(8.0F, 8.0F, false, false, 0.0F, -16.0F);
+                        pb.close();
                         // Each of the three closing subpaths ends at the point it started from.
                         // This one starts at 128,200 and returns to 128,200.
-                        pb.p(128.0F, 200.0F);
-                        pb.f(72.0F, 72.0F, true, true, 72.0F, -72.0F);
-                        pb.e(72.08F, 72.08F, false, true, 128.0F, 200.0F);
-                        pb.h();
-                        pb.p(128.0F, 88.0F);
-                        pb.f(40.0F, 40.0F, true, false, 40.0F, 40.0F);
-                        pb.e(40.0F, 40.0F, false, false, 128.0F, 88.0F);
-                        pb.h();
-                        pb.p(128.0F, 152.0F);
-                        pb.f(24.0F, 24.0F, true, true, 24.0F, -24.0F);
-                        pb.e(24.0F, 24.0F, false, true, 128.0F, 152.0F);
-                        pb.h();
-                        S0.d_2.a(ib, pb.a, fill, 0.0F, 0, 4.0F);
-                        icon = ib.b();
-                        l_2.a_3 = icon;
+                        pb.moveTo(128.0F, 200.0F);
+                        pb.arcToRelative(72.0F, 72.0F, true, true, 72.0F, -72.0F);
+                        pb.arcTo(72.08F, 72.08F, false, true, 128.0F, 200.0F);
+                        pb.close();
+                        pb.moveTo(128.0F, 88.0F);
+                        pb.arcToRelative(40.0F, 40.0F, true, false, 40.0F, 40.0F);
+                        pb.arcTo(40.0F, 40.0F, false, false, 128.0F, 88.0F);
+                        pb.close();
+                        pb.moveTo(128.0F, 152.0F);
+                        pb.arcToRelative(24.0F, 24.0F, true, true, 24.0F, -24.0F);
+                        pb.arcTo(24.0F, 24.0F, false, true, 128.0F, 152.0F);
+                        pb.close();
+                        graphics.ImageVectorBuilder.addPath(ib, pb.nodes, fill, 0.0F, 0, 4.0F);
+                        icon = ib.build();
+                        l_2.gpsFix = icon;
                     }
 
                     // This passes 0L and 12 where the first two icons pass a read value and 4.
@@ -370,63 +370,63 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     // This icon is cached in p_2.b from package B, separate from V0.c_2.b despite
                     // the shared field name.
-                    S0.e_2 icon = p_2.b;
-                    if (p_2.b == null) {
-                        S0.d_2 ib = new S0.d_2("Aperture", 24.0F, 24.0F, 256.0F, 256.0F, 224);
-                        J_2 fill = new J_2(E_2.d(4278190080L));
-                        B0_2 pb = new B0_2(1);
+                    graphics.ImageVector icon = p_2.aperture;
+                    if (p_2.aperture == null) {
+                        graphics.ImageVectorBuilder ib = new graphics.ImageVectorBuilder("Aperture", 24.0F, 24.0F, 256.0F, 256.0F, 224);
+                        SolidColor fill = new SolidColor(Colors.Color(4278190080L));
+                        PathBuilder pb = new PathBuilder(1);
                         // The start and end points mirror through 128,128: 201.54 + 54.46 = 256,
                         // and 190.23 pairs with 65.77 the same way.
-                        pb.p(201.54F, 54.46F);
-                        pb.e(104.0F, 104.0F, false, false, 54.46F, 201.54F);
-                        pb.e(104.0F, 104.0F, false, false, 201.54F, 54.46F);
-                        pb.h();
-                        pb.p(190.23F, 65.78F);
-                        pb.f(88.18F, 88.18F, false, true, 11.0F, 13.48F);
-                        pb.n(167.55F, 119.0F);
-                        pb.n(139.63F, 40.78F);
-                        pb.e(87.34F, 87.34F, false, true, 190.23F, 65.78F);
-                        pb.h();
-                        pb.p(155.59F, 133.0F);
+                        pb.moveTo(201.54F, 54.46F);
+                        pb.arcTo(104.0F, 104.0F, false, false, 54.46F, 201.54F);
+                        pb.arcTo(104.0F, 104.0F, false, false, 201.54F, 54.46F);
+                        pb.close();
+                        pb.moveTo(190.23F, 65.78F);
+                        pb.arcToRelative(88.18F, 88.18F, false, true, 11.0F, 13.48F);
+                        pb.lineTo(167.55F, 119.0F);
+                        pb.lineTo(139.63F, 40.78F);
+                        pb.arcTo(87.34F, 87.34F, false, true, 190.23F, 65.78F);
+                        pb.close();
+                        pb.moveTo(155.59F, 133.0F);
                         // The o calls take small offsets, while nearby n calls take full
                         // coordinates, so the two kinds of values cannot be swapped.
-                        pb.o(-18.16F, 21.37F);
-                        pb.o(-27.59F, -5.0F);
-                        pb.n(100.41F, 123.0F);
-                        pb.o(18.16F, -21.37F);
-                        pb.o(27.59F, 5.0F);
-                        pb.h();
-                        pb.p(65.77F, 65.78F);
-                        pb.f(87.34F, 87.34F, false, true,
+                        pb.lineToRelative(-18.16F, 21.37F);
+                        pb.lineToRelative(-27.59F, -5.0F);
+                        pb.lineTo(100.41F, 123.0F);
+                        pb.lineToRelative(18.16F, -21.37F);
+                        pb.lineToRelative(27.59F, 5.0F);
+                        pb.close();
+                        pb.moveTo(65.77F, 65.78F);
+                        pb.arcToRelative(87.34F, 87.34F, false, true,
                                 56.66F, -25.59F);
-                        pb.o(17.51F, 49.0F);
-                        pb.n(58.3F, 74.32F);
-                        pb.e(88.0F, 88.0F, false, true, 65.77F, 65.78F);
-                        pb.h();
-                        pb.p(46.65F, 161.54F);
-                        pb.f(88.41F, 88.41F, false, true, 2.53F, -72.62F);
-                        pb.o(51.21F, 9.35F);
-                        pb.h();
-                        pb.p(65.77F, 190.22F);
-                        pb.f(88.18F, 88.18F, false, true,
+                        pb.lineToRelative(17.51F, 49.0F);
+                        pb.lineTo(58.3F, 74.32F);
+                        pb.arcTo(88.0F, 88.0F, false, true, 65.77F, 65.78F);
+                        pb.close();
+                        pb.moveTo(46.65F, 161.54F);
+                        pb.arcToRelative(88.41F, 88.41F, false, true, 2.53F, -72.62F);
+                        pb.lineToRelative(51.21F, 9.35F);
+                        pb.close();
+                        pb.moveTo(65.77F, 190.22F);
+                        pb.arcToRelative(88.18F, 88.18F, false, true,
                                 -11.0F, -13.48F);
-                        pb.n(88.45F, 137.0F);
-                        pb.o(27.92F, 78.18F);
-                        pb.e(87.34F, 87.34F, false, true, 65.77F, 190.22F);
-                        pb.h();
-                        pb.p(190.23F, 190.22F);
-                        pb.f(87.34F, 87.34F, false, true, -56.66F, 25.59F);
-                        pb.o(-17.51F, -49.0F);
-                        pb.o(81.64F, 14.91F);
-                        pb.e(88.0F, 88.0F, false, true, 190.23F, 190.22F);
-                        pb.h();
-                        pb.p(155.61F, 157.73F);
-                        pb.n(209.35F, 94.46F);
-                        pb.f(88.41F, 88.41F, false, true, -2.53F, 72.62F);
-                        pb.h();
-                        S0.d_2.a(ib, pb.a, fill, 0.0F, 0, 4.0F);
-                        icon = ib.b();
-                        p_2.b = icon;
+                        pb.lineTo(88.45F, 137.0F);
+                        pb.lineToRelative(27.92F, 78.18F);
+                        pb.arcTo(87.34F, 87.34F, false, true, 65.77F, 190.22F);
+                        pb.close();
+                        pb.moveTo(190.23F, 190.22F);
+                        pb.arcToRelative(87.34F, 87.34F, false, true, -56.66F, 25.59F);
+                        pb.lineToRelative(-17.51F, -49.0F);
+                        pb.lineToRelative(81.64F, 14.91F);
+                        pb.arcTo(88.0F, 88.0F, false, true, 190.23F, 190.22F);
+                        pb.close();
+                        pb.moveTo(155.61F, 157.73F);
+                        pb.lineTo(209.35F, 94.46F);
+                        pb.arcToRelative(88.41F, 88.41F, false, true, -2.53F, 72.62F);
+                        pb.close();
+                        graphics.ImageVectorBuilder.addPath(ib, pb.nodes, fill, 0.0F, 0, 4.0F);
+                        icon = ib.build();
+                        p_2.aperture = icon;
                     }
 
                     n0_2.a(icon, "Record camera settings", null,
@@ -443,42 +443,42 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     // This icon is cached in the L field of j_2 from package C, which is not the
                     // l3.j_2 used in TextButtonContent.
-                    S0.e_2 icon = j_2.L;
-                    if (j_2.L == null) {
-                        S0.d_2 ib = new S0.d_2("ShareNetwork", 24.0F, 24.0F, 256.0F, 256.0F, 224);
-                        J_2 fill = new J_2(E_2.d(4278190080L));
-                        B0_2 pb = new B0_2(1);
+                    graphics.ImageVector icon = j_2.shareNetwork;
+                    if (j_2.shareNetwork == null) {
+                        graphics.ImageVectorBuilder ib = new graphics.ImageVectorBuilder("ShareNetwork", 24.0F, 24.0F, 256.0F, 256.0F, 224);
+                        SolidColor fill = new SolidColor(Colors.Color(4278190080L));
+                        PathBuilder pb = new PathBuilder(1);
                         // Unlike the other icons, this outline is not centred. Its points sit at x
                         // 64 and 176, which sum to 240, not 256.
-                        pb.p(176.0F, 160.0F);
-                        pb.f(39.89F, 39.89F, false,
+                        pb.moveTo(176.0F, 160.0F);
+                        pb.arcToRelative(39.89F, 39.89F, false,
                                 false, -28.62F, 12.09F);
-                        pb.o(-46.1F, -29.63F);
-                        pb.f(39.8F, 39.8F, false, false, 0.0F, -28.92F);
-                        pb.o(46.1F, -29.63F);
-                        pb.f(40.0F, 40.0F, true, false,
+                        pb.lineToRelative(-46.1F, -29.63F);
+                        pb.arcToRelative(39.8F, 39.8F, false, false, 0.0F, -28.92F);
+                        pb.lineToRelative(46.1F, -29.63F);
+                        pb.arcToRelative(40.0F, 40.0F, true, false,
                                 -8.66F, -13.45F);
-                        pb.o(-46.1F, 29.63F);
-                        pb.f(40.0F, 40.0F, true, false, 0.0F, 55.82F);
-                        pb.o(46.1F, 29.63F);
-                        pb.e(40.0F, 40.0F, true, false, 176.0F, 160.0F);
-                        pb.h();
-                        pb.p(176.0F, 32.0F);
-                        pb.f(24.0F, 24.0F, true, true, -24.0F, 24.0F);
-                        pb.e(24.0F, 24.0F, false, true, 176.0F, 32.0F);
-                        pb.h();
-                        pb.p(64.0F, 152.0F);
-                        pb.f(24.0F, 24.0F, true, true, 24.0F, -24.0F);
-                        pb.e(24.0F, 24.0F, false, true, 64.0F, 152.0F);
-                        pb.h();
-                        pb.p(176.0F, 224.0F);
-                        pb.f(24.0F, 24.0F, true, true, 24.0F, -24.0F);
-                        pb.e(24.0F, 24.0F, false, true, 176.0F, 224.0F);
-                        pb.h();
+                        pb.lineToRelative(-46.1F, 29.63F);
+                        pb.arcToRelative(40.0F, 40.0F, true, false, 0.0F, 55.82F);
+                        pb.lineToRelative(46.1F, 29.63F);
+                        pb.arcTo(40.0F, 40.0F, true, false, 176.0F, 160.0F);
+                        pb.close();
+                        pb.moveTo(176.0F, 32.0F);
+                        pb.arcToRelative(24.0F, 24.0F, true, true, -24.0F, 24.0F);
+                        pb.arcTo(24.0F, 24.0F, false, true, 176.0F, 32.0F);
+                        pb.close();
+                        pb.moveTo(64.0F, 152.0F);
+                        pb.arcToRelative(24.0F, 24.0F, true, true, 24.0F, -24.0F);
+                        pb.arcTo(24.0F, 24.0F, false, true, 64.0F, 152.0F);
+                        pb.close();
+                        pb.moveTo(176.0F, 224.0F);
+                        pb.arcToRelative(24.0F, 24.0F, true, true, 24.0F, -24.0F);
+                        pb.arcTo(24.0F, 24.0F, false, true, 176.0F, 224.0F);
+                        pb.close();
                         // As in the other icons, this comes after the last pb.h.
-                        S0.d_2.a(ib, pb.a, fill, 0.0F, 0, 4.0F);
-                        icon = ib.b();
-                        j_2.L = icon;
+                        graphics.ImageVectorBuilder.addPath(ib, pb.nodes, fill, 0.0F, 0, 4.0F);
+                        icon = ib.build();
+                        j_2.shareNetwork = icon;
                     }
 
                     // The string, the 0L and the 12 match the GPS and aperture calls. Only the

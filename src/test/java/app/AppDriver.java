@@ -309,7 +309,7 @@ public final class AppDriver {
         if (node.onClick != null) {
             out.append(node.enabled ? " [clickable]" : " [disabled]");
         }
-        M0.F_2 layer = layer(node);
+        graphics.GraphicsLayerScope layer = layer(node);
         if (layer != null) {
             out.append(String.format(java.util.Locale.ROOT, " layer(scale=%.2f, translation=%.1f,%.1f, alpha=%.0f)",
                     layer.scaleX, layer.translationX, layer.translationY, layer.alpha));
@@ -329,10 +329,10 @@ public final class AppDriver {
     }
 
     /** What the node's graphicsLayer block sets, or null without one. */
-    public static M0.F_2 layer(UiNode node) {
+    public static graphics.GraphicsLayerScope layer(UiNode node) {
         for (Object m = node.modifier; m instanceof ui.ModifierElement; m = ((ui.ModifierElement) m).outer) {
             if (((ui.ModifierElement) m).name.equals("graphicsLayer")) {
-                M0.F_2 layer = new M0.F_2();
+                graphics.GraphicsLayerScope layer = new graphics.GraphicsLayerScope();
                 ((kotlin.jvm.functions.Function1) ((ui.ModifierElement) m).args[0]).invoke(layer);
                 return layer;
             }

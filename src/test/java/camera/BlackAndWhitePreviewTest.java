@@ -34,7 +34,7 @@ public class BlackAndWhitePreviewTest {
 
     private static void assertLayer(AppDriver driver, float scale, float x, float y) {
         for (String view : new String[] {"Camera preview", "Black and white preview"}) {
-            M0.F_2 layer = AppDriver.layer(driver.node(view));
+            graphics.GraphicsLayerScope layer = AppDriver.layer(driver.node(view));
             assertEquals(scale, layer.scaleX, 1e-4f);
             assertEquals(scale, layer.scaleY, 1e-4f);
             assertEquals(x, layer.translationX, 1e-3f);

@@ -12,7 +12,6 @@ import font.FontFamily;
 import font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorUtils;
 import graphics.Colors;
 import java.util.List;
 import layouts.Arrangements;
@@ -181,7 +180,7 @@ public final class AboutScreenContent implements Function3 {
                 );
 
                 // The other branch uses the same divider color constant, so change both together.
-                long dividerColor = Colors.colorOf(4294921278L);
+                long dividerColor = Colors.Color(4294921278L);
                 CardWidgets.Divider(
                         PaddingKt.i(modifier, 0.0f, 6, 0.0f, 0.0f, 13),
                         2, dividerColor,
@@ -256,7 +255,7 @@ public final class AboutScreenContent implements Function3 {
                 TextWidgets.Text(
                         "1.1.0",
                         withPadding,
-                        ColorUtils.withAlpha(0.5f, ((ColorScheme) aboutComposer.consume(colorSchemeLocal)).onSurface),
+                        graphics.Colors.copy(0.5f, ((ColorScheme) aboutComposer.consume(colorSchemeLocal)).onSurface),
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         labelStyle, aboutComposer, 54, 0, 65528
                 );
@@ -361,7 +360,7 @@ public final class AboutScreenContent implements Function3 {
                         6, 0, 65530
                 );
 
-                long dividerColor = Colors.colorOf(4294921278L);
+                long dividerColor = Colors.Color(4294921278L);
                 float smallPadding = 8;
                 CardWidgets.Divider(PaddingKt.h(modifier, 0.0f, smallPadding, 1), 2, dividerColor, composer, 54, 0);
 
@@ -369,7 +368,7 @@ public final class AboutScreenContent implements Function3 {
                 TextWidgets.Text(
                         "1.1.0",
                         null,
-                        ColorUtils.withAlpha(0.5f, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface),
+                        graphics.Colors.copy(0.5f, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface),
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, 6, 0, 65530
                 );

@@ -1,6 +1,6 @@
 package app.compass;
 
-import M0.E_2;
+import graphics.Colors;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -20,23 +20,23 @@ public final class CompassDial implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        O0.d_2 drawScope = (O0.d_2) scope;
+        graphics.DrawScope drawScope = (graphics.DrawScope) scope;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Offsets are packed into one long: x float bits in the high half, y float bits in the low half.
-        float width = Float.intBitsToFloat((int) (drawScope.e() >> 32));
-        float halfHeight = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)) / 2;
+        float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+        float halfHeight = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) / 2;
         // Packs the centre the same way, width/2 high and height/2 low. A 400 x 600 area gives a
         // centre of (200, 300).
         long center = (long) Float.floatToRawIntBits(width / 2) << 32 | Float.floatToRawIntBits(halfHeight) & 0xffffffffL;
-        float halfWidth = Float.intBitsToFloat((int) (drawScope.e() >> 32)) / 2;
+        float halfWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2;
         // Radius comes from half the width only, less a margin of H(16). The height plays no part.
-        float radius = halfWidth - drawScope.H(16);
+        float radius = halfWidth - drawScope.toPx(16);
         long baseColor = color;
-        O0.d_2.C(drawScope, M0.q_2.b(0.3F, baseColor), radius, center, new O0.h_2(drawScope.H(2), 0.0F, 0, 0, 30), 104);
-        long ringColor = M0.q_2.b(0.2F, baseColor);
+        graphics.DrawScope.drawCircle(drawScope, graphics.Colors.copy(0.3F, baseColor), radius, center, new graphics.Stroke(drawScope.toPx(2), 0.0F, 0, 0, 30), 104);
+        long ringColor = graphics.Colors.copy(0.2F, baseColor);
         // At 0.7 of the radius, the inner ring sits where the cardinal ticks start.
         float innerRadius = 0.7F * radius;
-        O0.d_2.C(drawScope, ringColor, innerRadius, center, new O0.h_2(drawScope.H(1), 0.0F, 0, 0, 30), 104);
+        graphics.DrawScope.drawCircle(drawScope, ringColor, innerRadius, center, new graphics.Stroke(drawScope.toPx(1), 0.0F, 0, 0, 30), 104);
         Iterator iterator = Y2.m_2.L(new String[]{"N", "E", "S", "W"}).iterator();
         int index = 0;
         while (iterator.hasNext()) {
@@ -51,7 +51,7 @@ public final class CompassDial implements kotlin.jvm.functions.Function1 {
             // Subtracting pi/2 turns index 0 (N) to point straight up, because screen y grows
             // downward. E at index 1 gets 0 rad and points right; S gets pi/2 and points down.
             double angle = index * 90.0F * 0.017453292519943295 - 1.5707963267948966;
-            long labelColor = E_2.d(4294921278L);
+            long labelColor = Colors.Color(4294921278L);
             int cxBits = (int) (center >> 32);
             float cx = Float.intBitsToFloat(cxBits);
             float cosA = (float) Math.cos(angle);
@@ -67,11 +67,11 @@ public final class CompassDial implements kotlin.jvm.functions.Function1 {
             float outerX = (float) Math.cos(angle) * radius + cxOuter;
             float cyOuter = Float.intBitsToFloat(cyBits);
             float outerY = (float) Math.sin(angle) * radius + cyOuter;
-            O0.d_2.g0(drawScope, labelColor, tickStart,
-                    (long) Float.floatToRawIntBits(outerX) << 32 | Float.floatToRawIntBits(outerY) & 0xffffffffL, drawScope.H(4), 0,
+            graphics.DrawScope.drawLine(drawScope, labelColor, tickStart,
+                    (long) Float.floatToRawIntBits(outerX) << 32 | Float.floatToRawIntBits(outerY) & 0xffffffffL, drawScope.toPx(4), 0,
                     480);
             // Labels sit H(16) outside the outer ring along the same angle as their tick.
-            float labelRadius = drawScope.H(16) + radius;
+            float labelRadius = drawScope.toPx(16) + radius;
             float cxLabel = Float.intBitsToFloat(cxBits);
             float labelX = (float) Math.cos(angle) * labelRadius + cxLabel;
             float cyLabel = Float.intBitsToFloat(cyBits);
@@ -79,11 +79,11 @@ public final class CompassDial implements kotlin.jvm.functions.Function1 {
             long labelPos = (long) Float.floatToRawIntBits(labelX) << 32 | Float.floatToRawIntBits(labelY) & 0xffffffffL;
             // A new Paint is built for every label on every draw.
             Paint paint = new Paint();
-            paint.setColor(E_2.w(labelColor));
-            paint.setTextSize(drawScope.H(16));
+            paint.setColor(Colors.toArgb(labelColor));
+            paint.setTextSize(drawScope.toPx(16));
             paint.setTextAlign(Paint.Align.CENTER);
             paint.setFakeBoldText(true);
-            Canvas canvas = M0.c_2.a(drawScope.X().v());
+            Canvas canvas = graphics.NativeCanvas.getNativeCanvas(drawScope.getDrawContext().getCanvas());
             float labelXf = Float.intBitsToFloat((int) (labelPos >> 32));
             float labelYf = Float.intBitsToFloat((int) (labelPos & 0xffffffffL));
             // drawText places the baseline at y. Adding a third of the text size moves the letter
@@ -114,9 +114,9 @@ public final class CompassDial implements kotlin.jvm.functions.Function1 {
                     float tickLength = (isMajor != 0 ? 0.15F : 0.1F) * radius;
                     float tickStrokeWidth;
                     if (isMajor != 0) {
-                        tickStrokeWidth = drawScope.H(2);
+                        tickStrokeWidth = drawScope.toPx(2);
                     } else {
-                        tickStrokeWidth = drawScope.H(1);
+                        tickStrokeWidth = drawScope.toPx(1);
                     }
                     int cxBits2 = (int) (center >> 32);
                     float cx2 = Float.intBitsToFloat(cxBits2);
@@ -132,7 +132,7 @@ public final class CompassDial implements kotlin.jvm.functions.Function1 {
                     float cy3 = Float.intBitsToFloat(cyBits2);
                     float outerTickY = (float) Math.sin(radians) * radius + cy3;
                     long outerXBits = Float.floatToRawIntBits(outerTickX);
-                    O0.d_2.g0(drawScope, baseColor, tickStartPos, Float.floatToRawIntBits(outerTickY) & 0xffffffffL | outerXBits << 32, tickStrokeWidth, 1, 480);
+                    graphics.DrawScope.drawLine(drawScope, baseColor, tickStartPos, Float.floatToRawIntBits(outerTickY) & 0xffffffffL | outerXBits << 32, tickStrokeWidth, 1, 480);
                 }
                 // Stops on equality before stepping, so tick never passes last and never
                 // overflows.
@@ -142,7 +142,7 @@ public final class CompassDial implements kotlin.jvm.functions.Function1 {
                 tick += step;
             }
         }
-        long tickColor = M0.q_2.b(0.3F, E_2.d(4294921278L));
+        long tickColor = graphics.Colors.copy(0.3F, Colors.Color(4294921278L));
         int cxBitsEnd = (int) (center >> 32);
         float cxEnd = Float.intBitsToFloat(cxBitsEnd);
         int cyBitsEnd = (int) (center & 0xffffffffL);
@@ -153,7 +153,7 @@ public final class CompassDial implements kotlin.jvm.functions.Function1 {
         float cxEnd2 = Float.intBitsToFloat(cxBitsEnd);
         float cyMinus = Float.intBitsToFloat(cyBitsEnd) - innerRadius;
         long cxEndBits = Float.floatToRawIntBits(cxEnd2);
-        O0.d_2.g0(drawScope, tickColor, plusPos, Float.floatToRawIntBits(cyMinus) & 0xffffffffL | cxEndBits << 32, drawScope.H(2), 0, 496);
+        graphics.DrawScope.drawLine(drawScope, tickColor, plusPos, Float.floatToRawIntBits(cyMinus) & 0xffffffffL | cxEndBits << 32, drawScope.toPx(2), 0, 496);
         return kotlin.Unit.INSTANCE;
     }
 }

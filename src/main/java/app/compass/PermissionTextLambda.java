@@ -1,9 +1,9 @@
 package app.compass;
 
-import A.B0_2;
+import graphics.PathBuilder;
 
-import M0.E_2;
-import M0.J_2;
+import graphics.Colors;
+import graphics.SolidColor;
 
 import q0.E2_2;
 import q0.F_2;
@@ -36,47 +36,47 @@ public final class PermissionTextLambda implements kotlin.jvm.functions.Function
                     composer.skipToGroupEnd();
                 } else {
                         // Build the warning icon vector once and cache it
-                        S0.e_2 icon = a.a_2.b;
+                        graphics.ImageVector icon = graphics.Icons.warning;
                         if (icon == null) {
                             // The path below uses four subpaths, each closed with h(). Editing a
                             // coordinate changes the icon's shape directly.
-                            S0.d_2 builder = new S0.d_2("Warning", 24.0F, 24.0F, 256.0f, 256.0f, 224);
-                            J_2 fill = new J_2(E_2.d(4278190080L));
-                            B0_2 pathBuilder = new B0_2(1);
-                            pathBuilder.p(236.8f, 188.09f);
-                            pathBuilder.n(149.35f, 36.22f);
-                            pathBuilder.m(0.0f);
-                            pathBuilder.f(24.76f, 24.76f, false, false, -42.7f, 0.0f);
-                            pathBuilder.n(19.2f, 188.09f);
-                            pathBuilder.f(23.51f, 23.51f, false, false, 0.0f, 23.72f);
-                            pathBuilder.e(24.35f, 24.35f, false, false, 40.55f, 224.0f);
-                            pathBuilder.m(174.9f);
-                            pathBuilder.f(24.35f, 24.35f, false, false, 21.33f, -12.19f);
-                            pathBuilder.e(23.51f, 23.51f, false, false, 236.8f, 188.09f);
-                            pathBuilder.h();
-                            pathBuilder.p(222.93f, 203.8f);
-                            pathBuilder.f(8.5f, 8.5f, false, true, -7.48f, 4.2f);
-                            pathBuilder.n(40.55f, 208.0f);
-                            pathBuilder.f(8.5f, 8.5f, false, true, -7.48f, -4.2f);
-                            pathBuilder.f(7.59f, 7.59f, false, true, 0.0f, -7.72f);
-                            pathBuilder.n(120.52f, 44.21f);
-                            pathBuilder.f(8.75f, 8.75f, false, true, 15.0f, 0.0f);
-                            pathBuilder.o(87.45f, 151.87f);
-                            pathBuilder.e(7.59f, 7.59f, false, true, 222.93f, 203.8f);
-                            pathBuilder.h();
-                            pathBuilder.p(120.0f, 144.0f);
-                            pathBuilder.n(120.0f, 104.0f);
-                            pathBuilder.f(8.0f, 8.0f, false, true, 16.0f, 0.0f);
-                            pathBuilder.t(40.0f);
-                            pathBuilder.f(8.0f, 8.0f, false, true, -16.0f, 0.0f);
-                            pathBuilder.h();
-                            pathBuilder.p(140.0f, 180.0f);
-                            pathBuilder.f(12.0f, 12.0f, true, true, -12.0f, -12.0f);
-                            pathBuilder.e(12.0f, 12.0f, false, true, 140.0f, 180.0f);
-                            pathBuilder.h();
-                            S0.d_2.a(builder, pathBuilder.a, fill, 0.0f, 0, 4.0f);
-                            icon = builder.b();
-                            a.a_2.b = icon;
+                            graphics.ImageVectorBuilder builder = new graphics.ImageVectorBuilder("Warning", 24.0F, 24.0F, 256.0f, 256.0f, 224);
+                            SolidColor fill = new SolidColor(Colors.Color(4278190080L));
+                            PathBuilder pathBuilder = new PathBuilder(1);
+                            pathBuilder.moveTo(236.8f, 188.09f);
+                            pathBuilder.lineTo(149.35f, 36.22f);
+                            pathBuilder.horizontalLineToRelative(0.0f);
+                            pathBuilder.arcToRelative(24.76f, 24.76f, false, false, -42.7f, 0.0f);
+                            pathBuilder.lineTo(19.2f, 188.09f);
+                            pathBuilder.arcToRelative(23.51f, 23.51f, false, false, 0.0f, 23.72f);
+                            pathBuilder.arcTo(24.35f, 24.35f, false, false, 40.55f, 224.0f);
+                            pathBuilder.horizontalLineToRelative(174.9f);
+                            pathBuilder.arcToRelative(24.35f, 24.35f, false, false, 21.33f, -12.19f);
+                            pathBuilder.arcTo(23.51f, 23.51f, false, false, 236.8f, 188.09f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(222.93f, 203.8f);
+                            pathBuilder.arcToRelative(8.5f, 8.5f, false, true, -7.48f, 4.2f);
+                            pathBuilder.lineTo(40.55f, 208.0f);
+                            pathBuilder.arcToRelative(8.5f, 8.5f, false, true, -7.48f, -4.2f);
+                            pathBuilder.arcToRelative(7.59f, 7.59f, false, true, 0.0f, -7.72f);
+                            pathBuilder.lineTo(120.52f, 44.21f);
+                            pathBuilder.arcToRelative(8.75f, 8.75f, false, true, 15.0f, 0.0f);
+                            pathBuilder.lineToRelative(87.45f, 151.87f);
+                            pathBuilder.arcTo(7.59f, 7.59f, false, true, 222.93f, 203.8f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(120.0f, 144.0f);
+                            pathBuilder.lineTo(120.0f, 104.0f);
+                            pathBuilder.arcToRelative(8.0f, 8.0f, false, true, 16.0f, 0.0f);
+                            pathBuilder.verticalLineToRelative(40.0f);
+                            pathBuilder.arcToRelative(8.0f, 8.0f, false, true, -16.0f, 0.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(140.0f, 180.0f);
+                            pathBuilder.arcToRelative(12.0f, 12.0f, true, true, -12.0f, -12.0f);
+                            pathBuilder.arcTo(12.0f, 12.0f, false, true, 140.0f, 180.0f);
+                            pathBuilder.close();
+                            graphics.ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill, 0.0f, 0, 4.0f);
+                            icon = builder.build();
+                            graphics.Icons.warning = icon;
                         }
                         // The tint comes from F_2 read through H_2.a, so the icon follows that
                         // value rather than the path fill.

@@ -1,6 +1,6 @@
 package ui.effects;
 
-import M0.F_2;
+import graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
 
@@ -27,28 +27,28 @@ public final class GraphicsLayerAction implements kotlin.jvm.functions.Function1
     @Override
     public final Object invoke(Object scope) {
         int variant = this.variant;
-        F_2 f_2 = (F_2) scope;
+        GraphicsLayerScope f_2 = (GraphicsLayerScope) scope;
         switch (variant) {
             case 0:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f_2, "$this$graphicsLayer");
                     float f = scale;
-                    f_2.h(f);
-                    f_2.i(f);
-                    f_2.p(translationX);
-                    f_2.s(translationY);
-                    f_2.a(0.0f);
+                    f_2.setScaleX(f);
+                    f_2.setScaleY(f);
+                    f_2.setTranslationX(translationX);
+                    f_2.setTranslationY(translationY);
+                    f_2.setAlpha(0.0f);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f_2, "$this$graphicsLayer");
                     float f2 = scale;
-                    f_2.h(f2);
-                    f_2.i(f2);
-                    f_2.p(translationX);
-                    f_2.s(translationY);
-                    f_2.a(1.0f);
+                    f_2.setScaleX(f2);
+                    f_2.setScaleY(f2);
+                    f_2.setTranslationX(translationX);
+                    f_2.setTranslationY(translationY);
+                    f_2.setAlpha(1.0f);
                     return Unit.INSTANCE;
                 }
         }

@@ -4,7 +4,7 @@ import app.ui.compose.CachedFilmComposables;
 
 import camera.exposure.FlagAction;
 
-import M0.q_2;
+import graphics.Colors;
 
 import kotlin.Unit;
 
@@ -126,8 +126,8 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
 					v_2 value = (v_2) state.getValue();
 					FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
 					w2_2 defaults = w2_2.a;
-					long accentColor = q_2.g;
-					long baseColor = q_2.h;
+					long accentColor = Colors.Black;
+					long baseColor = Colors.Transparent;
 					// scheme.U lives on the color scheme, so the cache written below is seen by
 					// every reader of that scheme, not just this field.
 					F_2 scheme = (F_2) composer.consume(H_2.a);
@@ -135,17 +135,17 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
 					composer.startReplaceableGroup(27085453);
 					// Build the default text field colors once and cache them on the color scheme.
 					if (cachedColors == null) {
-						cachedColors = new s2_2(H_2.c(scheme, 18), H_2.c(scheme, 18), q_2.b(0.38F, H_2.c(scheme, 18)), H_2.c(scheme, 18),
+						cachedColors = new s2_2(H_2.c(scheme, 18), H_2.c(scheme, 18), Colors.copy(0.38F, H_2.c(scheme, 18)), H_2.c(scheme, 18),
 								H_2.c(scheme, 39), H_2.c(scheme, 39), H_2.c(scheme, 39), H_2.c(scheme, 39), H_2.c(scheme, 26),
 								H_2.c(scheme, 2), (n0.Z) composer.consume(a0_2.a), H_2.c(scheme, 26), H_2.c(scheme, 19),
-								q_2.b(0.38F, H_2.c(scheme, 18)), H_2.c(scheme, 2), H_2.c(scheme, 19), H_2.c(scheme, 19),
-								q_2.b(0.38F, H_2.c(scheme, 18)), H_2.c(scheme, 19), H_2.c(scheme, 19), H_2.c(scheme, 19),
-								q_2.b(0.38F, H_2.c(scheme, 18)), H_2.c(scheme, 2), H_2.c(scheme, 26), H_2.c(scheme, 19),
-								q_2.b(0.38F, H_2.c(scheme, 18)), H_2.c(scheme, 2), H_2.c(scheme, 19), H_2.c(scheme, 19),
-								q_2.b(0.38F, H_2.c(scheme, 18)), H_2.c(scheme, 19), H_2.c(scheme, 19), H_2.c(scheme, 19),
-								q_2.b(0.38F, H_2.c(scheme, 18)), H_2.c(scheme, 2), H_2.c(scheme, 19), H_2.c(scheme, 19),
-								q_2.b(0.38F, H_2.c(scheme, 19)), H_2.c(scheme, 19), H_2.c(scheme, 19), H_2.c(scheme, 19),
-								q_2.b(0.38F, H_2.c(scheme, 19)), H_2.c(scheme, 19));
+								Colors.copy(0.38F, H_2.c(scheme, 18)), H_2.c(scheme, 2), H_2.c(scheme, 19), H_2.c(scheme, 19),
+								Colors.copy(0.38F, H_2.c(scheme, 18)), H_2.c(scheme, 19), H_2.c(scheme, 19), H_2.c(scheme, 19),
+								Colors.copy(0.38F, H_2.c(scheme, 18)), H_2.c(scheme, 2), H_2.c(scheme, 26), H_2.c(scheme, 19),
+								Colors.copy(0.38F, H_2.c(scheme, 18)), H_2.c(scheme, 2), H_2.c(scheme, 19), H_2.c(scheme, 19),
+								Colors.copy(0.38F, H_2.c(scheme, 18)), H_2.c(scheme, 19), H_2.c(scheme, 19), H_2.c(scheme, 19),
+								Colors.copy(0.38F, H_2.c(scheme, 18)), H_2.c(scheme, 2), H_2.c(scheme, 19), H_2.c(scheme, 19),
+								Colors.copy(0.38F, H_2.c(scheme, 19)), H_2.c(scheme, 19), H_2.c(scheme, 19), H_2.c(scheme, 19),
+								Colors.copy(0.38F, H_2.c(scheme, 19)), H_2.c(scheme, 19));
 						scheme.U = cachedColors;
 					}
 					composer.end(false);

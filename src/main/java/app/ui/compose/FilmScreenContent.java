@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import A.r_2;
 
-import M0.E_2;
+import graphics.Colors;
 
 import X0.D_2;
 
@@ -172,7 +172,7 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
                 r_2.o(boxKey, composer, boxKey, setCompositeKey);
             }
             t0.b_2.v(boxMaterialized, setModifier, composer);
-            E1_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 0.7f), 1, E_2.d(4289866272L), composer, 54, 0);
+            E1_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 0.7f), 1, Colors.Color(4289866272L), composer, 54, 0);
             composer.end(true);
             layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer);
             ResultViews.resultText((String) this.outputState.getValue(), composer, 0);

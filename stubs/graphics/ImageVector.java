@@ -1,8 +1,8 @@
 // Stand-in for Compose's ImageVector under its short name: a plain painter.Painter placeholder.
-package S0;
+package graphics;
 
-public final class e_2 extends painter.Painter {
-    public e_2() {
+public final class ImageVector extends painter.Painter {
+    public ImageVector() {
         super(0L);
     }
 }

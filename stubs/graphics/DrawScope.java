@@ -1,34 +1,36 @@
 // Stand-in for Compose's DrawScope under its short name: size, density and drawing onto an android.graphics.Canvas.
-package O0;
+package graphics;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import graphics.DrawScope;
+import graphics.Stroke;
 
-public interface d_2 {
+public interface DrawScope {
     /** The drawing area, packed: width float bits high, height float bits low. */
-    long e();
+    long getSize();
 
     /** Dp to pixels. */
-    float H(float dp);
+    float toPx(float dp);
 
     /** The draw context, whose canvas v() hands the platform canvas on. */
-    DrawContext X();
+    DrawContext getDrawContext();
 
     interface DrawContext {
-        Object v();
+        Object getCanvas();
     }
 
     /** drawCircle$default; style is a Stroke (or null for fill). */
-    static void C(d_2 scope, long color, float radius, long center, h_2 style, int defaults) {
+    static void drawCircle(DrawScope scope, long color, float radius, long center, Stroke style, int defaults) {
         Paint paint = paint(color, style == null ? 0f : style.width, style == null ? -1 : style.cap);
-        ((Canvas) scope.X().v()).drawCircle(Float.intBitsToFloat((int) (center >> 32)),
+        ((Canvas) scope.getDrawContext().getCanvas()).drawCircle(Float.intBitsToFloat((int) (center >> 32)),
                 Float.intBitsToFloat((int) center), radius, paint);
     }
 
     /** drawLine$default; bit 16 of defaults leaves the cap at Butt. */
-    static void g0(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+    static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
         Paint paint = paint(color, strokeWidth, (defaults & 16) != 0 ? 0 : cap);
-        ((Canvas) scope.X().v()).drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) start),
+        ((Canvas) scope.getDrawContext().getCanvas()).drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) start),
                 Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end), paint);
     }
 

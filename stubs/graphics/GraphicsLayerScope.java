@@ -1,30 +1,30 @@
 // Stand-in for Compose's GraphicsLayerScope: what a graphicsLayer block sets (h scaleX, i scaleY, p translationX, s translationY, a alpha).
-package M0;
+package graphics;
 
-public class F_2 {
+public class GraphicsLayerScope {
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float translationX;
     public float translationY;
     public float alpha = 1f;
 
-    public void h(float value) {
+    public void setScaleX(float value) {
         scaleX = value;
     }
 
-    public void i(float value) {
+    public void setScaleY(float value) {
         scaleY = value;
     }
 
-    public void p(float value) {
+    public void setTranslationX(float value) {
         translationX = value;
     }
 
-    public void s(float value) {
+    public void setTranslationY(float value) {
         translationY = value;
     }
 
-    public void a(float value) {
+    public void setAlpha(float value) {
         alpha = value;
     }
 }

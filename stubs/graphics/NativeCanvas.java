@@ -1,8 +1,8 @@
 // Stand-in for Compose's nativeCanvas under its short name: the draw context's canvas is the platform one.
-package M0;
+package graphics;
 
-public final class c_2 {
-    public static android.graphics.Canvas a(Object canvas) {
+public final class NativeCanvas {
+    public static android.graphics.Canvas getNativeCanvas(Object canvas) {
         return (android.graphics.Canvas) canvas;
     }
 }

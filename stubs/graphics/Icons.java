@@ -1,6 +1,6 @@
 // Stand-in for the static field R8 placed in a short-named class: the cached "Warning" icon.
-package a;
+package graphics;
 
-public final class a_2 {
-    public static S0.e_2 b;
+public final class Icons {
+    public static graphics.ImageVector warning;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's SolidColor brush under its short name (nothing is drawn with it).
-package M0;
+package graphics;
 
-public final class J_2 {
-    public J_2(long color) {
+public final class SolidColor {
+    public SolidColor(long color) {
     }
 }
