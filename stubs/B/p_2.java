@@ -2,9 +2,6 @@
 package B;
 
 public final class p_2 {
-    /** A cached icon (the notes bar's camera-settings icon). */
-    public static graphics.ImageVector aperture;
-
     public static Object t() {
         return new painter.Painter(0xFF7D5260L);
     }

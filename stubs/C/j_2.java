@@ -2,9 +2,6 @@
 package C;
 
 public final class j_2 {
-    /** A cached icon (the notes bar's share icon). */
-    public static graphics.ImageVector shareNetwork;
-
     public static boolean y(long first, long second) {
         return first == second;
     }

@@ -2,10 +2,6 @@
 package V0;
 
 public final class c_2 {
-    /** Cached icons (the notes bar's delete and date icons). */
-    public static graphics.ImageVector trash;
-    public static graphics.ImageVector calendar;
-
     public static String R(float value) {
         if (Float.isNaN(value)) return "NaN";
         if (Float.isInfinite(value)) return value < 0f ? "-Infinity" : "Infinity";

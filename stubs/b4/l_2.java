@@ -4,9 +4,6 @@ package b4;
 import geometry.RoundRect;
 
 public final class l_2 {
-    /** A cached icon (the notes bar's location icon). */
-    public static graphics.ImageVector gpsFix;
-
     public static RoundRect i(float left, float top, float right, float bottom, long radius) {
         return new RoundRect(left, top, right, bottom, radius, radius, radius, radius);
     }

@@ -3,7 +3,7 @@ package graphics;
 
 import android.graphics.Canvas;
 
-public final class CanvasDrawScope implements graphics.DrawScope, graphics.DrawScope.DrawContext {
+public final class CanvasDrawScope implements DrawScope, DrawScope.DrawContext {
     private final Canvas canvas;
     private final float density;
 

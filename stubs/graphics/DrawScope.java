@@ -1,10 +1,8 @@
-// Stand-in for Compose's DrawScope under its short name: size, density and drawing onto an android.graphics.Canvas.
+// Stand-in for Compose's DrawScope: size, density and drawing onto an android.graphics.Canvas.
 package graphics;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import graphics.DrawScope;
-import graphics.Stroke;
 
 public interface DrawScope {
     /** The drawing area, packed: width float bits high, height float bits low. */
@@ -13,7 +11,7 @@ public interface DrawScope {
     /** Dp to pixels. */
     float toPx(float dp);
 
-    /** The draw context, whose canvas v() hands the platform canvas on. */
+    /** The draw context, whose getCanvas() hands the platform canvas on. */
     DrawContext getDrawContext();
 
     interface DrawContext {

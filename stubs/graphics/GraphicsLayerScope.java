@@ -1,4 +1,4 @@
-// Stand-in for Compose's GraphicsLayerScope: what a graphicsLayer block sets (h scaleX, i scaleY, p translationX, s translationY, a alpha).
+// Stand-in for Compose's GraphicsLayerScope: what a graphicsLayer block sets (scaleX, scaleY, translationX, translationY, alpha).
 package graphics;
 
 public class GraphicsLayerScope {

@@ -1,6 +1,13 @@
-// Stand-in for the static field R8 placed in a short-named class: the cached "Warning" icon.
+// Stand-in for the cached icon vectors (each built on first use): the notes bar's and the compass's icons.
 package graphics;
 
 public final class Icons {
-    public static graphics.ImageVector warning;
+    /** The compass's location-permission warning. */
+    public static ImageVector warning;
+    /** The notes bar's delete, date, location, camera-settings and share icons. */
+    public static ImageVector trash;
+    public static ImageVector calendar;
+    public static ImageVector gpsFix;
+    public static ImageVector aperture;
+    public static ImageVector shareNetwork;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector under its short name: a plain painter.Painter placeholder.
+// Stand-in for Compose's ImageVector: a plain painter.Painter placeholder.
 package graphics;
 
 public final class ImageVector extends painter.Painter {

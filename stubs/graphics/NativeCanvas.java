@@ -1,4 +1,4 @@
-// Stand-in for Compose's nativeCanvas under its short name: the draw context's canvas is the platform one.
+// Stand-in for Compose's nativeCanvas: the draw context's canvas is the platform one.
 package graphics;
 
 public final class NativeCanvas {

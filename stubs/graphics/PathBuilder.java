@@ -1,5 +1,5 @@
-// Stand-in for Compose's PathBuilder under its short name: a is its list of path nodes, which stays empty since paths
-// are not drawn here (moveTo p, lineTo n, arcTo f/e, ... record nothing).
+// Stand-in for Compose's PathBuilder: its list of path nodes stays empty since paths are not drawn here (moveTo,
+// lineTo, arcTo, ... record nothing).
 package graphics;
 
 import java.util.ArrayList;

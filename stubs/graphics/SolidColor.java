@@ -1,4 +1,4 @@
-// Stand-in for Compose's SolidColor brush under its short name (nothing is drawn with it).
+// Stand-in for Compose's SolidColor brush (nothing is drawn with it).
 package graphics;
 
 public final class SolidColor {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Stroke draw style under its short name.
+// Stand-in for Compose's Stroke draw style.
 package graphics;
 
 public final class Stroke {

@@ -2,16 +2,11 @@ package unnamed;
 
 import graphics.PathBuilder;
 
-import B.p_2;
-
-import C.j_2;
-
 import graphics.Colors;
+import graphics.Icons;
 import graphics.SolidColor;
 
 import kotlin.Unit;
-
-import b4.l_2;
 
 import q0.E2_2;
 import q0.F_2;
@@ -56,17 +51,17 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                 if ((i & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    // The icon is read from the static field V0.c_2.b and built only while that
+                    // The icon is read from the static field Icons.trash and built only while that
                     // field is null. Once it is stored, later calls reuse the same instance.
-                    graphics.ImageVector icon = V0.c_2.trash;
-                    if (V0.c_2.trash == null) {
+                    graphics.ImageVector icon = Icons.trash;
+                    if (Icons.trash == null) {
                         // The 256 by 256 values frame the path coordinates below. Opposite edges
                         // pair up to 256, for example 48 with 208 and 64 with 192.
                         graphics.ImageVectorBuilder ib = new graphics.ImageVectorBuilder("Trash", 24.0F, 24.0F, 256.0F, 256.0F, 224);
                         // All five icons in this class use this same fill value.
                         SolidColor fill = new SolidColor(Colors.Color(4278190080L));
                         PathBuilder pb = new PathBuilder(1);
-                        // Each subpath begins with pb.p and ends with pb.h. The call order defines
+                        // Each subpath begins with pb.moveTo and ends with pb.close. The call order defines
                         // the outline, so moving any call changes the shape.
                         pb.moveTo(216.0F, 48.0F);
                         pb.lineTo(176.0F, 48.0F);
@@ -110,12 +105,12 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                         pb.lineTo(144.0F, 104.0F);
                         pb.arcToRelative(8.0F, 8.0F, false, true, 16.0F, 0.0F);
                         pb.close();
-                        // This reads pb.a, so every path call has to come before it.
+                        // This reads pb.nodes, so every path call has to come before it.
                         graphics.ImageVectorBuilder.addPath(ib, pb.nodes, fill, 0.0F, 0, 4.0F);
                         // The local is assigned before the cache field, so the draw call below
                         // gets the new icon even on the first pass.
                         icon = ib.build();
-                        V0.c_2.trash = icon;
+                        Icons.trash = icon;
                     }
                     // The tint comes from the w field of c.consume(H_2.a). The calendar icon reads s
                     // instead, and the last three icons pass 0L. The final argument is 4 here and
@@ -222,10 +217,10 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                 if ((i & 0x3) == 0x2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    // This icon is cached in V0.c_2.a_3, a different field of the class that holds
-                    // the trash icon, so the two never overwrite each other.
-                    graphics.ImageVector icon = V0.c_2.calendar;
-                    if (V0.c_2.calendar == null) {
+                    // This icon is cached in Icons.calendar, a different field from the one that
+                    // holds the trash icon, so the two never overwrite each other.
+                    graphics.ImageVector icon = Icons.calendar;
+                    if (Icons.calendar == null) {
                         // This also uses a 256 box. The outline spans 32 to 224 across, centred
                         // because 32 + 224 = 256.
                         graphics.ImageVectorBuilder ib = new graphics.ImageVectorBuilder("Calendar", 24.0F, 24.0F, 256.0F, 256.0F, 224);
@@ -291,10 +286,10 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                         pb.arcTo(24.0F, 24.0F, false, true, 176.0F, 136.0F);
                         pb.arcTo(23.76F, 23.76F, false, true, 171.16F, 150.45F);
                         pb.close();
-                        // As in the trash icon, this call follows the final pb.h.
+                        // As in the trash icon, this call follows the final pb.close.
                         graphics.ImageVectorBuilder.addPath(ib, pb.nodes, fill, 0.0F, 0, 4.0F);
                         icon = ib.build();
-                        V0.c_2.calendar = icon;
+                        Icons.calendar = icon;
                     }
 
                     // This reads the s field of c.consume(H_2.a), where the trash icon reads w.
@@ -310,10 +305,9 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                 if ((i & 0x3) == 0x2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    // This icon is cached in l_2.a_3 from package b4. It is separate from
-                    // V0.c_2.a_3 despite the matching field name.
-                    graphics.ImageVector icon = l_2.gpsFix;
-                    if (l_2.gpsFix == null) {
+                    // This icon is cached in Icons.gpsFix.
+                    graphics.ImageVector icon = Icons.gpsFix;
+                    if (Icons.gpsFix == null) {
                         graphics.ImageVectorBuilder ib = new graphics.ImageVectorBuilder("GpsFix", 24.0F, 24.0F, 256.0F, 256.0F, 224);
                         SolidColor fill = new SolidColor(Colors.Color(4278190080L));
                         PathBuilder pb = new PathBuilder(1);
@@ -353,7 +347,7 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                         pb.close();
                         graphics.ImageVectorBuilder.addPath(ib, pb.nodes, fill, 0.0F, 0, 4.0F);
                         icon = ib.build();
-                        l_2.gpsFix = icon;
+                        Icons.gpsFix = icon;
                     }
 
                     // This passes 0L and 12 where the first two icons pass a read value and 4.
@@ -368,10 +362,9 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                 if ((i & 0x3) == 0x2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    // This icon is cached in p_2.b from package B, separate from V0.c_2.b despite
-                    // the shared field name.
-                    graphics.ImageVector icon = p_2.aperture;
-                    if (p_2.aperture == null) {
+                    // This icon is cached in Icons.aperture.
+                    graphics.ImageVector icon = Icons.aperture;
+                    if (Icons.aperture == null) {
                         graphics.ImageVectorBuilder ib = new graphics.ImageVectorBuilder("Aperture", 24.0F, 24.0F, 256.0F, 256.0F, 224);
                         SolidColor fill = new SolidColor(Colors.Color(4278190080L));
                         PathBuilder pb = new PathBuilder(1);
@@ -426,7 +419,7 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                         pb.close();
                         graphics.ImageVectorBuilder.addPath(ib, pb.nodes, fill, 0.0F, 0, 4.0F);
                         icon = ib.build();
-                        p_2.aperture = icon;
+                        Icons.aperture = icon;
                     }
 
                     n0_2.a(icon, "Record camera settings", null,
@@ -441,10 +434,9 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                 if ((i & 0x3) == 0x2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    // This icon is cached in the L field of j_2 from package C, which is not the
-                    // l3.j_2 used in TextButtonContent.
-                    graphics.ImageVector icon = j_2.shareNetwork;
-                    if (j_2.shareNetwork == null) {
+                    // This icon is cached in Icons.shareNetwork.
+                    graphics.ImageVector icon = Icons.shareNetwork;
+                    if (Icons.shareNetwork == null) {
                         graphics.ImageVectorBuilder ib = new graphics.ImageVectorBuilder("ShareNetwork", 24.0F, 24.0F, 256.0F, 256.0F, 224);
                         SolidColor fill = new SolidColor(Colors.Color(4278190080L));
                         PathBuilder pb = new PathBuilder(1);
@@ -475,10 +467,10 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                         pb.arcToRelative(24.0F, 24.0F, true, true, 24.0F, -24.0F);
                         pb.arcTo(24.0F, 24.0F, false, true, 176.0F, 224.0F);
                         pb.close();
-                        // As in the other icons, this comes after the last pb.h.
+                        // As in the other icons, this comes after the last pb.close.
                         graphics.ImageVectorBuilder.addPath(ib, pb.nodes, fill, 0.0F, 0, 4.0F);
                         icon = ib.build();
-                        j_2.shareNetwork = icon;
+                        Icons.shareNetwork = icon;
                     }
 
                     // The string, the 0L and the 12 match the GPS and aperture calls. Only the

@@ -38,7 +38,7 @@ public final class PermissionTextLambda implements kotlin.jvm.functions.Function
                         // Build the warning icon vector once and cache it
                         graphics.ImageVector icon = graphics.Icons.warning;
                         if (icon == null) {
-                            // The path below uses four subpaths, each closed with h(). Editing a
+                            // The path below uses four subpaths, each closed with close(). Editing a
                             // coordinate changes the icon's shape directly.
                             graphics.ImageVectorBuilder builder = new graphics.ImageVectorBuilder("Warning", 24.0F, 24.0F, 256.0f, 256.0f, 224);
                             SolidColor fill = new SolidColor(Colors.Color(4278190080L));

@@ -5,7 +5,7 @@ import graphics.GraphicsLayerScope;
 import kotlin.Unit;
 
 /**
- * graphicsLayer block that gives h and i the same scale and applies the two translations. The
+ * graphicsLayer block that gives scaleX and scaleY the same scale and applies the two translations. The
  * variants differ only in the final value passed, 0 for variant 0 and 1 otherwise.
  */
 public final class GraphicsLayerAction implements kotlin.jvm.functions.Function1 {
