@@ -6,11 +6,11 @@ public final class p_2 {
         return new painter.Painter(0xFF7D5260L);
     }
 
-    public static D.d_2 v(android.content.Context context) {
-        return new D.d_2(N.d_2.g);
+    public static com.google.common.util.concurrent.ListenableFuture v(android.content.Context context) {
+        return new com.google.common.util.concurrent.ListenableFuture(androidx.camera.lifecycle.ProcessCameraProvider.Companion);
     }
 
     /** Applied to the bound camera after binding, before a capture and after a zoom; the stand-in camera needs nothing. */
-    public static void i(y.k_2 camera, android.content.Context context) {
+    public static void i(androidx.camera.core.Camera camera, android.content.Context context) {
     }
 }

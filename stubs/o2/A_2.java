@@ -9,12 +9,12 @@ public final class A_2 {
         return CharsKt.equals(first, second, ignoreCase);
     }
 
-    public static boolean f(String cameraId, s.e_2 cameraManager) throws y.Q_2 {
+    public static boolean f(String cameraId, s.e_2 cameraManager) throws androidx.camera.core.InitializationException {
         int[] capabilities;
         try {
             capabilities = cameraManager.a.getCapabilities(cameraId);
         } catch (s.a_2 e) {
-            throw new y.Q_2(e);
+            throw new androidx.camera.core.InitializationException(e);
         }
         for (int capability : capabilities) {
             if (capability == 0) return true;

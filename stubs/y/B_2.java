@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import java.util.concurrent.Executor;
 
-public class B_2 extends UseCase {
+public class B_2 extends androidx.camera.core.UseCase {
     public static final long FRAME_MILLIS = 100;
 
     public final A.c0_2 config;
@@ -46,7 +46,7 @@ public class B_2 extends UseCase {
         boolean busy = last != null && !last.done;
         if (analyzer != null && !(busy && Integer.valueOf(0).equals(config.options.options.get(A.c0_2.K)))) {
             Bitmap image = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-            image.eraseColor(CameraScene.color);
+            image.eraseColor(androidx.camera.testing.CameraScene.color);
             Matrix matrix = new Matrix();
             O_2 frame = new O_2(image, new f(new A.Q0_2(), SystemClock.elapsedRealtimeNanos(), state.K, matrix));
             last = new F1.i();

@@ -16,6 +16,6 @@ public final class a_2 implements t0.D_2 {
 
     @Override
     public void a() {
-        ((N.d_2) ((D.b_2) providerFuture).get()).f();
+        ((androidx.camera.lifecycle.ProcessCameraProvider) ((com.google.common.util.concurrent.ListenableFuture) providerFuture).get()).unbindAll();
     }
 }

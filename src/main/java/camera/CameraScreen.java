@@ -70,7 +70,7 @@ public final class CameraScreen {
     }
 
     /** Binds the preview and the black-and-white analysis to owner while composed (the DisposableEffect of A1). */
-    public static void CameraSetup(androidx.lifecycle.u_2 owner, O.k_2 previewView, ImageView imageView, Z intensity,
+    public static void CameraSetup(androidx.lifecycle.u_2 owner, androidx.camera.view.PreviewView previewView, ImageView imageView, Z intensity,
             java.util.concurrent.Executor executor, kotlin.jvm.functions.Function1 onMaxZoom, runtime.Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         t0.b_2.d(owner, new AnimatedVisibilityState(context, executor, previewView, imageView, intensity, owner,
@@ -88,7 +88,7 @@ public final class CameraScreen {
     public static void TransformableContent(float zoom, float maxZoom, float offsetX, float offsetY, Z intensity,
             kotlin.jvm.functions.Function3 setter, kotlin.jvm.functions.Function1 onMaxZoom, ui.Modifier modifier, runtime.Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        O.k_2 previewView = composer.remember(() -> new O.k_2(context));
+        androidx.camera.view.PreviewView previewView = composer.remember(() -> new androidx.camera.view.PreviewView(context));
         ImageView imageView = composer.remember(() -> {
             ImageView view = new ImageView(context);
             view.setContentDescription("Black and white preview");
@@ -119,7 +119,7 @@ public final class CameraScreen {
      * The camera's PreviewView under the ImageView that shows the black-and-white frames, both scaled and
      * translated alike; the PreviewView's layer is transparent (alpha 0), so only the filtered frames show.
      */
-    public static void PreviewStack(O.k_2 previewView, ImageView imageView, float zoom, float offsetX, float offsetY,
+    public static void PreviewStack(androidx.camera.view.PreviewView previewView, ImageView imageView, float zoom, float offsetX, float offsetY,
             ui.Modifier modifier, runtime.Composer composer, int changed) {
         AndroidViewKt.AndroidView(context -> previewView, new ModifierElement(modifier, "graphicsLayer",
                 new GraphicsLayerAction(zoom, offsetX, offsetY, 0)), composer);

@@ -20,15 +20,15 @@ import o2.A_2;
 
 import t0.V_2;
 
-import y.L_2;
-import y.Q_2;
+import androidx.camera.core.ImageCaptureException;
+import androidx.camera.core.InitializationException;
 
 /**
  * Fields are reused across unrelated roles. The constructor that built an instance decides what
  * they hold, and each method casts them to its own form, so methods only work on instances from
  * the matching constructor.
  */
-public final class CameraCoordinator implements y.ImageSavedCallback {
+public final class CameraCoordinator implements androidx.camera.core.OnImageSavedCallback {
    public final Object source;
    public final Object lookup;
    public Object items;
@@ -88,7 +88,7 @@ public final class CameraCoordinator implements y.ImageSavedCallback {
                if (!A_2.f(secondId, cameraManager)) {
                   continue;
                }
-            } catch (Q_2 e) {
+            } catch (InitializationException e) {
                p0.p_2.f("Camera2CameraCoordinator", "Concurrent camera id pair: (" + firstId + ", " + secondId + ") is not backward compatible");
                continue;
             }
@@ -351,7 +351,7 @@ public final class CameraCoordinator implements y.ImageSavedCallback {
       ((kotlin.jvm.functions.Function1)this.lookup).invoke(this.source);
    }
 
-   public void onCaptureError(L_2 exception) {
+   public void onCaptureError(ImageCaptureException exception) {
       // Photo save form only: state is the error holder and items the failure callback.
       V_2 errorMessageState = (V_2)this.state;
       errorMessageState.setValue("Failed to capture image: " + exception.getMessage());

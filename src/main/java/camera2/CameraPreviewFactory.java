@@ -30,7 +30,7 @@ public final class CameraPreviewFactory implements kotlin.jvm.functions.Function
    public final Object invoke(Object contextArg) {
       Context context = (Context)contextArg;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-      O.k_2 previewView = new O.k_2(context);
+      androidx.camera.view.PreviewView previewView = new androidx.camera.view.PreviewView(context);
       previewView.setImplementationMode(O.h_2.PERFORMANCE);
       V_2 cameraState = this.cameraState;
       V_2 errorMessageState = this.errorMessageState;

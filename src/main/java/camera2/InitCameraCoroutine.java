@@ -12,8 +12,8 @@ import t0.V_2;
 
 import v3.x_2;
 
-import y.K_2;
-import y.Y_2;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.Preview;
 
 /**
  * One-shot camera setup: obtain the provider, attach a preview to the view, build a capture use
@@ -24,12 +24,12 @@ public final class InitCameraCoroutine extends d3.i implements kotlin.jvm.functi
    public final Context context;
    public final u_2 lifecycleOwner;
    public final kotlin.jvm.functions.Function0 onFailure;
-   public final O.k_2 previewView;
+   public final androidx.camera.view.PreviewView previewView;
    public final V_2 imageCaptureState;
    public final V_2 cameraState;
    public final V_2 errorMessageState;
 
-   public InitCameraCoroutine(Context context, u_2 lifecycleOwner, kotlin.jvm.functions.Function0 onFailure, O.k_2 previewView, V_2 imageCaptureState, V_2 cameraState, V_2 errorMessageState, b3.c_2 completion) {
+   public InitCameraCoroutine(Context context, u_2 lifecycleOwner, kotlin.jvm.functions.Function0 onFailure, androidx.camera.view.PreviewView previewView, V_2 imageCaptureState, V_2 cameraState, V_2 errorMessageState, b3.c_2 completion) {
       super(2, completion);
       this.context = context;
       this.lifecycleOwner = lifecycleOwner;
@@ -64,31 +64,31 @@ public final class InitCameraCoroutine extends d3.i implements kotlin.jvm.functi
       V0.c_2.O(result);
 
       try {
-         N.d_2 providerCompanion = N.d_2.g;
+         androidx.camera.lifecycle.ProcessCameraProvider providerCompanion = androidx.camera.lifecycle.ProcessCameraProvider.Companion;
          // Any exception while obtaining the provider lands in the catch below, before any state
          // is written.
-         N.d_2 cameraProvider = (N.d_2)B.p_2.v(context).get();
+         androidx.camera.lifecycle.ProcessCameraProvider cameraProvider = (androidx.camera.lifecycle.ProcessCameraProvider)B.p_2.v(context).get();
          // Preview use case rendered into the preview view
-         Y_2 preview = (new M.e_2(6)).d();
-         preview.C(this.previewView.getSurfaceProvider());
+         Preview preview = (new androidx.camera.core.UseCaseBuilder(6)).buildPreview();
+         preview.setSurfaceProvider(this.previewView.getSurfaceProvider());
          // Image capture use case
-         M.e_2 captureBuilder = new M.e_2(5);
-         o0 captureConfig = captureBuilder.b;
+         androidx.camera.core.UseCaseBuilder captureBuilder = new androidx.camera.core.UseCaseBuilder(5);
+         o0 captureConfig = captureBuilder.mMutableConfig;
          captureConfig.v(d0_2.K, 1);
          captureConfig.v(d0_2.L, 2);
          C.j_2.r(1, 1, 100, "jpegQuality");
          captureConfig.v(d0_2.S, 1);
-         y.u_2 resolution = y.u_2.d;
+         androidx.camera.core.resolutionselector.ResolutionSelector resolution = androidx.camera.core.resolutionselector.ResolutionSelector.DEFAULT;
          captureConfig.v(e0_2.g, resolution);
          // The capture use case is stored before binding. If binding then throws,
          // imageCaptureState keeps it while cameraState is not updated.
-         imageCaptureState.setValue(captureBuilder.c());
-         y.o_2 backCamera = y.o_2.c;
+         imageCaptureState.setValue(captureBuilder.buildImageCapture());
+         androidx.camera.core.CameraSelector backCamera = androidx.camera.core.CameraSelector.DEFAULT_BACK_CAMERA;
          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(backCamera, "DEFAULT_BACK_CAMERA");
-         cameraProvider.f();
+         cameraProvider.unbindAll();
          // Bind both use cases to the back camera for this lifecycle
-         cameraState.setValue(cameraProvider.c(this.lifecycleOwner, backCamera, preview, (K_2)imageCaptureState.getValue()));
-         y.k_2 camera = (y.k_2)cameraState.getValue();
+         cameraState.setValue(cameraProvider.bindToLifecycle(this.lifecycleOwner, backCamera, preview, (ImageCapture)imageCaptureState.getValue()));
+         androidx.camera.core.Camera camera = (androidx.camera.core.Camera)cameraState.getValue();
          if (camera != null) {
             B.p_2.i(camera, context);
          }

@@ -5,7 +5,7 @@ import android.content.Context;
 import t0.V_2;
 import t0.Z;
 
-import y.l0_2;
+import androidx.camera.core.ZoomState;
 
 public final class PinchZoomHandler implements kotlin.jvm.functions.Function4 {
    public final V_2 cameraState;
@@ -24,9 +24,9 @@ public final class PinchZoomHandler implements kotlin.jvm.functions.Function4 {
       L0.b_2 pan = (L0.b_2)panArg;
       float zoomChange = (Float)zoomArg;
       Float rotation = (Float)rotationArg;
-      y.k_2 camera = (y.k_2)this.cameraState.getValue();
+      androidx.camera.core.Camera camera = (androidx.camera.core.Camera)this.cameraState.getValue();
       if (camera != null) {
-         l0_2 zoomInfo = (l0_2)camera.b().g().c();
+         ZoomState zoomInfo = (ZoomState)camera.getCameraInfo().getZoomState().getValue();
          Z zoom = this.zoomState;
          float targetZoom;
          // Step the zoom by a fixed factor in the gesture's direction
@@ -41,10 +41,10 @@ public final class PinchZoomHandler implements kotlin.jvm.functions.Function4 {
          // Without zoom info no change is requested. Otherwise the target is clamped between the
          // two bounds the info reports.
          if (zoomInfo != null) {
-            float clampedZoom = q3.h_2.c(targetZoom, zoomInfo.d(), zoomInfo.a());
+            float clampedZoom = q3.h_2.c(targetZoom, zoomInfo.getMinZoomRatio(), zoomInfo.getMaxZoomRatio());
             Context context = this.context;
             // zoomState is updated only after the camera request completes, on the main executor.
-            camera.a().a(clampedZoom).a(new ZoomRunnable(camera, context, clampedZoom, zoom, 1), context.getMainExecutor());
+            camera.getCameraControl().setZoomRatio(clampedZoom).addListener(new ZoomRunnable(camera, context, clampedZoom, zoom, 1), context.getMainExecutor());
          }
       }
 

@@ -9,7 +9,7 @@ import t0.V_2;
 
 import v3.x_2;
 
-import y.K_2;
+import androidx.camera.core.ImageCapture;
 
 /**
  * Starts at most one photo capture per run. The saved file is reported later through
@@ -71,15 +71,15 @@ public final class TakePhotoCoroutine extends d3.i implements kotlin.jvm.functio
             // A timestamped name in the cache directory keeps repeated captures from overwriting
             // each other, unless two start in the same millisecond.
             File photoFile = new File(context.getCacheDir(), "temp_photo_" + System.currentTimeMillis() + ".jpg");
-            q4.h_2 outputOptions = new q4.h_2(photoFile);
-            K_2 imageCapture = (K_2)imageCaptureState.getValue();
+            androidx.camera.core.OutputFileOptions outputOptions = new androidx.camera.core.OutputFileOptions(photoFile);
+            ImageCapture imageCapture = (ImageCapture)imageCaptureState.getValue();
             // A capture before setup stored its use case becomes an error message through the
             // catch below.
             if (imageCapture == null) {
                throw new IllegalStateException("Camera not initialized");
             }
 
-            y.k_2 camera = (y.k_2)cameraState.getValue();
+            androidx.camera.core.Camera camera = (androidx.camera.core.Camera)cameraState.getValue();
             // A missing camera is tolerated here. Only the capture use case is required.
             if (camera != null) {
                B.p_2.i(camera, context);
@@ -87,7 +87,7 @@ public final class TakePhotoCoroutine extends d3.i implements kotlin.jvm.functio
 
             // The result callback runs on the main executor, after this coroutine has already
             // returned.
-            imageCapture.F(outputOptions, context.getMainExecutor(), new CameraCoordinator(photoFile, requestId, onPhotoSaved, onFailure, errorMessageState));
+            imageCapture.takePicture(outputOptions, context.getMainExecutor(), new CameraCoordinator(photoFile, requestId, onPhotoSaved, onFailure, errorMessageState));
          } catch (Exception e) {
             errorMessageState.setValue("Camera error: " + e.getMessage());
             onFailure.invoke();

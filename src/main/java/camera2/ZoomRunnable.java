@@ -6,12 +6,12 @@ import t0.Z;
 
 public final class ZoomRunnable implements Runnable {
    public final int variant;
-   public final y.k_2 camera;
+   public final androidx.camera.core.Camera camera;
    public final Context context;
    public final float zoomRatio;
    public final Z zoomState;
 
-   public ZoomRunnable(y.k_2 camera, Context context, float zoomRatio, Z zoomState, int variant) {
+   public ZoomRunnable(androidx.camera.core.Camera camera, Context context, float zoomRatio, Z zoomState, int variant) {
       this.variant = variant;
       this.camera = camera;
       this.context = context;

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class BlackAndWhitePreviewTest {
     private static AppDriver open(float maxZoom) {
         AppDriver driver = AppDriver.launch(null);
-        y.CameraScene.maxZoom = maxZoom;
+        androidx.camera.testing.CameraScene.maxZoom = maxZoom;
         driver.step("tap:Black & White Preview");
         return driver;
     }
@@ -47,7 +47,7 @@ public class BlackAndWhitePreviewTest {
         AppDriver driver = open(3f);
         // The scene's sky blue #4080C0 has luma 0.299·64 + 0.587·128 + 0.114·192 = 116.
         assertEquals("[116, 116, 116]", java.util.Arrays.toString(pixel(driver)));
-        assertNotNull(((O.k_2) driver.node("Camera preview").view).frame);
+        assertNotNull(((androidx.camera.view.PreviewView) driver.node("Camera preview").view).frame);
         assertEquals(0f, AppDriver.layer(driver.node("Camera preview")).alpha, 0f);
         driver.step("slide:Zoom=20");
         assertTrue(driver.dump().contains("Text \"Zoom: 3.0x\""));

@@ -25,10 +25,10 @@ import t0.Z;
 import y.B_2;
 import y.D_2;
 import y.O_2;
-import y.Y_2;
+import androidx.camera.core.Preview;
 import y.b0_2;
-import y.l0_2;
-import y.o_2;
+import androidx.camera.core.ZoomState;
+import androidx.camera.core.CameraSelector;
 
 /**
  * Variant 0 binds the camera preview and black-and-white analysis once the provider future is
@@ -67,8 +67,8 @@ public final class AnalysisImageTask implements Runnable {
         switch (variant) {
             case 0:
                 {
-                    D.b_2 providerFuture = (D.b_2) first;
-                    O.k_2 previewView = (O.k_2) second;
+                    com.google.common.util.concurrent.ListenableFuture providerFuture = (com.google.common.util.concurrent.ListenableFuture) first;
+                    androidx.camera.view.PreviewView previewView = (androidx.camera.view.PreviewView) second;
                     Executor executor = (Executor) third;
                     ImageView view = (ImageView) fourth;
                     Z intensity = (Z) fifth;
@@ -77,23 +77,23 @@ public final class AnalysisImageTask implements Runnable {
                     try {
                         // This task runs as a listener of providerFuture, so get() does not wait.
                         // A failed future throws here and is logged below.
-                        N.d_2 provider = (N.d_2) providerFuture.get();
-                        Y_2 preview = new M.e_2(6).d();
-                        preview.C(previewView.getSurfaceProvider());
-                        o0 options = new M.e_2(4).b;
+                        androidx.camera.lifecycle.ProcessCameraProvider provider = (androidx.camera.lifecycle.ProcessCameraProvider) providerFuture.get();
+                        Preview preview = new androidx.camera.core.UseCaseBuilder(6).buildPreview();
+                        preview.setSurfaceProvider(previewView.getSurfaceProvider());
+                        o0 options = new androidx.camera.core.UseCaseBuilder(4).mMutableConfig;
                         options.v(c0_2.K, 0);
                         c0_2 config = new c0_2(u0_2.r(options));
                         f0_2.m(config);
                         B_2 imageAnalysis = new B_2(config);
                         imageAnalysis.D(executor, new BlackAndWhiteAnalyzer(view, intensity));
-                        o_2 cameraSelector = o_2.c;
+                        CameraSelector cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cameraSelector, "DEFAULT_BACK_CAMERA");
                         // Unbind before binding again
-                        provider.f();
-                        l0_2 cameraState = (l0_2) provider.c(owner, cameraSelector, preview, imageAnalysis).L.Z.b.g().c();
+                        provider.unbindAll();
+                        ZoomState cameraState = (ZoomState) provider.bindToLifecycle(owner, cameraSelector, preview, imageAnalysis).mCameraUseCaseAdapter.mAdapterCameraInfo.mCameraInfo.getZoomState().getValue();
                         // The callback runs only when a camera state value is present.
                         if (cameraState != null) {
-                            callback.invoke(cameraState.a());
+                            callback.invoke(cameraState.getMaxZoomRatio());
                         }
                     } catch (Exception e) {
                         Log.e("BlackAndWhitePreview", "Use case binding failed", e);

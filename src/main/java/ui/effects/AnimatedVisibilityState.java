@@ -59,7 +59,7 @@ public final class AnimatedVisibilityState implements kotlin.jvm.functions.Funct
         this.sixth = sixth;
     }
 
-    public AnimatedVisibilityState(Context context, Executor executor, O.k_2 source, ImageView view, Z z, u_2 u, kotlin.jvm.functions.Function1 action) {
+    public AnimatedVisibilityState(Context context, Executor executor, androidx.camera.view.PreviewView source, ImageView view, Z z, u_2 u, kotlin.jvm.functions.Function1 action) {
         this.variant = 0;
         this.first = context;
         this.second = executor;
@@ -82,16 +82,16 @@ public final class AnimatedVisibilityState implements kotlin.jvm.functions.Funct
             case 0:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((E_2) a, "$this$DisposableEffect");
-                    N.d_2 instance = N.d_2.g;
-                    D.d_2 providerFuture = p_2.v((Context) first);
+                    androidx.camera.lifecycle.ProcessCameraProvider instance = androidx.camera.lifecycle.ProcessCameraProvider.Companion;
+                    com.google.common.util.concurrent.ListenableFuture providerFuture = p_2.v((Context) first);
                     Executor executor = (Executor) second;
                     Z z = (Z) fifth;
                     u_2 u = (u_2) sixth;
                     kotlin.jvm.functions.Function1 c_2 = action;
-                    O.k_2 source = (O.k_2) third;
+                    androidx.camera.view.PreviewView source = (androidx.camera.view.PreviewView) third;
                     ImageView view = (ImageView) fourth;
                     // Binds the camera once the provider is available
-                    providerFuture.a(new AnalysisImageTask(providerFuture, source, executor, view, z, u, c_2, 0), executor);
+                    providerFuture.addListener(new AnalysisImageTask(providerFuture, source, executor, view, z, u, c_2, 0), executor);
                     // The returned object is the effect's disposal result and holds
                     // providerFuture.
                     return new E1.a_2(2, providerFuture);

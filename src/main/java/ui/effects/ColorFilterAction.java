@@ -44,7 +44,7 @@ public final class ColorFilterAction implements kotlin.jvm.functions.Function2 {
         this.flags = flags;
     }
 
-    public ColorFilterAction(O.k_2 source, ImageView target, float value1, float value2, float value3, Modifier extra, int flags) {
+    public ColorFilterAction(androidx.camera.view.PreviewView source, ImageView target, float value1, float value2, float value3, Modifier extra, int flags) {
         this.variant = 1;
         this.source = source;
         this.target = target;
@@ -77,7 +77,7 @@ public final class ColorFilterAction implements kotlin.jvm.functions.Function2 {
                     ((Integer) changed).intValue();
                     int changed4 = t0.b_2.y(flags | 1);
                     // These casts hold only for objects built with the second constructor.
-                    CameraScreen.PreviewStack((O.k_2) source, (ImageView) target, value1, value2, value3, extra, composer3, changed4);
+                    CameraScreen.PreviewStack((androidx.camera.view.PreviewView) source, (ImageView) target, value1, value2, value3, extra, composer3, changed4);
                     return Unit.INSTANCE;
                 }
         }

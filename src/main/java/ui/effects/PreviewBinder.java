@@ -20,7 +20,7 @@ import runtime.Composer;
 public final class PreviewBinder implements kotlin.jvm.functions.Function2 {
     public final u_2 owner;
 
-    public final O.k_2 provider;
+    public final androidx.camera.view.PreviewView provider;
 
     public final ImageView view;
 
@@ -32,7 +32,7 @@ public final class PreviewBinder implements kotlin.jvm.functions.Function2 {
 
     public final int flags;
 
-    public PreviewBinder(u_2 owner, O.k_2 provider, ImageView view, Z state, Executor executor, kotlin.jvm.functions.Function1 callback, int flags) {
+    public PreviewBinder(u_2 owner, androidx.camera.view.PreviewView provider, ImageView view, Z state, Executor executor, kotlin.jvm.functions.Function1 callback, int flags) {
         this.owner = owner;
         this.provider = provider;
         this.view = view;

@@ -1,10 +1,10 @@
 // Stand-in for CameraX's ImageCapture.OutputFileOptions: the file a photo is saved to.
-package q4;
+package androidx.camera.core;
 
-public final class h_2 {
+public final class OutputFileOptions {
     public final java.io.File file;
 
-    public h_2(java.io.File file) {
+    public OutputFileOptions(java.io.File file) {
         this.file = file;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for CameraX's UseCase: the camera it is bound to, if any.
-package y;
+package androidx.camera.core;
 
 public abstract class UseCase {
-    public N.LifecycleCamera camera;
+    public androidx.camera.lifecycle.LifecycleCamera camera;
 }

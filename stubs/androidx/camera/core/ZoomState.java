@@ -1,20 +1,20 @@
 // Stand-in for CameraX's ZoomState: the zoom ratio's maximum (a) and minimum (d).
-package y;
+package androidx.camera.core;
 
-public final class l0_2 {
+public final class ZoomState {
     private final float min;
     private final float max;
 
-    public l0_2(float min, float max) {
+    public ZoomState(float min, float max) {
         this.min = min;
         this.max = max;
     }
 
-    public float a() {
+    public float getMaxZoomRatio() {
         return max;
     }
 
-    public float d() {
+    public float getMinZoomRatio() {
         return min;
     }
 }

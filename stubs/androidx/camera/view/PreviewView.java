@@ -1,16 +1,16 @@
 // Stand-in for CameraX's PreviewView: a view that shows the last frame its preview handed it.
-package O;
+package androidx.camera.view;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-public class k_2 extends FrameLayout implements y.SurfaceProvider {
+public class PreviewView extends FrameLayout implements androidx.camera.core.SurfaceProvider {
     private final ImageView frameView;
     public Bitmap frame;
 
-    public k_2(Context context) {
+    public PreviewView(Context context) {
         super(context);
         frameView = new ImageView(context);
         addView(frameView);
@@ -20,7 +20,7 @@ public class k_2 extends FrameLayout implements y.SurfaceProvider {
     public void setImplementationMode(h_2 mode) {
     }
 
-    public y.SurfaceProvider getSurfaceProvider() {
+    public androidx.camera.core.SurfaceProvider getSurfaceProvider() {
         return this;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for CameraX's Preview.SurfaceProvider: where a preview's frames go.
-package y;
+package androidx.camera.core;
 
 public interface SurfaceProvider {
     void onFrame(android.graphics.Bitmap frame);

@@ -1,0 +1,17 @@
+// Stand-in for CameraX's CameraInfo: getZoomState (g) as a live value (c() reads it).
+package androidx.camera.core;
+
+import androidx.camera.core.ZoomState;
+
+public final class CameraInfo {
+    final ZoomState zoom = new ZoomState(androidx.camera.testing.CameraScene.minZoom, androidx.camera.testing.CameraScene.maxZoom);
+
+    public androidx.camera.core.CameraInfo getZoomState() {
+        return this;
+    }
+
+    /** LiveData.getValue of the zoom state. */
+    public Object getValue() {
+        return zoom;
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for CameraX's ImageCapture: takePicture writes a real JPEG of the scene's colour whose EXIF comes from the CameraScene.
+package androidx.camera.core;
+
+import android.graphics.Bitmap;
+import android.media.ExifInterface;
+import java.io.FileOutputStream;
+import java.util.Locale;
+import java.util.concurrent.Executor;
+import androidx.camera.core.ImageCaptureException;
+import androidx.camera.core.OnImageSavedCallback;
+
+public class ImageCapture extends androidx.camera.core.UseCase {
+    public final A.o0 options;
+
+    public ImageCapture(A.o0 options) {
+        this.options = options;
+    }
+
+    /** takePicture(outputFileOptions, executor, callback) */
+    public void takePicture(androidx.camera.core.OutputFileOptions output, Executor executor, OnImageSavedCallback callback) {
+        if (camera == null) {
+            executor.execute(() -> callback.onCaptureError(new ImageCaptureException("Not bound to a valid Camera", null)));
+            return;
+        }
+        try {
+            Bitmap image = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+            image.eraseColor(androidx.camera.testing.CameraScene.color);
+            try (FileOutputStream out = new FileOutputStream(output.file)) {
+                image.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            ExifInterface exif = new ExifInterface(output.file.getAbsolutePath());
+            exif.setAttribute(ExifInterface.TAG_F_NUMBER, String.valueOf(androidx.camera.testing.CameraScene.aperture));
+            exif.setAttribute(ExifInterface.TAG_EXPOSURE_TIME, String.valueOf(androidx.camera.testing.CameraScene.exposureTime));
+            exif.setAttribute(ExifInterface.TAG_ISO_SPEED_RATINGS, String.valueOf(androidx.camera.testing.CameraScene.iso));
+            exif.setAttribute(ExifInterface.TAG_EXPOSURE_BIAS_VALUE, rational(androidx.camera.testing.CameraScene.exposureBias));
+            exif.setAttribute(ExifInterface.TAG_METERING_MODE, String.valueOf(androidx.camera.testing.CameraScene.meteringMode));
+            exif.setAttribute(ExifInterface.TAG_LIGHT_SOURCE, String.valueOf(androidx.camera.testing.CameraScene.lightSource));
+            exif.setAttribute(ExifInterface.TAG_EXPOSURE_INDEX, rational(androidx.camera.testing.CameraScene.exposureIndex));
+            exif.saveAttributes();
+            executor.execute(() -> callback.onImageSaved(output.file));
+        } catch (Exception e) {
+            executor.execute(() -> callback.onCaptureError(new ImageCaptureException("Failed to write image: " + e.getMessage(), e)));
+        }
+    }
+
+    private static String rational(double value) {
+        return String.format(Locale.ROOT, "%d/100", Math.round(value * 100));
+    }
+}

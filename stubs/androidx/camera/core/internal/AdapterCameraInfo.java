@@ -1,0 +1,10 @@
+// Stand-in for CameraX's AdapterCameraInfo: b the camera info it forwards to.
+package androidx.camera.core.internal;
+
+public final class AdapterCameraInfo {
+    public final androidx.camera.core.CameraInfo mCameraInfo;
+
+    AdapterCameraInfo(androidx.camera.core.CameraInfo b) {
+        this.mCameraInfo = b;
+    }
+}

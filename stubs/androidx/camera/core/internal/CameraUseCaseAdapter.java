@@ -1,0 +1,10 @@
+// Stand-in for CameraX's CameraUseCaseAdapter: the bound use cases' camera, Z its camera info.
+package androidx.camera.core.internal;
+
+public final class CameraUseCaseAdapter {
+    public final androidx.camera.core.internal.AdapterCameraInfo mAdapterCameraInfo;
+
+    public CameraUseCaseAdapter(androidx.camera.core.CameraInfo info) {
+        this.mAdapterCameraInfo = new androidx.camera.core.internal.AdapterCameraInfo(info);
+    }
+}

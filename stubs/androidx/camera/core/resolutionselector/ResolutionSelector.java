@@ -1,0 +1,8 @@
+// Stand-in for CameraX's ResolutionSelector; d is the default (highest available resolution).
+package androidx.camera.core.resolutionselector;
+
+import androidx.camera.core.resolutionselector.ResolutionSelector;
+
+public final class ResolutionSelector {
+    public static final ResolutionSelector DEFAULT = new ResolutionSelector();
+}

@@ -1,0 +1,39 @@
+// Stand-in for CameraX's ProcessCameraProvider: binds use cases to the scene's camera (c), unbinds them all (f).
+package androidx.camera.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+
+public final class ProcessCameraProvider {
+    /** The companion object. */
+    public static final ProcessCameraProvider Companion = new ProcessCameraProvider();
+
+    private final List<androidx.camera.core.UseCase> bound = new ArrayList<>();
+
+    /** unbindAll */
+    public void unbindAll() {
+        for (androidx.camera.core.UseCase useCase : bound) {
+            useCase.camera = null;
+        }
+        bound.clear();
+    }
+
+    /** bindToLifecycle */
+    public androidx.camera.lifecycle.LifecycleCamera bindToLifecycle(androidx.lifecycle.u_2 owner, androidx.camera.core.CameraSelector selector, androidx.camera.core.UseCase... useCases) {
+        if (!androidx.camera.testing.CameraScene.cameraAvailable) {
+            throw new IllegalArgumentException("No available camera can be found");
+        }
+        androidx.camera.lifecycle.LifecycleCamera camera = new androidx.camera.lifecycle.LifecycleCamera();
+        for (androidx.camera.core.UseCase useCase : useCases) {
+            useCase.camera = camera;
+            bound.add(useCase);
+            if (useCase instanceof androidx.camera.core.Preview) {
+                ((androidx.camera.core.Preview) useCase).sendFrame();
+            } else if (useCase instanceof y.B_2) {
+                ((y.B_2) useCase).start();
+            }
+        }
+        return camera;
+    }
+}
