@@ -16,6 +16,6 @@ public final class a_2 implements t0.D_2 {
 
     @Override
     public void a() {
-        ((androidx.camera.lifecycle.ProcessCameraProvider) ((com.google.common.util.concurrent.ListenableFuture) providerFuture).get()).unbindAll();
+        ((androidx.camera.lifecycle.ProcessCameraProvider) com.google.common.util.concurrent.Futures.getUnchecked((com.google.common.util.concurrent.ListenableFuture) providerFuture)).unbindAll();
     }
 }

@@ -31,7 +31,7 @@ public final class CameraPreviewFactory implements kotlin.jvm.functions.Function
       Context context = (Context)contextArg;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
       androidx.camera.view.PreviewView previewView = new androidx.camera.view.PreviewView(context);
-      previewView.setImplementationMode(O.h_2.PERFORMANCE);
+      previewView.setImplementationMode(androidx.camera.view.PreviewView.ImplementationMode.PERFORMANCE);
       V_2 cameraState = this.cameraState;
       V_2 errorMessageState = this.errorMessageState;
       u_2 lifecycleOwner = this.lifecycleOwner;

@@ -67,7 +67,7 @@ public final class InitCameraCoroutine extends d3.i implements kotlin.jvm.functi
          androidx.camera.lifecycle.ProcessCameraProvider providerCompanion = androidx.camera.lifecycle.ProcessCameraProvider.Companion;
          // Any exception while obtaining the provider lands in the catch below, before any state
          // is written.
-         androidx.camera.lifecycle.ProcessCameraProvider cameraProvider = (androidx.camera.lifecycle.ProcessCameraProvider)B.p_2.v(context).get();
+         androidx.camera.lifecycle.ProcessCameraProvider cameraProvider = (androidx.camera.lifecycle.ProcessCameraProvider)androidx.camera.lifecycle.ProcessCameraProvider.getInstance(context).get();
          // Preview use case rendered into the preview view
          Preview preview = (new androidx.camera.core.UseCaseBuilder(6)).buildPreview();
          preview.setSurfaceProvider(this.previewView.getSurfaceProvider());

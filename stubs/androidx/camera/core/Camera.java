@@ -1,4 +1,4 @@
-// Stand-in for CameraX's Camera: its control (a) and its info (b).
+// Stand-in for CameraX's Camera: its control and its info.
 package androidx.camera.core;
 
 public interface Camera {

@@ -1,8 +1,8 @@
-// Stand-in for CameraX's CameraControl: setZoomRatio (a) completes at once; the stand-in camera's frames do not zoom.
+// Stand-in for CameraX's CameraControl: setZoomRatio completes at once; the stand-in camera's frames do not zoom.
 package androidx.camera.core;
 
 public final class CameraControl {
     public com.google.common.util.concurrent.ListenableFuture setZoomRatio(float ratio) {
-        return new com.google.common.util.concurrent.ListenableFuture(null);
+        return com.google.common.util.concurrent.Futures.immediateFuture(null);
     }
 }

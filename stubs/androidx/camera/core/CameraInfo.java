@@ -1,4 +1,4 @@
-// Stand-in for CameraX's CameraInfo: getZoomState (g) as a live value (c() reads it).
+// Stand-in for CameraX's CameraInfo: getZoomState as a live value (getValue reads it).
 package androidx.camera.core;
 
 import androidx.camera.core.ZoomState;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's CameraSelector; c is DEFAULT_BACK_CAMERA.
+// Stand-in for CameraX's CameraSelector.
 package androidx.camera.core;
 
 import androidx.camera.core.CameraSelector;

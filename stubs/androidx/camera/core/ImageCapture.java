@@ -16,7 +16,6 @@ public class ImageCapture extends androidx.camera.core.UseCase {
         this.options = options;
     }
 
-    /** takePicture(outputFileOptions, executor, callback) */
     public void takePicture(androidx.camera.core.OutputFileOptions output, Executor executor, OnImageSavedCallback callback) {
         if (camera == null) {
             executor.execute(() -> callback.onCaptureError(new ImageCaptureException("Not bound to a valid Camera", null)));

@@ -4,7 +4,6 @@ package androidx.camera.core;
 public class Preview extends androidx.camera.core.UseCase {
     public androidx.camera.core.SurfaceProvider surfaceProvider;
 
-    /** setSurfaceProvider */
     public void setSurfaceProvider(Object provider) {
         surfaceProvider = (androidx.camera.core.SurfaceProvider) provider;
         sendFrame();

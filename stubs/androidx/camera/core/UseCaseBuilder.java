@@ -1,4 +1,4 @@
-// Stand-in for CameraX's use-case builders, one class chosen by kind: 6 Preview.Builder, 5 ImageCapture.Builder, 4 ImageAnalysis.Builder (its options b).
+// Stand-in for CameraX's use-case builders, one class chosen by kind: 6 Preview.Builder, 5 ImageCapture.Builder, 4 ImageAnalysis.Builder (its options).
 package androidx.camera.core;
 
 public final class UseCaseBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ZoomState: the zoom ratio's maximum (a) and minimum (d).
+// Stand-in for CameraX's ZoomState: the zoom ratio's maximum and minimum.
 package androidx.camera.core;
 
 public final class ZoomState {

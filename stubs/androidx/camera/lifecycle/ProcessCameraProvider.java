@@ -1,9 +1,10 @@
-// Stand-in for CameraX's ProcessCameraProvider: binds use cases to the scene's camera (c), unbinds them all (f).
+// Stand-in for CameraX's ProcessCameraProvider: binds use cases to the scene's camera, unbinds them all.
 package androidx.camera.lifecycle;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.List;
-import androidx.camera.lifecycle.ProcessCameraProvider;
 
 public final class ProcessCameraProvider {
     /** The companion object. */
@@ -11,7 +12,11 @@ public final class ProcessCameraProvider {
 
     private final List<androidx.camera.core.UseCase> bound = new ArrayList<>();
 
-    /** unbindAll */
+    /** getInstance: the provider's future, already done. */
+    public static ListenableFuture getInstance(android.content.Context context) {
+        return Futures.immediateFuture(Companion);
+    }
+
     public void unbindAll() {
         for (androidx.camera.core.UseCase useCase : bound) {
             useCase.camera = null;
@@ -19,7 +24,6 @@ public final class ProcessCameraProvider {
         bound.clear();
     }
 
-    /** bindToLifecycle */
     public androidx.camera.lifecycle.LifecycleCamera bindToLifecycle(androidx.lifecycle.u_2 owner, androidx.camera.core.CameraSelector selector, androidx.camera.core.UseCase... useCases) {
         if (!androidx.camera.testing.CameraScene.cameraAvailable) {
             throw new IllegalArgumentException("No available camera can be found");

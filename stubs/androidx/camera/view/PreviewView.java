@@ -17,7 +17,7 @@ public class PreviewView extends FrameLayout implements androidx.camera.core.Sur
         setContentDescription("Camera preview");
     }
 
-    public void setImplementationMode(h_2 mode) {
+    public void setImplementationMode(ImplementationMode mode) {
     }
 
     public androidx.camera.core.SurfaceProvider getSurfaceProvider() {
@@ -28,5 +28,9 @@ public class PreviewView extends FrameLayout implements androidx.camera.core.Sur
     public void onFrame(Bitmap frame) {
         this.frame = frame;
         frameView.setImageBitmap(frame);
+    }
+
+    public enum ImplementationMode {
+        PERFORMANCE
     }
 }

@@ -1,7 +1,5 @@
 package ui.effects;
 
-import B.p_2;
-
 import S.D_2;
 
 import U.G_2;
@@ -83,7 +81,7 @@ public final class AnimatedVisibilityState implements kotlin.jvm.functions.Funct
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((E_2) a, "$this$DisposableEffect");
                     androidx.camera.lifecycle.ProcessCameraProvider instance = androidx.camera.lifecycle.ProcessCameraProvider.Companion;
-                    com.google.common.util.concurrent.ListenableFuture providerFuture = p_2.v((Context) first);
+                    com.google.common.util.concurrent.ListenableFuture providerFuture = androidx.camera.lifecycle.ProcessCameraProvider.getInstance((Context) first);
                     Executor executor = (Executor) second;
                     Z z = (Z) fifth;
                     u_2 u = (u_2) sixth;

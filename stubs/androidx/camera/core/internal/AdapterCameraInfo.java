@@ -1,4 +1,4 @@
-// Stand-in for CameraX's AdapterCameraInfo: b the camera info it forwards to.
+// Stand-in for CameraX's AdapterCameraInfo: the camera info it forwards to.
 package androidx.camera.core.internal;
 
 public final class AdapterCameraInfo {

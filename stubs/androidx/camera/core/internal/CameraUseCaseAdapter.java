@@ -1,4 +1,4 @@
-// Stand-in for CameraX's CameraUseCaseAdapter: the bound use cases' camera, Z its camera info.
+// Stand-in for CameraX's CameraUseCaseAdapter: the bound use cases' camera and its camera info.
 package androidx.camera.core.internal;
 
 public final class CameraUseCaseAdapter {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ResolutionSelector; d is the default (highest available resolution).
+// Stand-in for CameraX's ResolutionSelector; DEFAULT is the default (highest available resolution).
 package androidx.camera.core.resolutionselector;
 
 import androidx.camera.core.resolutionselector.ResolutionSelector;

@@ -1,6 +1,0 @@
-// Stand-in for CameraX's PreviewView.ImplementationMode.
-package O;
-
-public enum h_2 {
-    PERFORMANCE
-}
