@@ -7,7 +7,7 @@ public class d_2 {
     public int boundsUpdates;
 
     /** Each resumption with true (a bounds update came) counts it and waits again; any other result ends the loop. */
-    public Object a(b3.c_2 continuation) {
+    public Object a(kotlin.coroutines.Continuation continuation) {
         if (continuation instanceof SuspendingContinuation resumed && (resumed.label & Integer.MIN_VALUE) != 0) {
             resumed.label &= Integer.MAX_VALUE;
             if (!Boolean.TRUE.equals(resumed.result)) {
@@ -15,6 +15,6 @@ public class d_2 {
             }
             boundsUpdates++;
         }
-        return c3.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -2,14 +2,14 @@
 package Y;
 
 public final class H0_2 {
-    public static Object c(X0.w scope, q1_2 detector, b3.c_2 completion) {
+    public static Object c(X0.w scope, q1_2 detector, kotlin.coroutines.Continuation completion) {
         scope.detectors.add(detector);
-        return c3.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     /** The text-selection gesture loop: its body waits in the scope for each gesture. */
-    public static Object c(X0.w scope, n0.t_2 block, b3.c_2 completion) {
+    public static Object c(X0.w scope, n0.t_2 block, kotlin.coroutines.Continuation completion) {
         scope.selectionBodies.add(block);
-        return c3.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

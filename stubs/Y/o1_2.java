@@ -2,10 +2,10 @@
 package Y;
 
 public final class o1_2 {
-    public static Object d(X0.w scope, Object onDoubleTap, kotlin.jvm.functions.Function1 onTap, b3.c_2 continuation, int defaults) {
+    public static Object d(X0.w scope, Object onDoubleTap, kotlin.jvm.functions.Function1 onTap, kotlin.coroutines.Continuation continuation, int defaults) {
         if (scope instanceof X0.J_2) {
             ((X0.J_2) scope).onTap = onTap;
         }
-        return c3.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -4,7 +4,7 @@ package Y;
 public final class q1_2 {
     public final kotlin.jvm.functions.Function4 onGesture;
 
-    public q1_2(kotlin.jvm.functions.Function4 onGesture, b3.c_2 completion) {
+    public q1_2(kotlin.jvm.functions.Function4 onGesture, kotlin.coroutines.Continuation completion) {
         this.onGesture = onGesture;
     }
 }

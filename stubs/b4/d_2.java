@@ -9,7 +9,7 @@ import app.cache.state.StartContinuation;
 
 public final class d_2 {
     /** Called with the lifecycle first; resumed with null and its own state machine, whose label is marked. */
-    public static Object m(O_2 lifecycle, b3.c_2 continuation) {
+    public static Object m(O_2 lifecycle, kotlin.coroutines.Continuation continuation) {
         StartContinuation state;
         if (continuation instanceof StartContinuation && (((StartContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             state = (StartContinuation) continuation;
@@ -20,11 +20,11 @@ public final class d_2 {
         if (state.label == 0) {
             if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) return kotlin.Unit.INSTANCE;
             state.observer = new l3.u_2();
-            state.observer.a = new ResumeOnStartObserver(new v3.g_2(state));
+            state.observer.a = new ResumeOnStartObserver(new coroutines.CancellableContinuationImpl(state));
             state.owner = lifecycle;
             state.label = 1;
             lifecycle.addObserver((ResumeOnStartObserver) state.observer.a);
-            return c3.a_2.COROUTINE_SUSPENDED;
+            return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         state.owner.removeObserver((ResumeOnStartObserver) state.observer.a);
         return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ public final class L_2 implements kotlin.jvm.functions.Function2 {
     public final p0_2 observer;
     public final n0.S_2 state;
 
-    public L_2(X0.w scope, p0_2 observer, n0.S_2 state, b3.c_2 continuation) {
+    public L_2(X0.w scope, p0_2 observer, n0.S_2 state, kotlin.coroutines.Continuation continuation) {
         this.scope = scope;
         this.observer = observer;
         this.state = state;
@@ -15,6 +15,6 @@ public final class L_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
         scope.selectionBodies.add(this);
-        return c3.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -6,7 +6,7 @@ public final class t_2 {
     public final D0.z_2 clicksCounter;
     public final j0.p0_2 dragObserver;
 
-    public t_2(W.u0_2 mouseObserver, D0.z_2 clicksCounter, j0.p0_2 dragObserver, b3.c_2 continuation) {
+    public t_2(W.u0_2 mouseObserver, D0.z_2 clicksCounter, j0.p0_2 dragObserver, kotlin.coroutines.Continuation continuation) {
         this.mouseObserver = mouseObserver;
         this.clicksCounter = clicksCounter;
         this.dragObserver = dragObserver;

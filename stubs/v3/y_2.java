@@ -12,7 +12,7 @@ public final class y_2 {
     }
 
     /** coroutineScope: runs block with the caller's continuation. */
-    public static Object e(kotlin.jvm.functions.Function2 block, b3.c_2 continuation) {
+    public static Object e(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return block.invoke(null, continuation);
     }
 }

@@ -20,7 +20,7 @@ import androidx.camera.core.Preview;
  * case, bind both to lifecycleOwner. The results are kept in the state holders used later by
  * capture and zoom.
  */
-public final class InitCameraCoroutine extends d3.i implements kotlin.jvm.functions.Function2 {
+public final class InitCameraCoroutine extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public final Context context;
    public final u_2 lifecycleOwner;
    public final kotlin.jvm.functions.Function0 onFailure;
@@ -29,7 +29,7 @@ public final class InitCameraCoroutine extends d3.i implements kotlin.jvm.functi
    public final V_2 cameraState;
    public final V_2 errorMessageState;
 
-   public InitCameraCoroutine(Context context, u_2 lifecycleOwner, kotlin.jvm.functions.Function0 onFailure, androidx.camera.view.PreviewView previewView, V_2 imageCaptureState, V_2 cameraState, V_2 errorMessageState, b3.c_2 completion) {
+   public InitCameraCoroutine(Context context, u_2 lifecycleOwner, kotlin.jvm.functions.Function0 onFailure, androidx.camera.view.PreviewView previewView, V_2 imageCaptureState, V_2 cameraState, V_2 errorMessageState, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.context = context;
       this.lifecycleOwner = lifecycleOwner;
@@ -41,7 +41,7 @@ public final class InitCameraCoroutine extends d3.i implements kotlin.jvm.functi
    }
 
    @Override
-   public final b3.c_2 d(b3.c_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
       V_2 cameraState = this.cameraState;
       V_2 errorMessageState = this.errorMessageState;
       return new InitCameraCoroutine(this.context, this.lifecycleOwner, this.onFailure, this.previewView, this.imageCaptureState, cameraState, errorMessageState, completion);
@@ -50,14 +50,14 @@ public final class InitCameraCoroutine extends d3.i implements kotlin.jvm.functi
    @Override
    public final Object invoke(Object scopeArg, Object completionArg) {
       x_2 scope = (x_2)scopeArg;
-      InitCameraCoroutine coroutine = (InitCameraCoroutine)this.d((b3.c_2)completionArg, scope);
+      InitCameraCoroutine coroutine = (InitCameraCoroutine)this.create((kotlin.coroutines.Continuation)completionArg, scope);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      coroutine.o(unit);
+      coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Object o(Object result) {
+   public final Object invokeSuspend(Object result) {
       V_2 cameraState = this.cameraState;
       V_2 imageCaptureState = this.imageCaptureState;
       Context context = this.context;

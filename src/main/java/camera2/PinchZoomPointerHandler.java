@@ -24,12 +24,12 @@ public final class PinchZoomPointerHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public Object invoke(w pointerScope, b3.c_2 completion) {
+   public Object invoke(w pointerScope, kotlin.coroutines.Continuation completion) {
       // A new handler per call reads the camera and zoom state at gesture time.
       PinchZoomHandler handler = new PinchZoomHandler(this.cameraState, this.context, this.zoomState);
       Object result = H0_2.c(pointerScope, new q1_2(handler, null), completion);
       // The suspension marker must pass through unchanged. Any other result maps to Unit.
-      if (result == c3.a_2.COROUTINE_SUSPENDED) {
+      if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
 

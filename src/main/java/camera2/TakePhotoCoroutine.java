@@ -15,7 +15,7 @@ import androidx.camera.core.ImageCapture;
  * Starts at most one photo capture per run. The saved file is reported later through
  * CameraCoordinator callbacks, not by this coroutine.
  */
-public final class TakePhotoCoroutine extends d3.i implements kotlin.jvm.functions.Function2 {
+public final class TakePhotoCoroutine extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public final boolean shouldCapture;
    public final Context context;
    public final kotlin.jvm.functions.Function0 onFailure;
@@ -25,7 +25,7 @@ public final class TakePhotoCoroutine extends d3.i implements kotlin.jvm.functio
    public final kotlin.jvm.functions.Function1 onPhotoSaved;
    public final V_2 errorMessageState;
 
-   public TakePhotoCoroutine(boolean shouldCapture, Context context, kotlin.jvm.functions.Function0 onFailure, V_2 imageCaptureState, V_2 cameraState, int requestId, kotlin.jvm.functions.Function1 onPhotoSaved, V_2 errorMessageState, b3.c_2 completion) {
+   public TakePhotoCoroutine(boolean shouldCapture, Context context, kotlin.jvm.functions.Function0 onFailure, V_2 imageCaptureState, V_2 cameraState, int requestId, kotlin.jvm.functions.Function1 onPhotoSaved, V_2 errorMessageState, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.shouldCapture = shouldCapture;
       this.context = context;
@@ -38,7 +38,7 @@ public final class TakePhotoCoroutine extends d3.i implements kotlin.jvm.functio
    }
 
    @Override
-   public final b3.c_2 d(b3.c_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
       kotlin.jvm.functions.Function1 onPhotoSaved = this.onPhotoSaved;
       V_2 errorMessageState = this.errorMessageState;
       // Copies every field into a fresh instance bound to the new completion.
@@ -48,14 +48,14 @@ public final class TakePhotoCoroutine extends d3.i implements kotlin.jvm.functio
    @Override
    public final Object invoke(Object scopeArg, Object completionArg) {
       x_2 scope = (x_2)scopeArg;
-      TakePhotoCoroutine coroutine = (TakePhotoCoroutine)this.d((b3.c_2)completionArg, scope);
+      TakePhotoCoroutine coroutine = (TakePhotoCoroutine)this.create((kotlin.coroutines.Continuation)completionArg, scope);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      coroutine.o(unit);
+      coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Object o(Object result) {
+   public final Object invokeSuspend(Object result) {
       V0.c_2.O(result);
       // When shouldCapture is false, nothing is touched and the coroutine finishes immediately.
       if (this.shouldCapture) {

@@ -1,10 +1,10 @@
 package sizing;
 
-import z2.h_2;
+import kotlin.coroutines.Continuation;
 
 public final class FixedSizeResolver implements SizeResolver {
    @Override
-   public final Object resolve(h_2 continuation) {
+   public final Object resolve(Continuation continuation) {
       // Always answers the shared UNSPECIFIED size, whatever the continuation.
       return Size.UNSPECIFIED;
    }

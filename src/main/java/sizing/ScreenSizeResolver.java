@@ -5,7 +5,7 @@ import android.util.DisplayMetrics;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import z2.h_2;
+import kotlin.coroutines.Continuation;
 
 public final class ScreenSizeResolver implements SizeResolver, L2.c_2 {
    public final Context context;
@@ -15,7 +15,7 @@ public final class ScreenSizeResolver implements SizeResolver, L2.c_2 {
    }
 
    @Override
-   public final Object resolve(h_2 continuation) {
+   public final Object resolve(Continuation continuation) {
       DisplayMetrics displayMetrics = this.context.getResources().getDisplayMetrics();
       // The larger screen side is used for both sides. For example, a 1080x2400 display gives
       // Size(2400, 2400) in either orientation.

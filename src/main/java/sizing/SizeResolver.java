@@ -1,10 +1,10 @@
 package sizing;
 
-import z2.h_2;
+import kotlin.coroutines.Continuation;
 
 public interface SizeResolver {
    /**
     * The implementations shown return a Size directly without suspending.
     */
-   Object resolve(h_2 continuation);
+   Object resolve(Continuation continuation);
 }

@@ -35,7 +35,7 @@ public final class CompassScreenKt {
         }, composer);
         composer.launchedEffect(new Object[] {kotlin.Unit.INSTANCE}, (scope, continuation) ->
                 new LocationPermissionEffect(viewModel, launcher, null).invoke(v3.x_2.of(scope),
-                        (b3.c_2) continuation::resumeWith));
+                        (kotlin.coroutines.Continuation) continuation::resumeWith));
         composer.launchedEffect(new Object[] {heading.getValue()}, (scope, continuation) ->
                 HeadingRotationKt.HeadingRotation(rotation.animatable, (androidx.compose.runtime.MutableState) heading, continuation));
         CompassCardsContent content = new CompassCardsContent(sensorActive, rotation, launcher, heading, permission,

@@ -1,8 +1,8 @@
 package app.compass;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function6;
 
@@ -12,7 +12,7 @@ import results.ResultChecks;
  * Combines the heading, offset, permission status and correction flags into a single heading.
  */
 public final class HeadingCalculation
-extends SuspendLambdaBase
+extends SuspendLambda
 implements Function6 {
     public float heading;
     public float headingOffset;
@@ -21,7 +21,7 @@ implements Function6 {
     public boolean correctionEnabled;
     public final CompassViewModel viewModel;
 
-    public HeadingCalculation(CompassViewModel compassViewModel, ContinuationHandle continuation) {
+    public HeadingCalculation(CompassViewModel compassViewModel, Continuation continuation) {
         super(6, continuation);
         this.viewModel = compassViewModel;
     }

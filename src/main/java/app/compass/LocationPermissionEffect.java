@@ -5,19 +5,19 @@ import y3.S_2;
 /**
  * Checks the location permission and requests it if it is not yet granted.
  */
-public final class LocationPermissionEffect extends d3.i implements kotlin.jvm.functions.Function2 {
+public final class LocationPermissionEffect extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final CompassViewModel holder;
     public final c.i launcher;
 
-    public LocationPermissionEffect(CompassViewModel holder, c.i launcher, b3.c_2 completion) {
+    public LocationPermissionEffect(CompassViewModel holder, c.i launcher, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.holder = holder;
         this.launcher = launcher;
     }
 
     @Override
-    public final b3.c_2 d(b3.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         return new LocationPermissionEffect(holder, launcher, completion);
     }
 
@@ -25,14 +25,14 @@ public final class LocationPermissionEffect extends d3.i implements kotlin.jvm.f
     public final Object invoke(Object scopeArg, Object completionArg) {
         v3.x_2 scope = (v3.x_2) scopeArg;
         // Works on a fresh copy built by d, then runs its body at once with Unit.
-        LocationPermissionEffect effect = (LocationPermissionEffect) d((b3.c_2) completionArg, scope);
+        LocationPermissionEffect effect = (LocationPermissionEffect) create((kotlin.coroutines.Continuation) completionArg, scope);
         kotlin.Unit result = kotlin.Unit.INSTANCE;
-        effect.o(result);
+        effect.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         V0.c_2.O(result);
         // The request is sent whenever the status is anything other than GRANTED, including denied
         // states.

@@ -33,7 +33,7 @@ public final class PointerTransformHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(w suspendAppScope, b3.c_2 completer) {
+    public final Object invoke(w suspendAppScope, kotlin.coroutines.Continuation completer) {
         float f = this.offsetY;
         kotlin.jvm.functions.Function3 f2 = this.setter;
         float f3 = this.zoom;
@@ -43,7 +43,7 @@ public final class PointerTransformHandler implements PointerInputEventHandler {
         // created with, not from later state.
         TransformInteraction interaction = new TransformInteraction(f3, f4, f5, f, f2);
         Object result = H0_2.c(suspendAppScope, new q1_2(interaction, null), completer);
-        c3.a_2 suspended = c3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         // Pass the suspension marker through, otherwise finish with Unit
         if (result != suspended) {

@@ -10,20 +10,20 @@ public class SuspendingContinuationTest {
     @Test
     public void resumingCallsTheTargetAgainWithTheResult() {
         Object[] finished = new Object[1];
-        d3.c_2 completion = new d3.c_2(null) {
+        kotlin.coroutines.jvm.internal.ContinuationImpl completion = new kotlin.coroutines.jvm.internal.ContinuationImpl(null) {
             @Override
-            public Object o(Object result) {
+            public Object invokeSuspend(Object result) {
                 return finished[0] = result;
             }
         };
         H0.d_2 target = new H0.d_2();
         SuspendingContinuation continuation = new SuspendingContinuation(target, completion);
-        continuation.s(Boolean.TRUE);
-        continuation.s(Boolean.TRUE);
+        continuation.resumeWith(Boolean.TRUE);
+        continuation.resumeWith(Boolean.TRUE);
         assertEquals(2, target.boundsUpdates);
         assertEquals(0, continuation.label);
         assertNull(finished[0]);
-        continuation.s(Boolean.FALSE);
+        continuation.resumeWith(Boolean.FALSE);
         assertSame(kotlin.Unit.INSTANCE, finished[0]);
     }
 }

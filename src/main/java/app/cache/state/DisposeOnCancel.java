@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class DisposeOnCancel implements kotlin.jvm.functions.Function1 {
     public final X3.h_2 handle;
-    public final v3.g_2 continuation;
+    public final coroutines.CancellableContinuationImpl continuation;
 
-    public DisposeOnCancel(X3.h_2 handle, v3.g_2 continuation) {
+    public DisposeOnCancel(X3.h_2 handle, coroutines.CancellableContinuationImpl continuation) {
         this.handle = handle;
         this.continuation = continuation;
     }

@@ -5,9 +5,9 @@ import kotlin.Unit;
 import androidx.lifecycle.u_2;
 
 public final class ResumeOnStartObserver implements androidx.lifecycle.f {
-    public final v3.g_2 continuation;
+    public final coroutines.CancellableContinuationImpl continuation;
 
-    public ResumeOnStartObserver(v3.g_2 continuation) {
+    public ResumeOnStartObserver(coroutines.CancellableContinuationImpl continuation) {
         this.continuation = continuation;
     }
 
@@ -16,6 +16,6 @@ public final class ResumeOnStartObserver implements androidx.lifecycle.f {
      */
     @Override
     public final void onStart(u_2 owner) {
-        this.continuation.s(Unit.INSTANCE);
+        this.continuation.resumeWith(Unit.INSTANCE);
     }
 }

@@ -4,18 +4,18 @@ import androidx.lifecycle.O_2;
 
 import l3.u_2;
 
-public final class StartContinuation extends d3.c_2 {
+public final class StartContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public u_2 observer;
     public O_2 owner;
 
-    public StartContinuation(b3.c_2 continuation) {
+    public StartContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks the label as resumed, while the low bits keep the suspension point.
         this.label |= Integer.MIN_VALUE;

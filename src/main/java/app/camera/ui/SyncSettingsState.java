@@ -2,9 +2,9 @@ package app.camera.ui;
 
 import app.settings.MutableSetting;
 
-import b3.c_2;
+import kotlin.coroutines.Continuation;
 
-import d3.i;
+import coroutines.SuspendLambda;
 
 import t0.V_2;
 
@@ -12,7 +12,7 @@ import v3.x_2;
 
 import kotlin.Unit;
 
-public final class SyncSettingsState extends i implements kotlin.jvm.functions.Function2 {
+public final class SyncSettingsState extends SuspendLambda implements kotlin.jvm.functions.Function2 {
 	public final MutableSetting isoSource;
 	public final MutableSetting shutterSource;
 	public final MutableSetting apertureSource;
@@ -20,7 +20,7 @@ public final class SyncSettingsState extends i implements kotlin.jvm.functions.F
 	public final V_2 shutterState;
 	public final V_2 apertureState;
 
-	public SyncSettingsState(MutableSetting isoSource, MutableSetting shutterSource, MutableSetting apertureSource, V_2 isoState, V_2 shutterState, V_2 apertureState, c_2 completion) {
+	public SyncSettingsState(MutableSetting isoSource, MutableSetting shutterSource, MutableSetting apertureSource, V_2 isoState, V_2 shutterState, V_2 apertureState, Continuation completion) {
 		super(2, completion);
 		this.isoSource = isoSource;
 		this.shutterSource = shutterSource;
@@ -31,7 +31,7 @@ public final class SyncSettingsState extends i implements kotlin.jvm.functions.F
 	}
 
 	@Override
-	public final c_2 d(c_2 completion, Object value) {
+	public final Continuation create(Continuation completion, Object value) {
 		// Returns a fresh instance bound to the new completion; the value argument is ignored.
 		return new SyncSettingsState(isoSource, shutterSource, apertureSource, isoState, shutterState, apertureState, completion);
 	}
@@ -40,13 +40,13 @@ public final class SyncSettingsState extends i implements kotlin.jvm.functions.F
 	public final Object invoke(Object scope, Object completion) {
 		x_2 coroutineScope = (x_2) scope;
 		// Runs the body at once on a new instance, not on this one.
-		SyncSettingsState task = (SyncSettingsState) d((c_2) completion, coroutineScope);
-		task.o(Unit.INSTANCE);
+		SyncSettingsState task = (SyncSettingsState) create((Continuation) completion, coroutineScope);
+		task.invokeSuspend(Unit.INSTANCE);
 		return Unit.INSTANCE;
 	}
 
 	@Override
-	public final Object o(Object result) {
+	public final Object invokeSuspend(Object result) {
 		V0.c_2.O(result);
 		// Copies the ISO, shutter and aperture settings into the UI states in that order. Each
 		// setting must hold a String, or the cast throws.

@@ -12,10 +12,10 @@ public final class NoOpHandlers implements PointerInputEventHandler {
     public static final NoOpHandlers INSTANCE = new NoOpHandlers();
 
     @Override
-    public final Object invoke(w scope, b3.c_2 continuation) {
+    public final Object invoke(w scope, kotlin.coroutines.Continuation continuation) {
         // Same shape as PointerHandler kind 0, but taps go to TapCallbacks kind 0 and suspension
         // passes through.
         Object tapResult = o1_2.d(scope, null, new TapCallbacks(0), continuation, 7);
-        return tapResult == c3.a_2.COROUTINE_SUSPENDED ? tapResult : Unit.INSTANCE;
+        return tapResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? tapResult : Unit.INSTANCE;
     }
 }

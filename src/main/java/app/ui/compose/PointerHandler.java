@@ -37,7 +37,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(w scope, b3.c_2 continuation) {
+    public final Object invoke(w scope, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // Taps are handed to CallbackFactory kind 1, which ignores the offset.
@@ -46,13 +46,13 @@ public final class PointerHandler implements PointerInputEventHandler {
                         continuation, 7);
                 // The suspension marker is passed straight up, and any completed result becomes
                 // Unit.INSTANCE. The other two branches follow the same rule.
-                return tapResult == c3.a_2.COROUTINE_SUSPENDED ? tapResult : Unit.INSTANCE;
+                return tapResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? tapResult : Unit.INSTANCE;
             case 1:
                 S_2 state = (S_2) this.second;
                 Object scopeResult = y_2.e(
                         new L_2(scope, (p0_2) this.first, state, null),
                         continuation);
-                return scopeResult == c3.a_2.COROUTINE_SUSPENDED ? scopeResult : Unit.INSTANCE;
+                return scopeResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? scopeResult : Unit.INSTANCE;
             default:
                 // For this kind the scope must be a J_2, or the cast throws ClassCastException.
                 J_2 node = (J_2) scope;
@@ -62,7 +62,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 U0_2 configuration = d1.f.x(node).j0;
                 z_2 wrapper = new z_2(configuration);
                 Object dragResult = H0_2.c(scope, new t_2((u0_2) this.first, wrapper, (p0_2) this.second, null), continuation);
-                return dragResult == c3.a_2.COROUTINE_SUSPENDED ? dragResult : Unit.INSTANCE;
+                return dragResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? dragResult : Unit.INSTANCE;
         }
     }
 }

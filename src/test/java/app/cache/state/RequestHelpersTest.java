@@ -48,7 +48,7 @@ public class RequestHelpersTest {
         lifecycle[0] = new O_2(owner);
         lifecycle[0].setCurrentState(Lifecycle.State.CREATED);
         List<Object> results = new ArrayList<>();
-        assertSame(c3.a_2.COROUTINE_SUSPENDED, b4.d_2.m(lifecycle[0], results::add));
+        assertSame(kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED, b4.d_2.m(lifecycle[0], results::add));
         assertEquals(1, lifecycle[0].getObserverCount());
         assertTrue(results.isEmpty());
         lifecycle[0].setCurrentState(Lifecycle.State.STARTED);

@@ -13,7 +13,7 @@ public class SelectionGesturesTest {
     public void kindOneStartsTheSelectionBodyInItsPointerScope() {
         X0.w scope = new X0.w();
         n0.S_2 state = new n0.S_2() { };
-        assertSame(c3.a_2.COROUTINE_SUSPENDED, new PointerHandler(1, dragObserver, state).invoke(scope, r -> { }));
+        assertSame(kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED, new PointerHandler(1, dragObserver, state).invoke(scope, r -> { }));
         j0.L_2 body = (j0.L_2) scope.selectionBodies.get(0);
         assertSame(scope, body.scope);
         assertSame(dragObserver, body.observer);
@@ -24,7 +24,7 @@ public class SelectionGesturesTest {
     public void kindTwoRunsTheGestureLoopWithClicksCountedOnTheNodesConfiguration() {
         X0.J_2 node = new X0.J_2();
         W.u0_2 mouseObserver = new W.u0_2();
-        assertSame(c3.a_2.COROUTINE_SUSPENDED,
+        assertSame(kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED,
                 new PointerHandler(2, mouseObserver, dragObserver).invoke(node, r -> { }));
         List<Object> bodies = node.selectionBodies;
         assertEquals(1, bodies.size());

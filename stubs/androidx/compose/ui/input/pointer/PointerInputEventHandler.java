@@ -2,5 +2,5 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    Object invoke(X0.w scope, b3.c_2 completion);
+    Object invoke(X0.w scope, kotlin.coroutines.Continuation completion);
 }

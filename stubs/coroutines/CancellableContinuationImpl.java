@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines' CancellableContinuationImpl: resumes the continuation it wraps.
+package coroutines;
+
+public class CancellableContinuationImpl implements kotlin.coroutines.Continuation {
+    public final kotlin.coroutines.Continuation delegate;
+
+    public CancellableContinuationImpl(kotlin.coroutines.Continuation delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        delegate.resumeWith(result);
+    }
+}
