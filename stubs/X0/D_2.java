@@ -26,7 +26,8 @@ public final class D_2 {
                 node.onClick = element.args[0];
             } else if (element.name.equals("pointerInput")) {
                 J_2 scope = new J_2();
-                ((PointerInputEventHandler) element.args[1]).invoke(scope, result -> { });
+                // The block waits in the pointer scope; nothing resumes its continuation.
+                ((PointerInputEventHandler) element.args[1]).invoke(scope, null);
                 if (scope.onTap != null) {
                     node.onClick = (kotlin.jvm.functions.Function0) () -> scope.onTap.invoke(new L0.b_2(0L));
                 }

@@ -24,7 +24,7 @@ public final class LocationPermissionEffect extends coroutines.SuspendLambda imp
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
         v3.x_2 scope = (v3.x_2) scopeArg;
-        // Works on a fresh copy built by d, then runs its body at once with Unit.
+        // Works on a fresh copy built by create, then runs its body at once with Unit.
         LocationPermissionEffect effect = (LocationPermissionEffect) create((kotlin.coroutines.Continuation) completionArg, scope);
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(result);

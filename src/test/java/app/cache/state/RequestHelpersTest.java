@@ -13,6 +13,9 @@ import androidx.lifecycle.O_2;
 import androidx.lifecycle.u_2;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,12 +51,23 @@ public class RequestHelpersTest {
         lifecycle[0] = new O_2(owner);
         lifecycle[0].setCurrentState(Lifecycle.State.CREATED);
         List<Object> results = new ArrayList<>();
-        assertSame(kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED, b4.d_2.m(lifecycle[0], results::add));
+        Continuation<Object> recorder = new Continuation<>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                results.add(result);
+            }
+        };
+        assertSame(kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED, b4.d_2.m(lifecycle[0], recorder));
         assertEquals(1, lifecycle[0].getObserverCount());
         assertTrue(results.isEmpty());
         lifecycle[0].setCurrentState(Lifecycle.State.STARTED);
         assertEquals(List.of(kotlin.Unit.INSTANCE), results);
         assertEquals(0, lifecycle[0].getObserverCount());
-        assertSame(kotlin.Unit.INSTANCE, b4.d_2.m(lifecycle[0], results::add));
+        assertSame(kotlin.Unit.INSTANCE, b4.d_2.m(lifecycle[0], recorder));
     }
 }
