@@ -6,18 +6,18 @@ import androidx.lifecycle.u_2;
 
 import t0.V_2;
 
-import v3.x_2;
-import v3.y_2;
+import kotlinx.coroutines.CoroutineScope;
+import coroutines.BuildersKt;
 
 public final class CameraPreviewFactory implements kotlin.jvm.functions.Function1 {
-   public final x_2 scope;
+   public final CoroutineScope scope;
    public final u_2 lifecycleOwner;
    public final kotlin.jvm.functions.Function0 onFailure;
    public final V_2 imageCaptureState;
    public final V_2 cameraState;
    public final V_2 errorMessageState;
 
-   public CameraPreviewFactory(x_2 scope, u_2 lifecycleOwner, kotlin.jvm.functions.Function0 onFailure, V_2 imageCaptureState, V_2 cameraState, V_2 errorMessageState) {
+   public CameraPreviewFactory(CoroutineScope scope, u_2 lifecycleOwner, kotlin.jvm.functions.Function0 onFailure, V_2 imageCaptureState, V_2 cameraState, V_2 errorMessageState) {
       this.scope = scope;
       this.lifecycleOwner = lifecycleOwner;
       this.onFailure = onFailure;
@@ -39,7 +39,7 @@ public final class CameraPreviewFactory implements kotlin.jvm.functions.Function
       V_2 imageCaptureState = this.imageCaptureState;
       InitCameraCoroutine initCamera = new InitCameraCoroutine(context, lifecycleOwner, onFailure, previewView, imageCaptureState, cameraState, errorMessageState, null);
       // Start camera setup on the given scope
-      y_2.q(this.scope, null, initCamera, 3);
+      BuildersKt.launch(this.scope, null, initCamera, 3);
       return previewView;
    }
 }

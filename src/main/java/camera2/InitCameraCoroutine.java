@@ -10,7 +10,7 @@ import androidx.lifecycle.u_2;
 
 import t0.V_2;
 
-import v3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.camera.core.ImageCapture;
 import androidx.camera.core.Preview;
@@ -49,7 +49,7 @@ public final class InitCameraCoroutine extends coroutines.SuspendLambda implemen
 
    @Override
    public final Object invoke(Object scopeArg, Object completionArg) {
-      x_2 scope = (x_2)scopeArg;
+      CoroutineScope scope = (CoroutineScope)scopeArg;
       InitCameraCoroutine coroutine = (InitCameraCoroutine)this.create((kotlin.coroutines.Continuation)completionArg, scope);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.invokeSuspend(unit);

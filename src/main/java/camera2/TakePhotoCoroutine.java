@@ -7,7 +7,7 @@ import java.io.File;
 import t0.P0_2;
 import t0.V_2;
 
-import v3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.camera.core.ImageCapture;
 
@@ -47,7 +47,7 @@ public final class TakePhotoCoroutine extends coroutines.SuspendLambda implement
 
    @Override
    public final Object invoke(Object scopeArg, Object completionArg) {
-      x_2 scope = (x_2)scopeArg;
+      CoroutineScope scope = (CoroutineScope)scopeArg;
       TakePhotoCoroutine coroutine = (TakePhotoCoroutine)this.create((kotlin.coroutines.Continuation)completionArg, scope);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.invokeSuspend(unit);

@@ -1,6 +1,6 @@
 package app.compass;
 
-import y3.S_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Checks the location permission and requests it if it is not yet granted.
@@ -23,7 +23,7 @@ public final class LocationPermissionEffect extends coroutines.SuspendLambda imp
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        v3.x_2 scope = (v3.x_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // Works on a fresh copy built by create, then runs its body at once with Unit.
         LocationPermissionEffect effect = (LocationPermissionEffect) create((kotlin.coroutines.Continuation) completionArg, scope);
         kotlin.Unit result = kotlin.Unit.INSTANCE;
@@ -36,7 +36,7 @@ public final class LocationPermissionEffect extends coroutines.SuspendLambda imp
         V0.c_2.O(result);
         // The request is sent whenever the status is anything other than GRANTED, including denied
         // states.
-        if (((S_2) holder.permissionState.J).getValue() != PermissionStatus.GRANTED) {
+        if (((MutableStateFlow) holder.permissionState.J).getValue() != PermissionStatus.GRANTED) {
             launcher.S("android.permission.ACCESS_FINE_LOCATION");
         }
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.os.Bundle;
 
-import y3.S_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Publishes each new fix into the tracker's state.
@@ -19,13 +19,13 @@ public final class LocationUpdateListener implements LocationListener {
     @Override
     public final void onLocationChanged(Location location) {
         LocationTracker tracker = this.tracker;
-        S_2 locationState = tracker.location;
-        locationState.j(null, location);
+        MutableStateFlow locationState = tracker.location;
+        locationState.setValue(null, location);
         tracker.updateDeclination(location);
         // locationReady is set last, after the location is stored and updateDeclination has run.
         Boolean ready = Boolean.TRUE;
-        S_2 locationReady = tracker.locationReady;
-        locationReady.j(null, ready);
+        MutableStateFlow locationReady = tracker.locationReady;
+        locationReady.setValue(null, ready);
     }
 
     /**

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import checks.Checks;
 
-import flow.StateFlowValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Folds accelerometer and magnetometer readings into SensorState. It publishes the raw azimuth and
@@ -84,10 +84,10 @@ public final class SensorListener implements SensorEventListener {
                 // within [-180, 180].
                 float heading = (float) Math.toDegrees(orientationAngles[0]);
                 Float boxedHeading = heading;
-                StateFlowValue azimuth = state.azimuth;
+                MutableStateFlow azimuth = state.azimuth;
                 // The raw azimuth is updated on every valid event. Only the smoothed value is
                 // throttled.
-                azimuth.updateState(null, boxedHeading);
+                azimuth.setValue(null, boxedHeading);
                 ArrayList headingHistory = state.headingHistory;
                 headingHistory.add(Float.valueOf(heading));
                 // The history keeps only the latest historySize (10) headings, dropping the oldest
@@ -107,12 +107,12 @@ public final class SensorListener implements SensorEventListener {
                 // count is at least 1 here because a heading was just added, so the NaN path is
                 // never taken.
                 float average = (float) (count == 0 ? Double.NaN : sum / count);
-                StateFlowValue smoothedAzimuth = state.smoothedAzimuth;
+                MutableStateFlow smoothedAzimuth = state.smoothedAzimuth;
                 // The smoothed azimuth is published only when the average moves by more than
                 // changeThreshold (1.1). A move from 10.0 to 11.0 is ignored, while a move to 11.2
                 // is published.
                 if (Math.abs(average - ((Number) smoothedAzimuth.getValue()).floatValue()) > state.changeThreshold) {
-                    smoothedAzimuth.updateState(null, average);
+                    smoothedAzimuth.setValue(null, average);
                 }
             }
         }

@@ -8,20 +8,20 @@ import java.util.ArrayList;
 
 import checks.Checks;
 
-import flow.ReadOnlyStateFlow;
-import flow.StateFlowValue;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Mutable state shared with SensorListener. Its arrays are allocated once and overwritten in place
  * on each event.
  */
 public final class SensorState {
-    public final StateFlowValue azimuth;
-    public final StateFlowValue smoothedAzimuth;
-    public final ReadOnlyStateFlow<Float> azimuthState;
-    public final StateFlowValue isActive;
-    public final ReadOnlyStateFlow isActiveState;
+    public final MutableStateFlow azimuth;
+    public final MutableStateFlow smoothedAzimuth;
+    public final StateFlow<Float> azimuthState;
+    public final MutableStateFlow isActive;
+    public final StateFlow isActiveState;
     public final ArrayList headingHistory;
     public final int historySize;
     public final float smoothingFactor;
@@ -41,12 +41,12 @@ public final class SensorState {
     public SensorState(Context context) {
         Checks.notNullParameter(context, "context");
         Float initial = 0.0F;
-        this.azimuth = StateFlows.create(initial);
-        this.smoothedAzimuth = StateFlows.create(initial);
+        this.azimuth = StateFlowKt.MutableStateFlow(initial);
+        this.smoothedAzimuth = StateFlowKt.MutableStateFlow(initial);
         // azimuthState exposes the smoothed flow, not the raw azimuth.
-        this.azimuthState = new ReadOnlyStateFlow(this.smoothedAzimuth);
-        this.isActive = StateFlows.create(Boolean.TRUE);
-        this.isActiveState = new ReadOnlyStateFlow(this.isActive);
+        this.azimuthState = new StateFlow(this.smoothedAzimuth);
+        this.isActive = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+        this.isActiveState = new StateFlow(this.isActive);
         this.headingHistory = new ArrayList<>();
         // History length 10, filter weight 0.15 for each new reading, and a publish threshold of
         // 1.1 in the same units as the heading.

@@ -9,16 +9,16 @@ import kotlinx.coroutines.flow.StateFlow;
  * and writes the status as mutableStatus; Java reads it as the field J.
  */
 public final class PermissionState {
-    public y3.S_2<PermissionStatus> J;
+    public kotlinx.coroutines.flow.MutableStateFlow<PermissionStatus> J;
     public StateFlow<PermissionStatus> status;
     public MutableStateFlow<Boolean> mutableMotion;
     public StateFlow<Boolean> motion;
 
-    public y3.S_2<PermissionStatus> getMutableStatus() {
+    public kotlinx.coroutines.flow.MutableStateFlow<PermissionStatus> getMutableStatus() {
         return J;
     }
 
-    public void setMutableStatus(y3.S_2<PermissionStatus> mutableStatus) {
+    public void setMutableStatus(kotlinx.coroutines.flow.MutableStateFlow<PermissionStatus> mutableStatus) {
         J = mutableStatus;
     }
 }

@@ -8,7 +8,7 @@ import coroutines.SuspendLambda;
 
 import t0.V_2;
 
-import v3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class SyncSettingsState extends SuspendLambda implements kotlin.jvm
 
 	@Override
 	public final Object invoke(Object scope, Object completion) {
-		x_2 coroutineScope = (x_2) scope;
+		CoroutineScope coroutineScope = (CoroutineScope) scope;
 		// Runs the body at once on a new instance, not on this one.
 		SyncSettingsState task = (SyncSettingsState) create((Continuation) completion, coroutineScope);
 		task.invokeSuspend(Unit.INSTANCE);
