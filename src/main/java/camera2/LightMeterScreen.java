@@ -50,7 +50,7 @@ public final class LightMeterScreen implements kotlin.jvm.functions.Function2 {
         V_2 requestId = state(composer, 0);
         t0.Z zoom = composer.remember(() -> new runtime.SnapshotValue(1f));
         K3.g_2 meter = composer.remember(() -> new K3.g_2(reading, showHelp));
-        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScope.of(composer.coroutineScope());
+        kotlinx.coroutines.CoroutineScope scope = composer.coroutineScope();
         kotlin.jvm.functions.Function0 onFailure = new FlagAction(evaluating, 0);
         kotlin.jvm.functions.Function1 onPhotoSaved = photo -> {
             try {
@@ -64,7 +64,7 @@ public final class LightMeterScreen implements kotlin.jvm.functions.Function2 {
         int request = (Integer) requestId.getValue();
         // Each tap on Meter raises the request id, which starts one capture; the first pass captures nothing.
         composer.launchedEffect(new Object[] {request}, (launched, continuation) -> new TakePhotoCoroutine(request > 0,
-                context, onFailure, imageCapture, camera, request, onPhotoSaved, error, null).invoke(kotlinx.coroutines.CoroutineScope.of(launched), null));
+                context, onFailure, imageCapture, camera, request, onPhotoSaved, error, null).invoke(launched, null));
         kotlin.jvm.functions.Function0 onMeter = () -> {
             error.setValue(null);
             evaluating.setValue(true);

@@ -34,7 +34,7 @@ public final class CompassScreenKt {
             return kotlin.Unit.INSTANCE;
         }, composer);
         composer.launchedEffect(new Object[] {kotlin.Unit.INSTANCE}, (scope, continuation) ->
-                new LocationPermissionEffect(viewModel, launcher, null).invoke(kotlinx.coroutines.CoroutineScope.of(scope), continuation));
+                new LocationPermissionEffect(viewModel, launcher, null).invoke(scope, continuation));
         composer.launchedEffect(new Object[] {heading.getValue()}, (scope, continuation) ->
                 HeadingRotationKt.HeadingRotation(rotation.animatable, (androidx.compose.runtime.MutableState) heading, continuation));
         CompassCardsContent content = new CompassCardsContent(sensorActive, rotation, launcher, heading, permission,

@@ -24,7 +24,7 @@ class CompassViewModel(context: Context) : ViewModel() {
      * written to mutableStatus to take effect.
      */
     @JvmField val permissionState = PermissionState().also {
-        it.mutableStatus = y3.S_2(PermissionStatus.NOT_REQUESTED)
+        it.mutableStatus = MutableStateFlow(PermissionStatus.NOT_REQUESTED)
         it.status = it.mutableStatus.asStateFlow()
 
         it.mutableMotion = MutableStateFlow(false)

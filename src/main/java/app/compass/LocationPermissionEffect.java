@@ -1,7 +1,5 @@
 package app.compass;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 /**
  * Checks the location permission and requests it if it is not yet granted.
  */
@@ -36,7 +34,7 @@ public final class LocationPermissionEffect extends coroutines.SuspendLambda imp
         V0.c_2.O(result);
         // The request is sent whenever the status is anything other than GRANTED, including denied
         // states.
-        if (((MutableStateFlow) holder.permissionState.J).getValue() != PermissionStatus.GRANTED) {
+        if (holder.permissionState.J.getValue() != PermissionStatus.GRANTED) {
             launcher.S("android.permission.ACCESS_FINE_LOCATION");
         }
         return kotlin.Unit.INSTANCE;

@@ -5,8 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 /**
  * Reacts to changes in the set of enabled location providers.
  */
@@ -25,7 +23,7 @@ public final class LocationProviderReceiver extends BroadcastReceiver {
             // Refresh the GPS state; resume updates when GPS is on and permission is granted.
             host.updateGpsState();
             // Both conditions must hold; otherwise nothing is started here.
-            if ((Boolean) host.gpsEnabled.getValue() && ((MutableStateFlow) host.permissionState.J).getValue() == PermissionStatus.GRANTED) {
+            if ((Boolean) host.gpsEnabled.getValue() && host.permissionState.J.getValue() == PermissionStatus.GRANTED) {
                 host.startLocationUpdates();
             }
         }

@@ -20,9 +20,9 @@ class LocationTracker(
     private var locationListener: LocationUpdateListener? = null
 
     // States and flows (three read from Java as fields)
-    @JvmField val location = y3.S_2<Location?>(null)
+    @JvmField val location = MutableStateFlow<Location?>(null)
     private val declination = MutableStateFlow(0f)
-    @JvmField val locationReady = y3.S_2(false)
+    @JvmField val locationReady = MutableStateFlow(false)
     @JvmField val gpsEnabled = MutableStateFlow(false)
 
     // Public states and flows

@@ -20,12 +20,12 @@ public final class LocationUpdateListener implements LocationListener {
     public final void onLocationChanged(Location location) {
         LocationTracker tracker = this.tracker;
         MutableStateFlow locationState = tracker.location;
-        locationState.setValue(null, location);
+        locationState.setValue(location);
         tracker.updateDeclination(location);
         // locationReady is set last, after the location is stored and updateDeclination has run.
         Boolean ready = Boolean.TRUE;
         MutableStateFlow locationReady = tracker.locationReady;
-        locationReady.setValue(null, ready);
+        locationReady.setValue(ready);
     }
 
     /**

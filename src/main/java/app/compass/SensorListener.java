@@ -87,7 +87,7 @@ public final class SensorListener implements SensorEventListener {
                 MutableStateFlow azimuth = state.azimuth;
                 // The raw azimuth is updated on every valid event. Only the smoothed value is
                 // throttled.
-                azimuth.setValue(null, boxedHeading);
+                azimuth.setValue(boxedHeading);
                 ArrayList headingHistory = state.headingHistory;
                 headingHistory.add(Float.valueOf(heading));
                 // The history keeps only the latest historySize (10) headings, dropping the oldest
@@ -112,7 +112,7 @@ public final class SensorListener implements SensorEventListener {
                 // changeThreshold (1.1). A move from 10.0 to 11.0 is ignored, while a move to 11.2
                 // is published.
                 if (Math.abs(average - ((Number) smoothedAzimuth.getValue()).floatValue()) > state.changeThreshold) {
-                    smoothedAzimuth.setValue(null, average);
+                    smoothedAzimuth.setValue(average);
                 }
             }
         }

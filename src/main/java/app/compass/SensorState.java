@@ -8,6 +8,7 @@ import java.util.ArrayList;
 
 import checks.Checks;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -44,9 +45,9 @@ public final class SensorState {
         this.azimuth = StateFlowKt.MutableStateFlow(initial);
         this.smoothedAzimuth = StateFlowKt.MutableStateFlow(initial);
         // azimuthState exposes the smoothed flow, not the raw azimuth.
-        this.azimuthState = new StateFlow(this.smoothedAzimuth);
+        this.azimuthState = FlowKt.asStateFlow(this.smoothedAzimuth);
         this.isActive = StateFlowKt.MutableStateFlow(Boolean.TRUE);
-        this.isActiveState = new StateFlow(this.isActive);
+        this.isActiveState = FlowKt.asStateFlow(this.isActive);
         this.headingHistory = new ArrayList<>();
         // History length 10, filter weight 0.15 for each new reading, and a publish threshold of
         // 1.1 in the same units as the heading.

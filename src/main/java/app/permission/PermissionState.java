@@ -9,16 +9,16 @@ import kotlinx.coroutines.flow.StateFlow;
  * and writes the status as mutableStatus; Java reads it as the field J.
  */
 public final class PermissionState {
-    public kotlinx.coroutines.flow.MutableStateFlow<PermissionStatus> J;
+    public MutableStateFlow<PermissionStatus> J;
     public StateFlow<PermissionStatus> status;
     public MutableStateFlow<Boolean> mutableMotion;
     public StateFlow<Boolean> motion;
 
-    public kotlinx.coroutines.flow.MutableStateFlow<PermissionStatus> getMutableStatus() {
+    public MutableStateFlow<PermissionStatus> getMutableStatus() {
         return J;
     }
 
-    public void setMutableStatus(kotlinx.coroutines.flow.MutableStateFlow<PermissionStatus> mutableStatus) {
+    public void setMutableStatus(MutableStateFlow<PermissionStatus> mutableStatus) {
         J = mutableStatus;
     }
 }

@@ -26,7 +26,7 @@ public final class CameraSettingsDialog {
         V_2 shutterSelection = composer.remember(() -> new MutableState(""));
         V_2 notes = composer.remember(() -> new MutableState(""));
         composer.launchedEffect(new Object[] {kotlin.Unit.INSTANCE}, (scope, continuation) -> new SyncSettingsState(iso, shutter,
-                aperture, isoSelection, shutterSelection, apertureSelection, null).invoke(kotlinx.coroutines.CoroutineScope.of(scope), null));
+                aperture, isoSelection, shutterSelection, apertureSelection, null).invoke(scope, null));
         B0.f save = new B0.f(new ExposureContent(iso, shutter, aperture, onResult, isoSelection, shutterSelection,
                 apertureSelection, notes), false, 0);
         B0.f cancel = y.c_2.textButton(onDismiss, ComposableSingletons.cancelLambda);

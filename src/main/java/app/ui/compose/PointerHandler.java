@@ -23,7 +23,7 @@ import j0.p0_2;
 import n0.S_2;
 import n0.t_2;
 
-import coroutines.BuildersKt;
+import coroutines.CoroutineScopeKt;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public final int kind;
@@ -49,7 +49,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 return tapResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? tapResult : Unit.INSTANCE;
             case 1:
                 S_2 state = (S_2) this.second;
-                Object scopeResult = BuildersKt.coroutineScope(
+                Object scopeResult = CoroutineScopeKt.coroutineScope(
                         new L_2(scope, (p0_2) this.first, state, null),
                         continuation);
                 return scopeResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? scopeResult : Unit.INSTANCE;
