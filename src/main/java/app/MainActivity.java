@@ -13,9 +13,9 @@ import runtime.Composition;
 import runtime.MutableState;
 
 /** The start: the home screen, whose cards open the app's screens; back returns home. */
-public class MainActivity extends Activity implements androidx.lifecycle.u_2 {
+public class MainActivity extends Activity implements androidx.lifecycle.LifecycleOwner {
     /** The lifecycle the camera binds to. */
-    private final androidx.lifecycle.O_2 lifecycle = new androidx.lifecycle.O_2(this);
+    private final androidx.lifecycle.LifecycleRegistry lifecycle = new androidx.lifecycle.LifecycleRegistry(this);
 
     static final int HOME = -1;
 

@@ -70,7 +70,7 @@ public final class CameraScreen {
     }
 
     /** Binds the preview and the black-and-white analysis to owner while composed (the DisposableEffect of A1). */
-    public static void CameraSetup(androidx.lifecycle.u_2 owner, androidx.camera.view.PreviewView previewView, ImageView imageView, Z intensity,
+    public static void CameraSetup(androidx.lifecycle.LifecycleOwner owner, androidx.camera.view.PreviewView previewView, ImageView imageView, Z intensity,
             java.util.concurrent.Executor executor, kotlin.jvm.functions.Function1 onMaxZoom, runtime.Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         t0.b_2.d(owner, new AnimatedVisibilityState(context, executor, previewView, imageView, intensity, owner,
@@ -94,7 +94,7 @@ public final class CameraScreen {
             view.setContentDescription("Black and white preview");
             return view;
         });
-        new PreviewBinder((androidx.lifecycle.u_2) context, previewView, imageView, intensity,
+        new PreviewBinder((androidx.lifecycle.LifecycleOwner) context, previewView, imageView, intensity,
                 context.getMainExecutor(), onMaxZoom, 0).invoke(composer, 0);
         composer.widget("Box", null, (Function2) (c, ch) -> new ColorFilterAction(previewView, imageView, zoom,
                 offsetX, offsetY, ui.ModifierCompanion.INSTANCE, 0).invoke(c, 0)).modifier = new ModifierElement(modifier, "pointerInput",

@@ -2,7 +2,7 @@ package camera2;
 
 import android.content.Context;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import t0.V_2;
 
@@ -11,13 +11,13 @@ import coroutines.BuildersKt;
 
 public final class CameraPreviewFactory implements kotlin.jvm.functions.Function1 {
    public final CoroutineScope scope;
-   public final u_2 lifecycleOwner;
+   public final LifecycleOwner lifecycleOwner;
    public final kotlin.jvm.functions.Function0 onFailure;
    public final V_2 imageCaptureState;
    public final V_2 cameraState;
    public final V_2 errorMessageState;
 
-   public CameraPreviewFactory(CoroutineScope scope, u_2 lifecycleOwner, kotlin.jvm.functions.Function0 onFailure, V_2 imageCaptureState, V_2 cameraState, V_2 errorMessageState) {
+   public CameraPreviewFactory(CoroutineScope scope, LifecycleOwner lifecycleOwner, kotlin.jvm.functions.Function0 onFailure, V_2 imageCaptureState, V_2 cameraState, V_2 errorMessageState) {
       this.scope = scope;
       this.lifecycleOwner = lifecycleOwner;
       this.onFailure = onFailure;
@@ -34,7 +34,7 @@ public final class CameraPreviewFactory implements kotlin.jvm.functions.Function
       previewView.setImplementationMode(androidx.camera.view.PreviewView.ImplementationMode.PERFORMANCE);
       V_2 cameraState = this.cameraState;
       V_2 errorMessageState = this.errorMessageState;
-      u_2 lifecycleOwner = this.lifecycleOwner;
+      LifecycleOwner lifecycleOwner = this.lifecycleOwner;
       kotlin.jvm.functions.Function0 onFailure = this.onFailure;
       V_2 imageCaptureState = this.imageCaptureState;
       InitCameraCoroutine initCamera = new InitCameraCoroutine(context, lifecycleOwner, onFailure, previewView, imageCaptureState, cameraState, errorMessageState, null);

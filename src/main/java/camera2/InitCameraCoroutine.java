@@ -6,7 +6,7 @@ import A.o0;
 
 import android.content.Context;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import t0.V_2;
 
@@ -22,14 +22,14 @@ import androidx.camera.core.Preview;
  */
 public final class InitCameraCoroutine extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public final Context context;
-   public final u_2 lifecycleOwner;
+   public final LifecycleOwner lifecycleOwner;
    public final kotlin.jvm.functions.Function0 onFailure;
    public final androidx.camera.view.PreviewView previewView;
    public final V_2 imageCaptureState;
    public final V_2 cameraState;
    public final V_2 errorMessageState;
 
-   public InitCameraCoroutine(Context context, u_2 lifecycleOwner, kotlin.jvm.functions.Function0 onFailure, androidx.camera.view.PreviewView previewView, V_2 imageCaptureState, V_2 cameraState, V_2 errorMessageState, kotlin.coroutines.Continuation completion) {
+   public InitCameraCoroutine(Context context, LifecycleOwner lifecycleOwner, kotlin.jvm.functions.Function0 onFailure, androidx.camera.view.PreviewView previewView, V_2 imageCaptureState, V_2 cameraState, V_2 errorMessageState, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.context = context;
       this.lifecycleOwner = lifecycleOwner;

@@ -83,7 +83,7 @@ public final class LightMeterScreen implements kotlin.jvm.functions.Function2 {
         composer.widget("Column", null, (Function2) (c, ch) -> {
             runtime.Composer column = (runtime.Composer) c;
             CameraScreen.text("Light Meter", column);
-            AndroidViewKt.AndroidView(new CameraPreviewFactory(scope, (androidx.lifecycle.u_2) context, onFailure,
+            AndroidViewKt.AndroidView(new CameraPreviewFactory(scope, (androidx.lifecycle.LifecycleOwner) context, onFailure,
                     imageCapture, camera, error), new ui.ModifierElement(new androidx.compose.foundation.layout
                     .LayoutWeightElement(1f, true), "pointerInput", camera, new PinchZoomPointerHandler(camera, context,
                     zoom)), column);

@@ -24,7 +24,7 @@ public final class ProcessCameraProvider {
         bound.clear();
     }
 
-    public androidx.camera.lifecycle.LifecycleCamera bindToLifecycle(androidx.lifecycle.u_2 owner, androidx.camera.core.CameraSelector selector, androidx.camera.core.UseCase... useCases) {
+    public androidx.camera.lifecycle.LifecycleCamera bindToLifecycle(androidx.lifecycle.LifecycleOwner owner, androidx.camera.core.CameraSelector selector, androidx.camera.core.UseCase... useCases) {
         if (!androidx.camera.testing.CameraScene.cameraAvailable) {
             throw new IllegalArgumentException("No available camera can be found");
         }

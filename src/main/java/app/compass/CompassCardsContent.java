@@ -2,7 +2,7 @@ package app.compass;
 
 import activity.ResultLauncher;
 
-import animation.AnimatedValue;
+import androidx.compose.animation.core.Animatable;
 
 import app.camera.ui.DropdownMenuContent;
 import app.ui.compose.CachedComposables;
@@ -105,7 +105,7 @@ public final class CompassCardsContent implements Function3 {
      * Kind 0 stores a ResultLauncher in sensorState and MutableStates in mode, title and subtitle.
      * The case 0 branch casts to exactly these types.
      */
-    public CompassCardsContent(MutableState timerState, AnimatedValue timerValue, ResultLauncher sensorState, MutableState headingState, MutableState mode, MutableState title, MutableState subtitle) {
+    public CompassCardsContent(MutableState timerState, Animatable timerValue, ResultLauncher sensorState, MutableState headingState, MutableState mode, MutableState title, MutableState subtitle) {
         this.kind = 0;
         this.timerState = timerState;
         this.timerValue = timerValue;
@@ -215,7 +215,7 @@ public final class CompassCardsContent implements Function3 {
                         // The dial's rotation is read from the animated value's current reading
                         // each time this branch composes.
                         CircularTimerCard.draw(RotateModifiers.rotate(androidx.compose.foundation.layout.c_2.h(modifier, 280),
-                                ((Number) ((AnimatedValue) timerValue).currentValue()).floatValue()), composer, 0);
+                                ((Number) ((Animatable) timerValue).getValue()).floatValue()), composer, 0);
                         // Closes the box node. Throughout this file, end(true) closes a
                         // startNode and end(false) closes a startReplaceableGroup.
                         composer.end(true);

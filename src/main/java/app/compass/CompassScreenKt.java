@@ -3,7 +3,7 @@ package app.compass;
 import android.content.Context;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import animation.AnimatableValue;
+import androidx.compose.animation.core.Animatable;
 import runtime.Composer;
 import runtime.FlowStates;
 import runtime.MutableState;
@@ -23,7 +23,7 @@ public final class CompassScreenKt {
         MutableState permission = FlowStates.collectAsState(viewModel.getPermissionFlow(), composer);
         MutableState gpsEnabled = FlowStates.collectAsState(viewModel.getGpsEnabledFlow(), composer);
         MutableState showRationale = composer.remember(() -> new MutableState(false));
-        AnimatableValue rotation = composer.remember(() -> new AnimatableValue(AnimatableKt.Animatable(0f, 0.01f)));
+        Animatable rotation = composer.remember(() -> new Animatable(AnimatableKt.Animatable(0f, 0.01f)));
         // A grant is written to the status and starts location updates; a denial brings the rationale.
         c.i launcher = activity.ResultLaunchers.rememberPermissionLauncher(granted -> {
             viewModel.permissionState.J.setValue((Boolean) granted ? PermissionStatus.GRANTED : PermissionStatus.DENIED);

@@ -16,7 +16,7 @@ import android.os.Parcelable;
 import android.util.Log;
 import android.widget.ImageView;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.concurrent.Executor;
 
@@ -72,7 +72,7 @@ public final class AnalysisImageTask implements Runnable {
                     Executor executor = (Executor) third;
                     ImageView view = (ImageView) fourth;
                     Z intensity = (Z) fifth;
-                    u_2 owner = (u_2) sixth;
+                    LifecycleOwner owner = (LifecycleOwner) sixth;
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) seventh;
                     try {
                         // This task runs as a listener of providerFuture, so get() does not wait.

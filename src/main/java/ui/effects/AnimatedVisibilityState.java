@@ -11,7 +11,7 @@ import U.w;
 import android.content.Context;
 import android.widget.ImageView;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -57,7 +57,7 @@ public final class AnimatedVisibilityState implements kotlin.jvm.functions.Funct
         this.sixth = sixth;
     }
 
-    public AnimatedVisibilityState(Context context, Executor executor, androidx.camera.view.PreviewView source, ImageView view, Z z, u_2 u, kotlin.jvm.functions.Function1 action) {
+    public AnimatedVisibilityState(Context context, Executor executor, androidx.camera.view.PreviewView source, ImageView view, Z z, LifecycleOwner u, kotlin.jvm.functions.Function1 action) {
         this.variant = 0;
         this.first = context;
         this.second = executor;
@@ -84,7 +84,7 @@ public final class AnimatedVisibilityState implements kotlin.jvm.functions.Funct
                     com.google.common.util.concurrent.ListenableFuture providerFuture = androidx.camera.lifecycle.ProcessCameraProvider.getInstance((Context) first);
                     Executor executor = (Executor) second;
                     Z z = (Z) fifth;
-                    u_2 u = (u_2) sixth;
+                    LifecycleOwner u = (LifecycleOwner) sixth;
                     kotlin.jvm.functions.Function1 c_2 = action;
                     androidx.camera.view.PreviewView source = (androidx.camera.view.PreviewView) third;
                     ImageView view = (ImageView) fourth;

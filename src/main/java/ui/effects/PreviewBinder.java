@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import android.widget.ImageView;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import camera.CameraScreen;
 
@@ -18,7 +18,7 @@ import runtime.Composer;
  * ORed with 1 is passed on and the incoming changed value is ignored.
  */
 public final class PreviewBinder implements kotlin.jvm.functions.Function2 {
-    public final u_2 owner;
+    public final LifecycleOwner owner;
 
     public final androidx.camera.view.PreviewView provider;
 
@@ -32,7 +32,7 @@ public final class PreviewBinder implements kotlin.jvm.functions.Function2 {
 
     public final int flags;
 
-    public PreviewBinder(u_2 owner, androidx.camera.view.PreviewView provider, ImageView view, Z state, Executor executor, kotlin.jvm.functions.Function1 callback, int flags) {
+    public PreviewBinder(LifecycleOwner owner, androidx.camera.view.PreviewView provider, ImageView view, Z state, Executor executor, kotlin.jvm.functions.Function1 callback, int flags) {
         this.owner = owner;
         this.provider = provider;
         this.view = view;

@@ -2,9 +2,9 @@ package app.cache.state;
 
 import kotlin.Unit;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class ResumeOnStartObserver implements androidx.lifecycle.f {
+public final class ResumeOnStartObserver implements androidx.lifecycle.DefaultLifecycleObserver {
     public final coroutines.CancellableContinuationImpl continuation;
 
     public ResumeOnStartObserver(coroutines.CancellableContinuationImpl continuation) {
@@ -15,7 +15,7 @@ public final class ResumeOnStartObserver implements androidx.lifecycle.f {
      * Each onStart call passes Unit.INSTANCE to the continuation; repeated starts are not filtered here.
      */
     @Override
-    public final void onStart(u_2 owner) {
+    public final void onStart(LifecycleOwner owner) {
         this.continuation.resumeWith(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.cache.state;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 import l3.u_2;
 
@@ -8,7 +8,7 @@ public final class StartContinuation extends kotlin.coroutines.jvm.internal.Cont
     public Object result;
     public int label;
     public u_2 observer;
-    public O_2 owner;
+    public LifecycleRegistry owner;
 
     public StartContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
@@ -19,6 +19,6 @@ public final class StartContinuation extends kotlin.coroutines.jvm.internal.Cont
         this.result = obj;
         // The sign bit marks the label as resumed, while the low bits keep the suspension point.
         this.label |= Integer.MIN_VALUE;
-        return b4.d_2.m(null, this);
+        return coil.util.Lifecycles.awaitStarted(null, this);
     }
 }

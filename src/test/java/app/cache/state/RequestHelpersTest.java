@@ -9,8 +9,8 @@ import static org.junit.Assert.assertTrue;
 import K2.c_2;
 import K2.h_2;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.O_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -46,9 +46,9 @@ public class RequestHelpersTest {
 
     @Test
     public void aWaitingContinuationResumesWhenTheLifecycleStarts() {
-        O_2[] lifecycle = new O_2[1];
-        u_2 owner = () -> lifecycle[0];
-        lifecycle[0] = new O_2(owner);
+        LifecycleRegistry[] lifecycle = new LifecycleRegistry[1];
+        LifecycleOwner owner = () -> lifecycle[0];
+        lifecycle[0] = new LifecycleRegistry(owner);
         lifecycle[0].setCurrentState(Lifecycle.State.CREATED);
         List<Object> results = new ArrayList<>();
         Continuation<Object> recorder = new Continuation<>() {
@@ -62,12 +62,12 @@ public class RequestHelpersTest {
                 results.add(result);
             }
         };
-        assertSame(kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED, b4.d_2.m(lifecycle[0], recorder));
+        assertSame(kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED, coil.util.Lifecycles.awaitStarted(lifecycle[0], recorder));
         assertEquals(1, lifecycle[0].getObserverCount());
         assertTrue(results.isEmpty());
         lifecycle[0].setCurrentState(Lifecycle.State.STARTED);
         assertEquals(List.of(kotlin.Unit.INSTANCE), results);
         assertEquals(0, lifecycle[0].getObserverCount());
-        assertSame(kotlin.Unit.INSTANCE, b4.d_2.m(lifecycle[0], recorder));
+        assertSame(kotlin.Unit.INSTANCE, coil.util.Lifecycles.awaitStarted(lifecycle[0], recorder));
     }
 }

@@ -1,15 +1,15 @@
 // Stand-in for Coil's Lifecycle.awaitStarted(): suspends until the lifecycle is at least STARTED.
-package b4;
+package coil.util;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 import app.cache.state.ResumeOnStartObserver;
 import app.cache.state.StartContinuation;
 
-public final class d_2 {
+public final class Lifecycles {
     /** Called with the lifecycle first; resumed with null and its own state machine, whose label is marked. */
-    public static Object m(O_2 lifecycle, kotlin.coroutines.Continuation continuation) {
+    public static Object awaitStarted(LifecycleRegistry lifecycle, kotlin.coroutines.Continuation continuation) {
         StartContinuation state;
         if (continuation instanceof StartContinuation && (((StartContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             state = (StartContinuation) continuation;
