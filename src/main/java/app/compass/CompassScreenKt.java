@@ -23,7 +23,7 @@ public final class CompassScreenKt {
         MutableState permission = FlowStates.collectAsState(viewModel.getPermissionFlow(), composer);
         MutableState gpsEnabled = FlowStates.collectAsState(viewModel.getGpsEnabledFlow(), composer);
         MutableState showRationale = composer.remember(() -> new MutableState(false));
-        Animatable rotation = composer.remember(() -> new Animatable(AnimatableKt.Animatable(0f, 0.01f)));
+        Animatable rotation = composer.remember(() -> AnimatableKt.Animatable(0f, 0.01f));
         // A grant is written to the status and starts location updates; a denial brings the rationale.
         c.i launcher = activity.ResultLaunchers.rememberPermissionLauncher(granted -> {
             viewModel.permissionState.J.setValue((Boolean) granted ? PermissionStatus.GRANTED : PermissionStatus.DENIED);
@@ -36,7 +36,7 @@ public final class CompassScreenKt {
         composer.launchedEffect(new Object[] {kotlin.Unit.INSTANCE}, (scope, continuation) ->
                 new LocationPermissionEffect(viewModel, launcher, null).invoke(scope, continuation));
         composer.launchedEffect(new Object[] {heading.getValue()}, (scope, continuation) ->
-                HeadingRotationKt.HeadingRotation(rotation.animatable, (androidx.compose.runtime.MutableState) heading, continuation));
+                HeadingRotationKt.HeadingRotation(rotation, (androidx.compose.runtime.MutableState) heading, continuation));
         CompassCardsContent content = new CompassCardsContent(sensorActive, rotation, launcher, heading, permission,
                 showRationale, gpsEnabled);
         q0.K1_2.a(null, null, null, null, null, 0, 0L, 0L, null, new B0.f(content, false, -1185322870), composer,
