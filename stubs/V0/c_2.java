@@ -18,7 +18,7 @@ public final class c_2 {
 
     /** Int.sp */
     public static long H(int value) {
-        return units.TextUnits.sp(value);
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
     /** The light meter's panel; its body is camera2.LightMeterScreen.meterPanel. */

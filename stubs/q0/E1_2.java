@@ -3,7 +3,7 @@
 package q0;
 
 public final class E1_2 {
-    public static void b(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, i0.d_2 shape, r_2 colors, Object elevation,
+    public static void b(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, shapes.RoundedShape shape, r_2 colors, Object elevation,
             Object border, B0.f content, runtime.Composer composer, int changed, int defaults) {
         material.CardWidgets.Button(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
     }

@@ -2,7 +2,7 @@
 package q0;
 
 import text.TextStyle2;
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public class J2_2 extends material.TypographyScheme {
     /** displayLarge. */
@@ -23,6 +23,6 @@ public class J2_2 extends material.TypographyScheme {
     public final TextStyle2 o = labelSmall;
 
     private static TextStyle2 style(int sp) {
-        return new TextStyle2(0L, TextUnits.sp(sp), null, null, 0L, 0, 0L, 0);
+        return new TextStyle2(0L, TextUnitKt.getSp(sp), null, null, 0L, 0, 0L, 0);
     }
 }

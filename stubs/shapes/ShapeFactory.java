@@ -2,7 +2,7 @@
 package shapes;
 
 public final class ShapeFactory {
-    public static RoundedShape rounded(float radius) {
+    public static RoundedShape RoundedCornerShape(float radius) {
         return new RoundedShape();
     }
 }

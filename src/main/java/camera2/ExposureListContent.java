@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import o1.L_2;
+import text.TextStyle2;
 
 import q0.E1_2;
 import q0.E2_2;
@@ -24,7 +24,7 @@ import q0.F_2;
 import q0.J2_2;
 import q0.K2_2;
 
-import s1.v_2;
+import font.FontFamily;
 
 import t0.Q0_2;
 import t0.g0_2;
@@ -174,10 +174,10 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                             Q0_2 localColorScheme = q0.H_2.a;
                             long apertureColor = ((F_2) composer.consume(localColorScheme)).f;
                             Q0_2 localTypography = K2_2.a;
-                            L_2 apertureStyle = ((J2_2) composer.consume(localTypography)).h;
-                            v_2 fontFamily = s1.i.L;
-                            E2_2.b(apertureText, null, apertureColor, 0L, s1.t_2.Q, fontFamily, 0L, null,
-                                    new z1.k_2(3), 0L, 0, false, 0, 0, apertureStyle, composer, 196608, 0, 64922);
+                            TextStyle2 apertureStyle = ((J2_2) composer.consume(localTypography)).h;
+                            FontFamily fontFamily = font.FontFamily.Monospace;
+                            E2_2.b(apertureText, null, apertureColor, 0L, font.FontWeight.Medium, fontFamily, 0L, null,
+                                    new style.TextAlignment(3), 0L, 0, false, 0, 0, apertureStyle, composer, 196608, 0, 64922);
                             // The same gap of 8 is placed on both sides of the divider.
                             float gap = 8;
                             layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap), composer);
@@ -192,9 +192,9 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                             String shutterText = ExposureText.formatShutterSpeed(
                                     ((ExposureCombination) list.get(index)).shutterSpeed, currentFlag);
                             long shutterColor = ((F_2) composer.consume(localColorScheme)).a;
-                            L_2 shutterStyle = ((J2_2) composer.consume(localTypography)).h;
-                            E2_2.b(shutterText, null, shutterColor, 0L, s1.t_2.P, fontFamily, 0L, null,
-                                    new z1.k_2(3), 0L, 0, false, 0, 0, shutterStyle, composer, 196608, 0, 64922);
+                            TextStyle2 shutterStyle = ((J2_2) composer.consume(localTypography)).h;
+                            E2_2.b(shutterText, null, shutterColor, 0L, font.FontWeight.Bold, fontFamily, 0L, null,
+                                    new style.TextAlignment(3), 0L, 0, false, 0, 0, shutterStyle, composer, 196608, 0, 64922);
                             // These two closes end the item's column and then its box, the reverse
                             // of the order they were opened in.
                             composer.end(true);
@@ -207,7 +207,7 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                             if (index < list.size() - 1) {
                                 layouts.BoxLayout.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.h(modifierCompanion,
                                         0, 0.0F, 2), thickness), 60), graphics.Colors.copy(0.5F, ((F_2) composer.consume(localColorScheme)).A_3),
-                                        i0.e_2.a(0.5F)), composer, 0);
+                                        shapes.ShapeFactory.RoundedCornerShape(0.5F)), composer, 0);
                             }
                             composer.end(false);
                             index = nextIndex;
@@ -226,7 +226,7 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        L_2 textStyle = ((J2_2) composer.consume(K2_2.a)).j;
+                        TextStyle2 textStyle = ((J2_2) composer.consume(K2_2.a)).j;
                         composer.startReplaceableGroup(437285961);
                         // When flag is true a fixed color literal is used, otherwise the scheme's
                         // q color. The group around this choice is closed right after it.

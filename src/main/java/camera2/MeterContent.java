@@ -19,7 +19,7 @@ import formatting.ExposureText;
 import java.util.ArrayList;
 import java.util.List;
 
-import o1.L_2;
+import text.TextStyle2;
 
 import app.settings.MutableSetting;
 
@@ -121,7 +121,7 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
                             + ExposureText.formatShutterSpeed(settings.shutterSpeed, false) + " \u2022 ISO " + iso
                             + " \u2022 EV " + Numbers.format(ev);
                     String label = "Phone Metered: " + summary;
-                    L_2 labelStyle = ((J2_2) composer.consume(K2_2.a)).l;
+                    TextStyle2 labelStyle = ((J2_2) composer.consume(K2_2.a)).l;
                     E2_2.b(label, null, ((F_2) composer.consume(H_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 0, 0, 65530);
                 }
@@ -157,7 +157,7 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
             // The same value is also passed to the padding of the "EXPOSURES" header text, so
             // changing it moves that text too.
             float cornerRadius = 8;
-            i0.d_2 firstButtonShape = i0.e_2.a(cornerRadius);
+            shapes.RoundedShape firstButtonShape = shapes.ShapeFactory.RoundedCornerShape(cornerRadius);
             // The first button's content is built from selectedIndex, so it changes with the
             // selection passed in.
             B0.f firstButtonContent = B0.g_2.e(377957887, new IsoLabelComposable(selectedIndex), composer);
@@ -166,7 +166,7 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
             ui.Modifier secondButtonModifier = RowScope.weight(rowScope, 0.7F);
             q0.r_2 secondButtonColors = q0.s_2.a(((F_2) composer.consume(localColorScheme)).f,
                     ((F_2) composer.consume(localColorScheme)).g, composer);
-            i0.d_2 secondButtonShape = i0.e_2.a(cornerRadius);
+            shapes.RoundedShape secondButtonShape = shapes.ShapeFactory.RoundedCornerShape(cornerRadius);
             B0.f secondButtonContent = MeterSingletons.secondButtonContent;
             E1_2.b(onSecondButtonClick, secondButtonModifier, enabled, secondButtonShape, secondButtonColors, null, null,
                     secondButtonContent, composer, 805306368, 480);
@@ -197,8 +197,8 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
                     }
                     t0.b_2.v(headerMaterialized, setModifier, composer);
                     long headerColor = ((F_2) composer.consume(localColorScheme)).f;
-                    L_2 headerStyle = ((J2_2) composer.consume(K2_2.a)).o;
-                    s1.t_2 headerWeight = s1.t_2.O;
+                    TextStyle2 headerStyle = ((J2_2) composer.consume(K2_2.a)).o;
+                    font.FontWeight headerWeight = font.FontWeight.SemiBold;
                     long letterSpacing = V0.c_2.H(1);
                     E2_2.b("EXPOSURES", androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 0.0F,
                             cornerRadius, 0.0F, 11), headerColor, 0L, headerWeight, null, letterSpacing, null, null, 0L,

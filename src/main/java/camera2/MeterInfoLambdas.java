@@ -9,7 +9,7 @@ import camera.exposure.FlagAction;
 
 import common.SharedState;
 
-import o1.L_2;
+import text.TextStyle2;
 
 import q0.E1_2;
 import q0.E2_2;
@@ -84,7 +84,7 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                         }
                         d1.h_2 setModifier = d1.j_2.d;
                         t0.b_2.v(sheetMaterialized, setModifier, composer);
-                        L_2 titleStyle = ((J2_2) composer.consume(K2_2.a)).f;
+                        TextStyle2 titleStyle = ((J2_2) composer.consume(K2_2.a)).f;
                         // This 16 serves both as the title's bottom gap and as the button's top
                         // gap.
                         float spacing = 16;
@@ -176,9 +176,9 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                         // In this variant state must hold a String; any other value fails the
                         // cast. The text is shown as stored, with no formatting.
                         String value = (String) currentState.getValue();
-                        L_2 valueStyle = ((J2_2) composer.consume(localTypography)).b;
+                        TextStyle2 valueStyle = ((J2_2) composer.consume(localTypography)).b;
                         E2_2.b(value, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0L, 0L, null,
-                                null, 0L, null, new z1.k_2(3), 0L, 0, false, 0, 0, valueStyle, composer, 48, 0, 65020);
+                                null, 0L, null, new style.TextAlignment(3), 0L, 0, false, 0, 0, valueStyle, composer, 48, 0, 65020);
                         composer.end(true);
                     }
                     return unit;

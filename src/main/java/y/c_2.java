@@ -14,7 +14,7 @@ import camera.exposure.FlagAction;
 import camera.exposure.MeterCallback;
 import camera2.MeterInfoLambdas;
 import runtime.MutableState;
-import t1.v_2;
+import text.TextFieldValue;
 import unnamed.ComposableLambdas;
 import unnamed.NotesScreen;
 
@@ -30,14 +30,14 @@ public abstract class c_2 {
     public static Object notes(Object composerObject, Object changed) {
         runtime.Composer composer = (runtime.Composer) composerObject;
         Activity activity = (Activity) composer.consume(AndroidCompositionLocals_androidKt.b);
-        MutableState note = composer.remember(() -> new MutableState(new v_2("", 0L, 6)));
+        MutableState note = composer.remember(() -> new MutableState(new TextFieldValue("", 0L, 6)));
         MutableState deleteDialog = composer.remember(() -> new MutableState(false));
         MutableState cameraDialog = composer.remember(() -> new MutableState(false));
         // The location permission's answer needs no work here: the next tap stamps the location.
         c.i launcher = ResultLaunchers.rememberPermissionLauncher(granted -> kotlin.Unit.INSTANCE, composer);
         kotlin.jvm.functions.Function0 share = () -> {
             Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
-                    .putExtra(Intent.EXTRA_TEXT, ((v_2) note.getValue()).text);
+                    .putExtra(Intent.EXTRA_TEXT, ((TextFieldValue) note.getValue()).text);
             activity.startActivity(send);
             return kotlin.Unit.INSTANCE;
         };
@@ -79,11 +79,11 @@ public abstract class c_2 {
      * at the cursor, and the cursor ends after it.
      */
     public static void j(t0.V_2 state, String text) {
-        v_2 note = (v_2) state.getValue();
+        TextFieldValue note = (TextFieldValue) state.getValue();
         int start = Math.min((int) (note.selection >> 32), (int) note.selection);
         int end = Math.max((int) (note.selection >> 32), (int) note.selection);
         int cursor = start + text.length();
-        state.setValue(new v_2(note.text.substring(0, start) + text + note.text.substring(end),
+        state.setValue(new TextFieldValue(note.text.substring(0, start) + text + note.text.substring(end),
                 (long) cursor << 32 | cursor, 0));
     }
 }

@@ -38,16 +38,15 @@ import runtime.ComposedModifier;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.EmptyValue;
-import style.TextLayoutCallback;
+import style.TextAlignment;
 import text.TextStyle2;
-import theme.FontFamilyDefaults;
 import ui.AlignmentHorizontal;
 import ui.AlignmentVertical;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import updaters.ComposeKeyUpdater;
 
 /**
@@ -162,11 +161,11 @@ public final class AboutScreenContent implements Function3 {
                 float smallPadding = 8;
                 Modifier padded = PaddingKt.h(defaultSize, smallPadding, 0.0f, 2);
 
-                FontFamily fontFamily = FontFamilyDefaults.Default;
+                FontFamily fontFamily = font.FontFamily.Default;
                 FontWeight fontWeight = FontWeight.Bold;
                 // isLargeText selects the smaller size: 16 sp instead of 20 sp.
-                long fontSize = isLargeText ? TextUnits.sp(16) : TextUnits.sp(20);
-                long letterSpacing = TextUnits.sp(4);
+                long fontSize = isLargeText ? TextUnitKt.getSp(16) : TextUnitKt.getSp(20);
+                long letterSpacing = TextUnitKt.getSp(4);
                 TextStyle2 titleStyle2 = new TextStyle2(0L, fontSize, fontWeight, fontFamily, letterSpacing, 0, 0L, 16777049);
                 CompositionLocal colorSchemeLocal = MaterialTheme.ColorSchemeLocal;
 
@@ -174,7 +173,7 @@ public final class AboutScreenContent implements Function3 {
                         "Analog Photography Assistant",
                         padded,
                         ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface,
-                        0L, null, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, titleStyle2,
+                        0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle2,
                         composer,
                         54, 0, 65016
                 );
@@ -345,9 +344,9 @@ public final class AboutScreenContent implements Function3 {
                 }
                 ComposeNodeSetter.set(materialized2, modifierSetter, composer);
 
-                FontFamily fontFamily = FontFamilyDefaults.Default;
+                FontFamily fontFamily = font.FontFamily.Default;
                 FontWeight fontWeight = FontWeight.Bold;
-                long fontSize = TextUnits.sp(24);
+                long fontSize = TextUnitKt.getSp(24);
                 TextStyle2 titleStyle = new TextStyle2(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777177);
                 CompositionLocal colorSchemeLocal = MaterialTheme.ColorSchemeLocal;
 

@@ -26,7 +26,7 @@ import painter.Painter;
 import runtime.ComposeNodeSetter;
 import runtime.ComposedModifier;
 import runtime.Composer;
-import style.TextLayoutCallback;
+import style.TextAlignment;
 import text.TextStyle2;
 import ui.AlignmentHorizontal;
 import ui.Alignments;
@@ -113,7 +113,7 @@ public final class ElevatedCardItem implements Function3 {
                 SpacerLayout.Spacer(SizeKt.d(modifier, 8), composer);
 
                 TextStyle2 textStyle = ((TypographyScheme) composer.consume(TypographyLocal.Current)).titleLarge;
-                TextWidgets.Text(str, null, 0L, 0L, null, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022);
+                TextWidgets.Text(str, null, 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022);
 
                 // Closes the node opened by startNode. Each branch must close it exactly once, or
                 // the group structure goes out of balance.

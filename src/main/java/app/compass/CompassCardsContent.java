@@ -18,8 +18,7 @@ import kotlin.Unit;
 
 import errors.UnmatchedBranchException;
 
-import fonts.FontWeightValue;
-import fonts.FontWeights;
+import font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -297,7 +296,7 @@ public final class CompassCardsContent implements Function3 {
                     TextWidgets.text("Exposure Timer", androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7),
                             0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerTextStyle, composer, 54, 0, 65532);
                     TextStyle2 timerBodyTextStyle = ((TypographyScheme) composer.consume(typographyLocal)).display;
-                    FontWeightValue fontWeight = FontWeights.bold;
+                    FontWeight fontWeight = FontWeight.Bold;
                     ExposureState exposureState = (ExposureState) mode;
                     // The timer text colour is chosen by ExposureState ordinal: 0 and 3 use
                     // onSurface, 1 uses error, and 2 uses tertiary. Each arm has its own group
@@ -402,7 +401,7 @@ public final class CompassCardsContent implements Function3 {
                     PaddingValues contentPadding = ButtonStyles.contentPadding;
                     ButtonColorSet resetColors = ButtonStyles.buttonColors(CardWidgets.colors(composer).errorContainer,
                             CardWidgets.colors(composer).onErrorContainer, composer);
-                    RoundedShape resetShape = ShapeFactory.rounded(spacing);
+                    RoundedShape resetShape = ShapeFactory.RoundedCornerShape(spacing);
                     // Weights 0.3 and 0.7 split the row width 30/70 between the reset and toggle
                     // buttons.
                     Modifier resetModifier = RowWeightScope.weight(rowScope, 0.3F);
@@ -424,7 +423,7 @@ public final class CompassCardsContent implements Function3 {
                     CardWidgets.button(onReset, resetModifier, false, resetShape, resetColors, null, null, CachedComposables.resetButton, composer, 805306374, 484);
                     ButtonColorSet toggleColors = ButtonStyles.buttonColors(CardWidgets.colors(composer).primaryContainer,
                             CardWidgets.colors(composer).onPrimaryContainer, composer);
-                    RoundedShape toggleShape = ShapeFactory.rounded(spacing);
+                    RoundedShape toggleShape = ShapeFactory.RoundedCornerShape(spacing);
                     Modifier toggleModifier = RowWeightScope.weight(rowScope, 0.7F);
                     composer.startReplaceableGroup(1411521049);
                     Object toggleAction = composer.rememberedValue();

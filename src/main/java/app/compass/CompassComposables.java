@@ -6,7 +6,7 @@ import layouts.RowLayout;
 import layouts.RowMeasurePolicy;
 import layouts.RowScope;
 
-import o1.L_2;
+import text.TextStyle2;
 
 import permission.PermissionCardKt;
 
@@ -94,9 +94,9 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
                                 : headingValue >= 157.5 && headingValue < 202.5 ? " S"
                                 : headingValue >= 202.5 && headingValue < 247.5 ? " SW"
                                 : headingValue >= 247.5 && headingValue < 292.5 ? " W" : headingValue >= 292.5 && headingValue < 337.5 ? " NW" : "" : " N");
-                        L_2 typography = ((J2_2) composerRef.consume(K2_2.a)).a;
+                        TextStyle2 typography = ((J2_2) composerRef.consume(K2_2.a)).a;
                         E2_2.b(label, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0L, 0L, null, null, 0L, null,
-                                new z1.k_2(3), 0L, 0, false, 0, 0, typography, composerRef, 48, 0, 65020);
+                                new style.TextAlignment(3), 0L, 0, false, 0, 0, typography, composerRef, 48, 0, 65020);
                         layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 8), composerRef);
                         PermissionStatus status = (PermissionStatus) ((V_2) permissionState).getValue();
                         boolean showRationale = (Boolean) ((V_2) rationaleState).getValue();

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import n0.a0_2;
 
-import o1.L_2;
+import text.TextStyle2;
 
 import q0.A2_2;
 import q0.E1_2;
@@ -28,7 +28,7 @@ import runtime.EmptyValue;
 import t0.V_2;
 import runtime.Composer;
 
-import t1.v_2;
+import text.TextFieldValue;
 
 import unnamed.ComposableLambdas;
 
@@ -123,7 +123,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					v_2 value = (v_2) state.getValue();
+					TextFieldValue value = (TextFieldValue) state.getValue();
 					FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
 					w2_2 defaults = w2_2.a;
 					long accentColor = Colors.Black;
@@ -153,7 +153,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
 					// with accentColor in a few slots.
 					s2_2 colors = cachedColors.a(baseColor, baseColor, baseColor, baseColor, accentColor, accentColor, baseColor, baseColor, baseColor, baseColor, null, accentColor, accentColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor,
 							baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor);
-					L_2 textStyle = ((J2_2) composer.consume(K2_2.a)).j;
+					TextStyle2 textStyle = ((J2_2) composer.consume(K2_2.a)).j;
 					composer.startReplaceableGroup(773219014);
 					Object action = composer.rememberedValue();
 					if (action == empty) {

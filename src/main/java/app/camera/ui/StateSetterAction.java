@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import t0.V_2;
 
-import t1.v_2;
+import text.TextFieldValue;
 
 /**
  * index fixes the expected input type: Boolean for 0 to 2 and the default, String for 3 to 7, and
@@ -69,7 +69,7 @@ public final class StateSetterAction implements kotlin.jvm.functions.Function1 {
 				unit = Unit.INSTANCE;
 				break;
 			case 8:
-				v_2 fieldValue = (v_2) input;
+				TextFieldValue fieldValue = (TextFieldValue) input;
 				state.setValue(fieldValue);
 				unit = Unit.INSTANCE;
 				break;

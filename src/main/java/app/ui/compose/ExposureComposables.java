@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.Unit;
 
-import o1.L_2;
+import text.TextStyle2;
 
 import q0.E2_2;
 import q0.F_2;
@@ -39,7 +39,7 @@ public final class ExposureComposables implements kotlin.jvm.functions.Function2
                 // changed equal 2. For any other value the text is always emitted.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     long color = ((F_2) composer.consume(H_2.a)).z;
-                    L_2 textStyle =
+                    TextStyle2 textStyle =
                             ((J2_2) composer.consume(K2_2.a)).n;
                     E2_2.b(
                             "OVER",

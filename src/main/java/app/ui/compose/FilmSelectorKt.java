@@ -20,7 +20,7 @@ import e1.m0_2;
 import java.util.List;
 import java.util.Map;
 
-import o1.L_2;
+import text.TextStyle2;
 
 import q0.E1_2;
 import q0.E2_2;
@@ -89,7 +89,7 @@ public abstract class FilmSelectorKt {
                 r_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t0.b_2.v(materialized, d1.j_2.d, composer);
-            L_2 textStyle = ((J2_2) composer.consume(K2_2.a)).n;
+            TextStyle2 textStyle = ((J2_2) composer.consume(K2_2.a)).n;
             Q0_2 colorSchemeLocal = H_2.a;
             long textColor = ((F_2) composer.consume(colorSchemeLocal)).s;
             float verticalPadding = 8;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import t0.V_2;
 
-import t1.v_2;
+import text.TextFieldValue;
 
 public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -35,7 +35,7 @@ public final class ToggleAction implements kotlin.jvm.functions.Function0 {
                 return Unit.INSTANCE;
             // Any kind other than 0 resets first to an empty v_2 and second to false.
             default:
-                this.first.setValue(new v_2("", 0L, 6));
+                this.first.setValue(new TextFieldValue("", 0L, 6));
                 this.second.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
