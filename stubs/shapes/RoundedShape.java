@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShape under an invented name.
+// Stand-in for Compose's RoundedCornerShape.
 package shapes;
 
 public class RoundedShape {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShape(dp) factory under an invented name.
+// Stand-in for Compose's RoundedCornerShape(dp) factory.
 package shapes;
 
 public final class ShapeFactory {

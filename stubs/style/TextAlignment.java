@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextAlign value class under an invented name.
+// Stand-in for Compose's TextAlign value class (3 is Center).
 package style;
 
 public class TextAlignment {

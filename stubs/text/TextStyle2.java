@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle: nothing is laid out, so none of its values is kept.
 package text;
 
-public class TextStyle2 implements text.TextStyle2 {
+public class TextStyle2 {
     public TextStyle2(long color, long fontSize, font.FontWeight fontWeight, font.FontFamily fontFamily,
             long letterSpacing, int fontStyle, long lineHeight, int defaults) {
     }

@@ -75,7 +75,7 @@ public abstract class c_2 {
     }
 
     /**
-     * Inserts text into the note that state holds (a t1.v_2): it replaces the selection, or goes in
+     * Inserts text into the note that state holds (a TextFieldValue): it replaces the selection, or goes in
      * at the cursor, and the cursor ends after it.
      */
     public static void j(t0.V_2 state, String text) {
