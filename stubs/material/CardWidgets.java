@@ -45,8 +45,8 @@ public final class CardWidgets {
     }
 
     /** MaterialTheme.colorScheme. */
-    public static ThemeColors colors(runtime.Composer composer) {
-        return (ThemeColors) composer.consume(ColorSchemeLocal.local);
+    public static ColorScheme getColorScheme(runtime.Composer composer) {
+        return (ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme);
     }
 
     /** TextButton under an invented name; bit 4 of defaults marks enabled as left to its default, true. */

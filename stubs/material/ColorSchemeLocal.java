@@ -2,5 +2,5 @@
 package material;
 
 public final class ColorSchemeLocal {
-    public static final runtime.CompositionLocal local = MaterialTheme.ColorSchemeLocal;
+    public static final runtime.CompositionLocal LocalColorScheme = MaterialTheme.LocalColorScheme;
 }

@@ -2,6 +2,6 @@
 package material;
 
 public final class MaterialTheme {
-    public static final runtime.CompositionLocal ColorSchemeLocal =
-            new runtime.CompositionLocal(new q0.F_2(0xFF6750A4L, 0xFF1C1B1FL, 0xFFFFFBFEL));
+    public static final runtime.CompositionLocal LocalColorScheme =
+            new runtime.CompositionLocal(new material.ColorScheme(0xFF6750A4L, 0xFF1C1B1FL, 0xFFFFFBFEL));
 }

@@ -2,5 +2,5 @@
 package material;
 
 public final class ShapesLocal {
-    public static final runtime.CompositionLocal local = new runtime.CompositionLocal(new ShapeScheme());
+    public static final runtime.CompositionLocal LocalShapes = new runtime.CompositionLocal(new ShapeScheme());
 }

@@ -12,7 +12,7 @@ public final class TextWidgets {
     /** Text under an invented name: the node keeps its colour too. */
     public static void text(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle,
             font.FontWeight fontWeight, long letterSpacing, Object decoration, style.TextAlignment textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, text.TextStyle2 style,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, text.TextStyle style,
             runtime.Composer composer, int changed, int changed1, int defaults) {
         node.UiNode node = composer.widget("Text", text);
         node.modifier = modifier;

@@ -2,6 +2,6 @@
 package material;
 
 public final class TypographyLocal {
-    public static final runtime.CompositionLocal Current = new runtime.CompositionLocal(new q0.J2_2());
-    public static final runtime.CompositionLocal local = Current;
+    public static final runtime.CompositionLocal LocalTypography = new runtime.CompositionLocal(new material.TypographyScheme());
+    public static final runtime.CompositionLocal LocalTypography = LocalTypography;
 }

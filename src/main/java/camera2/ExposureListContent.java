@@ -16,13 +16,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import text.TextStyle2;
+import text.TextStyle;
 
 import q0.E1_2;
 import q0.E2_2;
-import q0.F_2;
-import q0.J2_2;
-import q0.K2_2;
+import material.ColorScheme;
+import material.TypographyScheme;
+import material.TypographyLocal;
 
 import font.FontFamily;
 
@@ -171,10 +171,10 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                             String apertureText = "\u0192/"
                                     .concat(String.format("%.1f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(((ExposureCombination) list.get(index)).aperture)}, 1)));
-                            Q0_2 localColorScheme = q0.H_2.a;
-                            long apertureColor = ((F_2) composer.consume(localColorScheme)).f;
-                            Q0_2 localTypography = K2_2.a;
-                            TextStyle2 apertureStyle = ((J2_2) composer.consume(localTypography)).h;
+                            Q0_2 localColorScheme = material.ColorSchemeLocal.LocalColorScheme;
+                            long apertureColor = ((ColorScheme) composer.consume(localColorScheme)).secondary;
+                            Q0_2 localTypography = TypographyLocal.LocalTypography;
+                            TextStyle apertureStyle = ((TypographyScheme) composer.consume(localTypography)).titleMedium;
                             FontFamily fontFamily = font.FontFamily.Monospace;
                             E2_2.b(apertureText, null, apertureColor, 0L, font.FontWeight.Medium, fontFamily, 0L, null,
                                     new style.TextAlignment(3), 0L, 0, false, 0, 0, apertureStyle, composer, 196608, 0, 64922);
@@ -182,7 +182,7 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                             float gap = 8;
                             layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap), composer);
                             ui.Modifier dividerModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 48);
-                            long dividerColor = graphics.Colors.copy(0.3F, ((F_2) composer.consume(localColorScheme)).A_3);
+                            long dividerColor = graphics.Colors.copy(0.3F, ((ColorScheme) composer.consume(localColorScheme)).outline);
                             // thickness 1 also sets the width of the separator between items
                             // below.
                             float thickness = 1;
@@ -191,8 +191,8 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                             List readings = ReadingList.items;
                             String shutterText = ExposureText.formatShutterSpeed(
                                     ((ExposureCombination) list.get(index)).shutterSpeed, currentFlag);
-                            long shutterColor = ((F_2) composer.consume(localColorScheme)).a;
-                            TextStyle2 shutterStyle = ((J2_2) composer.consume(localTypography)).h;
+                            long shutterColor = ((ColorScheme) composer.consume(localColorScheme)).primary;
+                            TextStyle shutterStyle = ((TypographyScheme) composer.consume(localTypography)).titleMedium;
                             E2_2.b(shutterText, null, shutterColor, 0L, font.FontWeight.Bold, fontFamily, 0L, null,
                                     new style.TextAlignment(3), 0L, 0, false, 0, 0, shutterStyle, composer, 196608, 0, 64922);
                             // These two closes end the item's column and then its box, the reverse
@@ -206,7 +206,7 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                             // Vertical separator between items, not after the last one
                             if (index < list.size() - 1) {
                                 layouts.BoxLayout.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.h(modifierCompanion,
-                                        0, 0.0F, 2), thickness), 60), graphics.Colors.copy(0.5F, ((F_2) composer.consume(localColorScheme)).A_3),
+                                        0, 0.0F, 2), thickness), 60), graphics.Colors.copy(0.5F, ((ColorScheme) composer.consume(localColorScheme)).outline),
                                         shapes.ShapeFactory.RoundedCornerShape(0.5F)), composer, 0);
                             }
                             composer.end(false);
@@ -226,11 +226,11 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextStyle2 textStyle = ((J2_2) composer.consume(K2_2.a)).j;
+                        TextStyle textStyle = ((TypographyScheme) composer.consume(TypographyLocal.LocalTypography)).bodyLarge;
                         composer.startReplaceableGroup(437285961);
                         // When flag is true a fixed color literal is used, otherwise the scheme's
                         // q color. The group around this choice is closed right after it.
-                        long color = currentFlag ? Colors.Color(4294921278L) : ((F_2) composer.consume(q0.H_2.a)).q;
+                        long color = currentFlag ? Colors.Color(4294921278L) : ((ColorScheme) composer.consume(material.ColorSchemeLocal.LocalColorScheme)).onSurface;
                         composer.end(false);
                         E2_2.b((String) data, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 textStyle, composer, 0, 0, 65530);

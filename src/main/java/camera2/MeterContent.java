@@ -19,16 +19,16 @@ import formatting.ExposureText;
 import java.util.ArrayList;
 import java.util.List;
 
-import text.TextStyle2;
+import text.TextStyle;
 
 import app.settings.MutableSetting;
 
 import q0.E1_2;
 import q0.E2_2;
-import q0.F_2;
-import q0.H_2;
-import q0.J2_2;
-import q0.K2_2;
+import material.ColorScheme;
+import material.ColorSchemeLocal;
+import material.TypographyScheme;
+import material.TypographyLocal;
 
 import t0.Q0_2;
 import t0.V_2;
@@ -121,8 +121,8 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
                             + ExposureText.formatShutterSpeed(settings.shutterSpeed, false) + " \u2022 ISO " + iso
                             + " \u2022 EV " + Numbers.format(ev);
                     String label = "Phone Metered: " + summary;
-                    TextStyle2 labelStyle = ((J2_2) composer.consume(K2_2.a)).l;
-                    E2_2.b(label, null, ((F_2) composer.consume(H_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle labelStyle = ((TypographyScheme) composer.consume(TypographyLocal.LocalTypography)).bodySmall;
+                    E2_2.b(label, null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 0, 0, 65530);
                 }
                 composer.end(false);
@@ -151,9 +151,9 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
             // The factors 0.3 and 0.7 given to the two buttons add up to 1.0.
             ui.Modifier firstButtonModifier = RowScope.weight(rowScope, 0.3F);
             PaddingValues contentPadding = q0.s_2.a;
-            Q0_2 localColorScheme = H_2.a;
-            q0.r_2 firstButtonColors = q0.s_2.a(((F_2) composer.consume(localColorScheme)).c,
-                    ((F_2) composer.consume(localColorScheme)).d, composer);
+            Q0_2 localColorScheme = ColorSchemeLocal.LocalColorScheme;
+            q0.r_2 firstButtonColors = q0.s_2.a(((ColorScheme) composer.consume(localColorScheme)).primaryContainer,
+                    ((ColorScheme) composer.consume(localColorScheme)).onPrimaryContainer, composer);
             // The same value is also passed to the padding of the "EXPOSURES" header text, so
             // changing it moves that text too.
             float cornerRadius = 8;
@@ -164,8 +164,8 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
             E1_2.b(onFirstButtonClick, firstButtonModifier, enabled, firstButtonShape, firstButtonColors, null, null,
                     firstButtonContent, composer, 805306368, 480);
             ui.Modifier secondButtonModifier = RowScope.weight(rowScope, 0.7F);
-            q0.r_2 secondButtonColors = q0.s_2.a(((F_2) composer.consume(localColorScheme)).f,
-                    ((F_2) composer.consume(localColorScheme)).g, composer);
+            q0.r_2 secondButtonColors = q0.s_2.a(((ColorScheme) composer.consume(localColorScheme)).secondary,
+                    ((ColorScheme) composer.consume(localColorScheme)).onSecondary, composer);
             shapes.RoundedShape secondButtonShape = shapes.ShapeFactory.RoundedCornerShape(cornerRadius);
             B0.f secondButtonContent = MeterSingletons.secondButtonContent;
             E1_2.b(onSecondButtonClick, secondButtonModifier, enabled, secondButtonShape, secondButtonColors, null, null,
@@ -196,8 +196,8 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
                         A.r_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     t0.b_2.v(headerMaterialized, setModifier, composer);
-                    long headerColor = ((F_2) composer.consume(localColorScheme)).f;
-                    TextStyle2 headerStyle = ((J2_2) composer.consume(K2_2.a)).o;
+                    long headerColor = ((ColorScheme) composer.consume(localColorScheme)).secondary;
+                    TextStyle headerStyle = ((TypographyScheme) composer.consume(TypographyLocal.LocalTypography)).labelSmall;
                     font.FontWeight headerWeight = font.FontWeight.SemiBold;
                     long letterSpacing = V0.c_2.H(1);
                     E2_2.b("EXPOSURES", androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 0.0F,

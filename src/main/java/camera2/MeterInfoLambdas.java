@@ -9,14 +9,14 @@ import camera.exposure.FlagAction;
 
 import common.SharedState;
 
-import text.TextStyle2;
+import text.TextStyle;
 
 import q0.E1_2;
 import q0.E2_2;
-import q0.F_2;
-import q0.H_2;
-import q0.J2_2;
-import q0.K2_2;
+import material.ColorScheme;
+import material.ColorSchemeLocal;
+import material.TypographyScheme;
+import material.TypographyLocal;
 import q0.o2_2;
 
 import app.camera.ui.SettingsContentLambda;
@@ -84,7 +84,7 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                         }
                         d1.h_2 setModifier = d1.j_2.d;
                         t0.b_2.v(sheetMaterialized, setModifier, composer);
-                        TextStyle2 titleStyle = ((J2_2) composer.consume(K2_2.a)).f;
+                        TextStyle titleStyle = ((TypographyScheme) composer.consume(TypographyLocal.LocalTypography)).headlineSmall;
                         // This 16 serves both as the title's bottom gap and as the button's top
                         // gap.
                         float spacing = 16;
@@ -169,14 +169,14 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                             A.r_2.o(cardKeyHash, composer, cardKeyHash, setKeyHash);
                         }
                         t0.b_2.v(cardMaterialized, d1.j_2.d, composer);
-                        Q0_2 localTypography = K2_2.a;
+                        Q0_2 localTypography = TypographyLocal.LocalTypography;
                         E2_2.b("Calculated Exposure (seconds):", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
-                                0, 0, ((J2_2) composer.consume(localTypography)).n, composer, 6, 0, 65534);
+                                0, 0, ((TypographyScheme) composer.consume(localTypography)).labelMedium, composer, 6, 0, 65534);
                         Object shared = SharedState.INSTANCE;
                         // In this variant state must hold a String; any other value fails the
                         // cast. The text is shown as stored, with no formatting.
                         String value = (String) currentState.getValue();
-                        TextStyle2 valueStyle = ((J2_2) composer.consume(localTypography)).b;
+                        TextStyle valueStyle = ((TypographyScheme) composer.consume(localTypography)).displayMedium;
                         E2_2.b(value, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0L, 0L, null,
                                 null, 0L, null, new style.TextAlignment(3), 0L, 0, false, 0, 0, valueStyle, composer, 48, 0, 65020);
                         composer.end(true);
@@ -198,7 +198,7 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         o2_2.a(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c, innerPadding),
-                                null, ((F_2) composer.consume(H_2.a)).n, 0L, 0.0F, 0.0F, null,
+                                null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).background, 0L, 0.0F, 0.0F, null,
                                 B0.g_2.e(-1670091836, new SettingsContentLambda(currentState, 5), composer), composer, 12582912,
                                 122);
                     }

@@ -9,8 +9,8 @@ import graphics.SolidColor;
 import kotlin.Unit;
 
 import q0.E2_2;
-import q0.F_2;
-import q0.H_2;
+import material.ColorScheme;
+import material.ColorSchemeLocal;
 import q0.n0_2;
 
 import runtime.Composer;
@@ -116,7 +116,7 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                     // instead, and the last three icons pass 0L. The final argument is 4 here and
                     // 12 for those three.
                     n0_2.a(icon, "Delete all notes", null,
-                            ((F_2) c.consume(H_2.a)).w,
+                            ((ColorScheme) c.consume(ColorSchemeLocal.LocalColorScheme)).error,
                             c, 48, 4);
                 }
                 break;
@@ -294,7 +294,7 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
 
                     // This reads the s field of c.consume(H_2.a), where the trash icon reads w.
                     n0_2.a(icon, "Insert Date/Time", null,
-                            ((F_2) c.consume(H_2.a)).s,
+                            ((ColorScheme) c.consume(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant,
                             c, 48, 4);
                 }
                 break;

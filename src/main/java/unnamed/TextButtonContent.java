@@ -7,8 +7,8 @@ import layouts.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 
 import q0.E2_2;
-import q0.F_2;
-import q0.H_2;
+import material.ColorScheme;
+import material.ColorSchemeLocal;
 
 import runtime.Composer;
 
@@ -45,7 +45,7 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
                     E2_2.b(
                             "Delete",
                             null,
-                            ((F_2) c.consume(H_2.a)).w,
+                            ((ColorScheme) c.consume(ColorSchemeLocal.LocalColorScheme)).error,
                             0L,
                             null,
                             null,

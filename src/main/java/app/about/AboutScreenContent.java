@@ -39,7 +39,7 @@ import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.EmptyValue;
 import style.TextAlignment;
-import text.TextStyle2;
+import text.TextStyle;
 import ui.AlignmentHorizontal;
 import ui.AlignmentVertical;
 import ui.Alignments;
@@ -166,8 +166,8 @@ public final class AboutScreenContent implements Function3 {
                 // isLargeText selects the smaller size: 16 sp instead of 20 sp.
                 long fontSize = isLargeText ? TextUnitKt.getSp(16) : TextUnitKt.getSp(20);
                 long letterSpacing = TextUnitKt.getSp(4);
-                TextStyle2 titleStyle2 = new TextStyle2(0L, fontSize, fontWeight, fontFamily, letterSpacing, 0, 0L, 16777049);
-                CompositionLocal colorSchemeLocal = MaterialTheme.ColorSchemeLocal;
+                TextStyle titleStyle2 = new TextStyle(0L, fontSize, fontWeight, fontFamily, letterSpacing, 0, 0L, 16777049);
+                CompositionLocal colorSchemeLocal = MaterialTheme.LocalColorScheme;
 
                 TextWidgets.Text(
                         "Analog Photography Assistant",
@@ -248,7 +248,7 @@ public final class AboutScreenContent implements Function3 {
 
                 Modifier withPadding = PaddingKt.i(modifier, largePadding, 0.0f, 0.0f, 0.0f, 14);
 
-                TextStyle2 labelStyle = ((TypographyScheme) aboutComposer.consume(TypographyLocal.Current)).labelSmall;
+                TextStyle labelStyle = ((TypographyScheme) aboutComposer.consume(TypographyLocal.LocalTypography)).labelSmall;
 
                 // The version string also appears in the other branch.
                 TextWidgets.Text(
@@ -347,8 +347,8 @@ public final class AboutScreenContent implements Function3 {
                 FontFamily fontFamily = font.FontFamily.Default;
                 FontWeight fontWeight = FontWeight.Bold;
                 long fontSize = TextUnitKt.getSp(24);
-                TextStyle2 titleStyle = new TextStyle2(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777177);
-                CompositionLocal colorSchemeLocal = MaterialTheme.ColorSchemeLocal;
+                TextStyle titleStyle = new TextStyle(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777177);
+                CompositionLocal colorSchemeLocal = MaterialTheme.LocalColorScheme;
 
                 TextWidgets.Text(
                         "APA",
@@ -363,7 +363,7 @@ public final class AboutScreenContent implements Function3 {
                 float smallPadding = 8;
                 CardWidgets.Divider(PaddingKt.h(modifier, 0.0f, smallPadding, 1), 2, dividerColor, composer, 54, 0);
 
-                TextStyle2 labelStyle = ((TypographyScheme) composer.consume(TypographyLocal.Current)).labelSmall;
+                TextStyle labelStyle = ((TypographyScheme) composer.consume(TypographyLocal.LocalTypography)).labelSmall;
                 TextWidgets.Text(
                         "1.1.0",
                         null,

@@ -27,7 +27,7 @@ import runtime.ComposeNodeSetter;
 import runtime.ComposedModifier;
 import runtime.Composer;
 import style.TextAlignment;
-import text.TextStyle2;
+import text.TextStyle;
 import ui.AlignmentHorizontal;
 import ui.Alignments;
 import ui.Modifier;
@@ -104,7 +104,7 @@ public final class ElevatedCardItem implements Function3 {
                 ComposeNodeSetter.set(materialized, ComposeNodeSetters.setModifier, composer);
 
                 Modifier iconModifier = SizeKt.h(modifier, 48);
-                long tint = ((ColorScheme) composer.consume(MaterialTheme.ColorSchemeLocal)).primary;
+                long tint = ((ColorScheme) composer.consume(MaterialTheme.LocalColorScheme)).primary;
                 Painter painter = (Painter) this.content;
                 // The same label string goes to both the Icon call and the Text below.
                 String str = this.label;
@@ -112,7 +112,7 @@ public final class ElevatedCardItem implements Function3 {
 
                 SpacerLayout.Spacer(SizeKt.d(modifier, 8), composer);
 
-                TextStyle2 textStyle = ((TypographyScheme) composer.consume(TypographyLocal.Current)).titleLarge;
+                TextStyle textStyle = ((TypographyScheme) composer.consume(TypographyLocal.LocalTypography)).titleLarge;
                 TextWidgets.Text(str, null, 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022);
 
                 // Closes the node opened by startNode. Each branch must close it exactly once, or
@@ -145,8 +145,8 @@ public final class ElevatedCardItem implements Function3 {
                 }
                 ComposeNodeSetter.set(materialized, ComposeNodeSetters.setModifier, composer);
 
-                TextStyle2 textStyle = ((TypographyScheme) composer.consume(TypographyLocal.Current)).bodyLarge;
-                long textColor = ((ColorScheme) composer.consume(MaterialTheme.ColorSchemeLocal)).onSurface;
+                TextStyle textStyle = ((TypographyScheme) composer.consume(TypographyLocal.LocalTypography)).bodyLarge;
+                long textColor = ((ColorScheme) composer.consume(MaterialTheme.LocalColorScheme)).onSurface;
                 float spacing = 8;
 
                 // Title (Label)

@@ -49,7 +49,7 @@ import material.ScaffoldWidget;
 import material.ShapeScheme;
 import material.ShapesLocal;
 import material.TextWidgets;
-import material.ThemeColors;
+import material.ColorScheme;
 import material.TypographyLocal;
 import material.TypographyScheme;
 
@@ -80,7 +80,7 @@ import shapes.ShapeFactory;
 
 import style.TextAlignment;
 
-import text.TextStyle2;
+import text.TextStyle;
 
 import widgets.CircularTimerCard;
 
@@ -185,7 +185,7 @@ public final class CompassCardsContent implements Function3 {
                     }
                     NodeSetter setModifier = UiNodeSetters.setModifier;
                     NodeUpdater.set(materializedModifier, setModifier, composer);
-                    TextStyle2 titleTextStyle = ((TypographyScheme) composer.consume(TypographyLocal.local)).headline;
+                    TextStyle titleTextStyle = ((TypographyScheme) composer.consume(TypographyLocal.LocalTypography)).headlineLarge;
                     TextWidgets.text("Compass", androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, padding, 1), 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, titleTextStyle, composer, 54, 0, 65532);
                     // timerState chooses between the live dial with the sensor card and the
@@ -219,9 +219,9 @@ public final class CompassCardsContent implements Function3 {
                         // startNode and end(false) closes a startReplaceableGroup.
                         composer.end(true);
                         SpacerWidget.spacer(androidx.compose.foundation.layout.c_2.d(modifier, padding), composer);
-                        CompositionLocal colorSchemeLocal = ColorSchemeLocal.local;
-                        CardColorSet cardColors = CardWidgets.cardColors(((ThemeColors) composer.consume(colorSchemeLocal)).primaryContainer,
-                                ((ThemeColors) composer.consume(colorSchemeLocal)).onPrimaryContainer, composer);
+                        CompositionLocal colorSchemeLocal = ColorSchemeLocal.LocalColorScheme;
+                        CardColorSet cardColors = CardWidgets.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer,
+                                ((ColorScheme) composer.consume(colorSchemeLocal)).onPrimaryContainer, composer);
                         Modifier cardModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         MutableState heading = headingState;
                         MutableState modeState = (MutableState) mode;
@@ -238,9 +238,9 @@ public final class CompassCardsContent implements Function3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(-1728896726);
-                        CompositionLocal colorSchemeLocal = ColorSchemeLocal.local;
-                        CardColorSet cardColors = CardWidgets.cardColors(((ThemeColors) composer.consume(colorSchemeLocal)).errorContainer,
-                                ((ThemeColors) composer.consume(colorSchemeLocal)).onErrorContainer, composer);
+                        CompositionLocal colorSchemeLocal = ColorSchemeLocal.LocalColorScheme;
+                        CardColorSet cardColors = CardWidgets.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).errorContainer,
+                                ((ColorScheme) composer.consume(colorSchemeLocal)).onErrorContainer, composer);
                         // The inactive card uses a shared, pre-built content lambda because it
                         // captures no state.
                         CardWidgets.elevatedCard(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -290,12 +290,12 @@ public final class CompassCardsContent implements Function3 {
                     }
                     NodeSetter setModifier = UiNodeSetters.setModifier;
                     NodeUpdater.set(materializedModifier, setModifier, composer);
-                    CompositionLocal typographyLocal = TypographyLocal.local;
-                    TextStyle2 headerTextStyle = ((TypographyScheme) composer.consume(typographyLocal)).title;
+                    CompositionLocal typographyLocal = TypographyLocal.LocalTypography;
+                    TextStyle headerTextStyle = ((TypographyScheme) composer.consume(typographyLocal)).titleLarge;
                     float spacing = 8;
                     TextWidgets.text("Exposure Timer", androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7),
                             0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerTextStyle, composer, 54, 0, 65532);
-                    TextStyle2 timerBodyTextStyle = ((TypographyScheme) composer.consume(typographyLocal)).display;
+                    TextStyle timerBodyTextStyle = ((TypographyScheme) composer.consume(typographyLocal)).displayMedium;
                     FontWeight fontWeight = FontWeight.Bold;
                     ExposureState exposureState = (ExposureState) mode;
                     // The timer text colour is chosen by ExposureState ordinal: 0 and 3 use
@@ -313,21 +313,21 @@ public final class CompassCardsContent implements Function3 {
                                     throw new UnmatchedBranchException();
                                 }
                                 composer.startReplaceableGroup(-734659012);
-                                timerColor = CardWidgets.colors(composer).onSurface;
+                                timerColor = CardWidgets.getColorScheme(composer).onSurface;
                                 composer.end(false);
                             } else {
                                 composer.startReplaceableGroup(-734661669);
-                                timerColor = CardWidgets.colors(composer).tertiary;
+                                timerColor = CardWidgets.getColorScheme(composer).tertiary;
                                 composer.end(false);
                             }
                         } else {
                             composer.startReplaceableGroup(-734664296);
-                            timerColor = CardWidgets.colors(composer).error;
+                            timerColor = CardWidgets.getColorScheme(composer).error;
                             composer.end(false);
                         }
                     } else {
                         composer.startReplaceableGroup(-734666884);
-                        timerColor = CardWidgets.colors(composer).onSurface;
+                        timerColor = CardWidgets.getColorScheme(composer).onSurface;
                         composer.end(false);
                     }
                     Modifier timerTextModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, padding, 1);
@@ -361,15 +361,15 @@ public final class CompassCardsContent implements Function3 {
                         }
                         NodeUpdater.set(targetRowMaterializedModifier, setModifier, composer);
                         TextWidgets.text("Target: " + target + "s", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((TypographyScheme) composer.consume(typographyLocal)).body, composer, 0, 0, 65534);
+                                ((TypographyScheme) composer.consume(typographyLocal)).bodyLarge, composer, 0, 0, 65534);
                         composer.startReplaceableGroup(1411450190);
                         // The warning surface appears only for ExposureState.OVER. It sits inside
                         // its own group, so adding or removing it does not shift the slots that
                         // follow.
                         if (exposureState == ExposureState.OVER) {
                             SpacerWidget.spacer(androidx.compose.foundation.layout.c_2.l(modifier, spacing), composer);
-                            long warningColor = CardWidgets.colors(composer).errorContainer;
-                            RoundedShape warningShape = ((ShapeScheme) composer.consume(ShapesLocal.local)).small;
+                            long warningColor = CardWidgets.getColorScheme(composer).errorContainer;
+                            RoundedShape warningShape = ((ShapeScheme) composer.consume(ShapesLocal.LocalShapes)).small;
                             ScaffoldWidget.surface(androidx.compose.foundation.layout.b_2.i(modifier, 4, 0.0F, 0.0F, 0.0F, 14), warningShape, warningColor,
                                     0L, 0.0F, 0.0F, null, CachedComposables.overText, composer, 12582918, 120);
                         }
@@ -399,8 +399,8 @@ public final class CompassCardsContent implements Function3 {
                     NodeUpdater.set(buttonRowMaterializedModifier, setModifier, composer);
                     RowWeightScope rowScope = RowWeightScope.instance;
                     PaddingValues contentPadding = ButtonStyles.contentPadding;
-                    ButtonColorSet resetColors = ButtonStyles.buttonColors(CardWidgets.colors(composer).errorContainer,
-                            CardWidgets.colors(composer).onErrorContainer, composer);
+                    ButtonColorSet resetColors = ButtonStyles.buttonColors(CardWidgets.getColorScheme(composer).errorContainer,
+                            CardWidgets.getColorScheme(composer).onErrorContainer, composer);
                     RoundedShape resetShape = ShapeFactory.RoundedCornerShape(spacing);
                     // Weights 0.3 and 0.7 split the row width 30/70 between the reset and toggle
                     // buttons.
@@ -421,8 +421,8 @@ public final class CompassCardsContent implements Function3 {
                     Function0 onReset = (Function0) resetAction;
                     composer.end(false);
                     CardWidgets.button(onReset, resetModifier, false, resetShape, resetColors, null, null, CachedComposables.resetButton, composer, 805306374, 484);
-                    ButtonColorSet toggleColors = ButtonStyles.buttonColors(CardWidgets.colors(composer).primaryContainer,
-                            CardWidgets.colors(composer).onPrimaryContainer, composer);
+                    ButtonColorSet toggleColors = ButtonStyles.buttonColors(CardWidgets.getColorScheme(composer).primaryContainer,
+                            CardWidgets.getColorScheme(composer).onPrimaryContainer, composer);
                     RoundedShape toggleShape = ShapeFactory.RoundedCornerShape(spacing);
                     Modifier toggleModifier = RowWeightScope.weight(rowScope, 0.7F);
                     composer.startReplaceableGroup(1411521049);

@@ -6,14 +6,14 @@ import layouts.RowLayout;
 import layouts.RowMeasurePolicy;
 import layouts.RowScope;
 
-import text.TextStyle2;
+import text.TextStyle;
 
 import permission.PermissionCardKt;
 
 import q0.E1_2;
 import q0.E2_2;
-import q0.J2_2;
-import q0.K2_2;
+import material.TypographyScheme;
+import material.TypographyLocal;
 
 import t0.P0_2;
 import t0.V_2;
@@ -94,7 +94,7 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
                                 : headingValue >= 157.5 && headingValue < 202.5 ? " S"
                                 : headingValue >= 202.5 && headingValue < 247.5 ? " SW"
                                 : headingValue >= 247.5 && headingValue < 292.5 ? " W" : headingValue >= 292.5 && headingValue < 337.5 ? " NW" : "" : " N");
-                        TextStyle2 typography = ((J2_2) composerRef.consume(K2_2.a)).a;
+                        TextStyle typography = ((TypographyScheme) composerRef.consume(TypographyLocal.LocalTypography)).displayLarge;
                         E2_2.b(label, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0L, 0L, null, null, 0L, null,
                                 new style.TextAlignment(3), 0L, 0, false, 0, 0, typography, composerRef, 48, 0, 65020);
                         layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 8), composerRef);

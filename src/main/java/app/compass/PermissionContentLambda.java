@@ -2,11 +2,11 @@ package app.compass;
 
 import layouts.RowScope;
 
-import text.TextStyle2;
+import text.TextStyle;
 
 import q0.E2_2;
-import q0.J2_2;
-import q0.K2_2;
+import material.TypographyScheme;
+import material.TypographyLocal;
 
 import t0.g0_2;
 
@@ -68,7 +68,7 @@ public final class PermissionContentLambda implements kotlin.jvm.functions.Funct
                         A.r_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     t0.b_2.v(materialized, d1.j_2.d, composer);
-                    TextStyle2 textStyle = ((J2_2) composer.consume(K2_2.a)).j;
+                    TextStyle textStyle = ((TypographyScheme) composer.consume(TypographyLocal.LocalTypography)).bodyLarge;
                     // Uses the theme style j read from K2_2.a. Passing TextAlignment(3) selects a
                     // different bit mask (65022) than the plain calls (131070).
                     E2_2.b("Compass sensor not available on this device", null, 0L, 0L, null, null, 0L, null, new style.TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65022);
@@ -108,7 +108,7 @@ public final class PermissionContentLambda implements kotlin.jvm.functions.Funct
                 if ((changed4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    E2_2.b("Enable location for true north", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((J2_2) composer4.consume(K2_2.a)).o, composer4, 6, 0, 65534);
+                    E2_2.b("Enable location for true north", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer4.consume(TypographyLocal.LocalTypography)).labelSmall, composer4, 6, 0, 65534);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -6,8 +6,8 @@ import graphics.Colors;
 import graphics.SolidColor;
 
 import q0.E2_2;
-import q0.F_2;
-import q0.H_2;
+import material.ColorScheme;
+import material.ColorSchemeLocal;
 import q0.n0_2;
 
 /**
@@ -80,7 +80,7 @@ public final class PermissionTextLambda implements kotlin.jvm.functions.Function
                         }
                         // The tint comes from F_2 read through H_2.a, so the icon follows that
                         // value rather than the path fill.
-                        n0_2.a(icon, null, null, ((F_2) composer.consume(H_2.a)).a, composer, 48, 4);
+                        n0_2.a(icon, null, null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).primary, composer, 48, 4);
                     }
                     return kotlin.Unit.INSTANCE;
                 case 1:

@@ -12,14 +12,14 @@ import androidx.compose.foundation.layout.FillElement;
 
 import n0.a0_2;
 
-import text.TextStyle2;
+import text.TextStyle;
 
 import q0.A2_2;
 import q0.E1_2;
-import q0.F_2;
-import q0.H_2;
-import q0.J2_2;
-import q0.K2_2;
+import material.ColorScheme;
+import material.ColorSchemeLocal;
+import material.TypographyScheme;
+import material.TypographyLocal;
 import q0.Z;
 import q0.s2_2;
 import q0.w2_2;
@@ -130,30 +130,30 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
 					long baseColor = Colors.Transparent;
 					// scheme.U lives on the color scheme, so the cache written below is seen by
 					// every reader of that scheme, not just this field.
-					F_2 scheme = (F_2) composer.consume(H_2.a);
-					s2_2 cachedColors = scheme.U;
+					ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme);
+					s2_2 cachedColors = scheme.defaultTextFieldColorsCached;
 					composer.startReplaceableGroup(27085453);
 					// Build the default text field colors once and cache them on the color scheme.
 					if (cachedColors == null) {
-						cachedColors = new s2_2(H_2.c(scheme, 18), H_2.c(scheme, 18), Colors.copy(0.38F, H_2.c(scheme, 18)), H_2.c(scheme, 18),
-								H_2.c(scheme, 39), H_2.c(scheme, 39), H_2.c(scheme, 39), H_2.c(scheme, 39), H_2.c(scheme, 26),
-								H_2.c(scheme, 2), (n0.Z) composer.consume(a0_2.a), H_2.c(scheme, 26), H_2.c(scheme, 19),
-								Colors.copy(0.38F, H_2.c(scheme, 18)), H_2.c(scheme, 2), H_2.c(scheme, 19), H_2.c(scheme, 19),
-								Colors.copy(0.38F, H_2.c(scheme, 18)), H_2.c(scheme, 19), H_2.c(scheme, 19), H_2.c(scheme, 19),
-								Colors.copy(0.38F, H_2.c(scheme, 18)), H_2.c(scheme, 2), H_2.c(scheme, 26), H_2.c(scheme, 19),
-								Colors.copy(0.38F, H_2.c(scheme, 18)), H_2.c(scheme, 2), H_2.c(scheme, 19), H_2.c(scheme, 19),
-								Colors.copy(0.38F, H_2.c(scheme, 18)), H_2.c(scheme, 19), H_2.c(scheme, 19), H_2.c(scheme, 19),
-								Colors.copy(0.38F, H_2.c(scheme, 18)), H_2.c(scheme, 2), H_2.c(scheme, 19), H_2.c(scheme, 19),
-								Colors.copy(0.38F, H_2.c(scheme, 19)), H_2.c(scheme, 19), H_2.c(scheme, 19), H_2.c(scheme, 19),
-								Colors.copy(0.38F, H_2.c(scheme, 19)), H_2.c(scheme, 19));
-						scheme.U = cachedColors;
+						cachedColors = new s2_2(ColorSchemeLocal.fromToken(scheme, 18), ColorSchemeLocal.fromToken(scheme, 18), Colors.copy(0.38F, ColorSchemeLocal.fromToken(scheme, 18)), ColorSchemeLocal.fromToken(scheme, 18),
+								ColorSchemeLocal.fromToken(scheme, 39), ColorSchemeLocal.fromToken(scheme, 39), ColorSchemeLocal.fromToken(scheme, 39), ColorSchemeLocal.fromToken(scheme, 39), ColorSchemeLocal.fromToken(scheme, 26),
+								ColorSchemeLocal.fromToken(scheme, 2), (n0.Z) composer.consume(a0_2.a), ColorSchemeLocal.fromToken(scheme, 26), ColorSchemeLocal.fromToken(scheme, 19),
+								Colors.copy(0.38F, ColorSchemeLocal.fromToken(scheme, 18)), ColorSchemeLocal.fromToken(scheme, 2), ColorSchemeLocal.fromToken(scheme, 19), ColorSchemeLocal.fromToken(scheme, 19),
+								Colors.copy(0.38F, ColorSchemeLocal.fromToken(scheme, 18)), ColorSchemeLocal.fromToken(scheme, 19), ColorSchemeLocal.fromToken(scheme, 19), ColorSchemeLocal.fromToken(scheme, 19),
+								Colors.copy(0.38F, ColorSchemeLocal.fromToken(scheme, 18)), ColorSchemeLocal.fromToken(scheme, 2), ColorSchemeLocal.fromToken(scheme, 26), ColorSchemeLocal.fromToken(scheme, 19),
+								Colors.copy(0.38F, ColorSchemeLocal.fromToken(scheme, 18)), ColorSchemeLocal.fromToken(scheme, 2), ColorSchemeLocal.fromToken(scheme, 19), ColorSchemeLocal.fromToken(scheme, 19),
+								Colors.copy(0.38F, ColorSchemeLocal.fromToken(scheme, 18)), ColorSchemeLocal.fromToken(scheme, 19), ColorSchemeLocal.fromToken(scheme, 19), ColorSchemeLocal.fromToken(scheme, 19),
+								Colors.copy(0.38F, ColorSchemeLocal.fromToken(scheme, 18)), ColorSchemeLocal.fromToken(scheme, 2), ColorSchemeLocal.fromToken(scheme, 19), ColorSchemeLocal.fromToken(scheme, 19),
+								Colors.copy(0.38F, ColorSchemeLocal.fromToken(scheme, 19)), ColorSchemeLocal.fromToken(scheme, 19), ColorSchemeLocal.fromToken(scheme, 19), ColorSchemeLocal.fromToken(scheme, 19),
+								Colors.copy(0.38F, ColorSchemeLocal.fromToken(scheme, 19)), ColorSchemeLocal.fromToken(scheme, 19));
+						scheme.defaultTextFieldColorsCached = cachedColors;
 					}
 					composer.end(false);
 					// The field uses this result, not cachedColors. Most arguments are baseColor,
 					// with accentColor in a few slots.
 					s2_2 colors = cachedColors.a(baseColor, baseColor, baseColor, baseColor, accentColor, accentColor, baseColor, baseColor, baseColor, baseColor, null, accentColor, accentColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor,
 							baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor);
-					TextStyle2 textStyle = ((J2_2) composer.consume(K2_2.a)).j;
+					TextStyle textStyle = ((TypographyScheme) composer.consume(TypographyLocal.LocalTypography)).bodyLarge;
 					composer.startReplaceableGroup(773219014);
 					Object action = composer.rememberedValue();
 					if (action == empty) {

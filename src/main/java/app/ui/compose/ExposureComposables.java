@@ -2,13 +2,13 @@ package app.ui.compose;
 
 import kotlin.Unit;
 
-import text.TextStyle2;
+import text.TextStyle;
 
 import q0.E2_2;
-import q0.F_2;
-import q0.H_2;
-import q0.J2_2;
-import q0.K2_2;
+import material.ColorScheme;
+import material.ColorSchemeLocal;
+import material.TypographyScheme;
+import material.TypographyLocal;
 import q0.n0_2;
 
 import runtime.Composer;
@@ -38,9 +38,9 @@ public final class ExposureComposables implements kotlin.jvm.functions.Function2
                 // The bit test runs first, so getSkipping() is consulted only when the low two bits of
                 // changed equal 2. For any other value the text is always emitted.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    long color = ((F_2) composer.consume(H_2.a)).z;
-                    TextStyle2 textStyle =
-                            ((J2_2) composer.consume(K2_2.a)).n;
+                    long color = ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).onErrorContainer;
+                    TextStyle textStyle =
+                            ((TypographyScheme) composer.consume(TypographyLocal.LocalTypography)).labelMedium;
                     E2_2.b(
                             "OVER",
                             androidx.compose.foundation.layout.b_2.g(ui.ModifierCompanion.INSTANCE, 8, 4),
@@ -104,7 +104,7 @@ public final class ExposureComposables implements kotlin.jvm.functions.Function2
                             B.p_2.t(),
                             "Select film",
                             null,
-                            ((F_2) composer3.consume(H_2.a)).s,
+                            ((ColorScheme) composer3.consume(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant,
                             composer3,
                             48,
                             4);
@@ -139,7 +139,7 @@ public final class ExposureComposables implements kotlin.jvm.functions.Function2
                             false,
                             0,
                             0,
-                            ((J2_2) composer5.consume(K2_2.a)).f,
+                            ((TypographyScheme) composer5.consume(TypographyLocal.LocalTypography)).headlineSmall,
                             composer5,
                             6,
                             0,

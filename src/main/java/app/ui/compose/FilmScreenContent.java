@@ -23,8 +23,8 @@ import j0.Z;
 import j0.a0_2;
 
 import q0.E1_2;
-import q0.F_2;
-import q0.H_2;
+import material.ColorScheme;
+import material.ColorSchemeLocal;
 import q0.u1_2;
 import q0.z_2;
 
@@ -149,8 +149,8 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
             composer.end(false);
             u1_2.a(value, onValueChange, fieldWithHandler, false, false, null, CachedFilmComposables.meteredText, null, null, null, keyboardOptions, keyboardActions, false, 1, 0, null, null, composer, 1572912, 100859904, 8028088);
             layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer);
-            t0.Q0_2 colorSchemeLocal = H_2.a;
-            z_2 cardColors = E1_2.p(((F_2) composer.consume(colorSchemeLocal)).c, ((F_2) composer.consume(colorSchemeLocal)).d, composer);
+            t0.Q0_2 colorSchemeLocal = ColorSchemeLocal.LocalColorScheme;
+            z_2 cardColors = E1_2.p(((ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer, ((ColorScheme) composer.consume(colorSchemeLocal)).onPrimaryContainer, composer);
             E1_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, cardColors, null, null, B0.g_2.e(-1340859836, new MeterInfoLambdas(this.outputState, 1), composer), composer, 196614);
             layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 20), composer);
             ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);

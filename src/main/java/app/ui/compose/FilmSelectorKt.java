@@ -20,15 +20,15 @@ import e1.m0_2;
 import java.util.List;
 import java.util.Map;
 
-import text.TextStyle2;
+import text.TextStyle;
 
 import q0.E1_2;
 import q0.E2_2;
-import q0.F_2;
-import q0.H_2;
-import q0.J2_2;
+import material.ColorScheme;
+import material.ColorSchemeLocal;
+import material.TypographyScheme;
 import q0.K1_2;
-import q0.K2_2;
+import material.TypographyLocal;
 
 import t0.Q0_2;
 import runtime.EmptyValue;
@@ -89,9 +89,9 @@ public abstract class FilmSelectorKt {
                 r_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t0.b_2.v(materialized, d1.j_2.d, composer);
-            TextStyle2 textStyle = ((J2_2) composer.consume(K2_2.a)).n;
-            Q0_2 colorSchemeLocal = H_2.a;
-            long textColor = ((F_2) composer.consume(colorSchemeLocal)).s;
+            TextStyle textStyle = ((TypographyScheme) composer.consume(TypographyLocal.LocalTypography)).labelMedium;
+            Q0_2 colorSchemeLocal = ColorSchemeLocal.LocalColorScheme;
+            long textColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
             float verticalPadding = 8;
             // The same 8 is used for both top and bottom padding.
             E2_2.b("Select Film", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, verticalPadding, 0.0f, verticalPadding, 5), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65528);
@@ -106,7 +106,7 @@ public abstract class FilmSelectorKt {
             }
             kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openAction;
             composer.end(false);
-            E1_2.k(androidx.compose.foundation.a_2.d(cardModifier, null, onOpen, 7), null, E1_2.p(((F_2) composer.consume(colorSchemeLocal)).r, ((F_2) composer.consume(colorSchemeLocal)).s, composer), null, null, B0.g_2.e(-1666123799, new TextLambdas(1, selectedFilm), composer), composer, 196608);
+            E1_2.k(androidx.compose.foundation.a_2.d(cardModifier, null, onOpen, 7), null, E1_2.p(((ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, composer), null, null, B0.g_2.e(-1666123799, new TextLambdas(1, selectedFilm), composer), composer, 196608);
             composer.startReplaceableGroup(-1622575785);
             // The dialog is only composed while expandedState is true. Dismiss and the list both
             // receive expandedState.

@@ -11,7 +11,7 @@ public final class ResultViews {
         String shown = readable(text);
         if (!shown.isEmpty()) {
             q0.E2_2.b(shown, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((q0.J2_2) composer.consume(q0.K2_2.a)).f, composer, 0, 0, 65534);
+                    ((material.TypographyScheme) composer.consume(material.TypographyLocal.LocalTypography)).headlineSmall, composer, 0, 0, 65534);
         }
     }
 
