@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.rotate under an invented name.
+// Stand-in for Compose's Modifier.rotate.
 package graphics;
 
 public final class RotateModifiers {

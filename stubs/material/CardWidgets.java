@@ -44,11 +44,6 @@ public final class CardWidgets {
         Button(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
     }
 
-    /** MaterialTheme.colorScheme. */
-    public static ColorScheme getColorScheme(runtime.Composer composer) {
-        return (ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme);
-    }
-
     /** TextButton under an invented name; bit 4 of defaults marks enabled as left to its default, true. */
     public static void textButton(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled,
             Object shape, Object colors, Object border, Object content, runtime.Composer composer, int changed,

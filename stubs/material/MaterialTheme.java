@@ -1,7 +1,9 @@
-// Stand-in for Material3's LocalColorScheme; its default is a plain light scheme.
+// Stand-in for Material3's MaterialTheme: its colour scheme, read from LocalColorScheme.
 package material;
 
 public final class MaterialTheme {
-    public static final runtime.CompositionLocal LocalColorScheme =
-            new runtime.CompositionLocal(new material.ColorScheme(0xFF6750A4L, 0xFF1C1B1FL, 0xFFFFFBFEL));
+    /** MaterialTheme.colorScheme. */
+    public static ColorScheme getColorScheme(runtime.Composer composer) {
+        return (ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material3 Shapes under an invented name: the small shape.
+// Stand-in for Material3 Shapes: the small shape.
 package material;
 
 public class ShapeScheme {

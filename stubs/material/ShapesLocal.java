@@ -1,4 +1,4 @@
-// Stand-in for Material3's LocalShapes under an invented name.
+// Stand-in for Material3's LocalShapes.
 package material;
 
 public final class ShapesLocal {

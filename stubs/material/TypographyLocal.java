@@ -2,6 +2,5 @@
 package material;
 
 public final class TypographyLocal {
-    public static final runtime.CompositionLocal LocalTypography = new runtime.CompositionLocal(new material.TypographyScheme());
-    public static final runtime.CompositionLocal LocalTypography = LocalTypography;
+    public static final runtime.CompositionLocal LocalTypography = new runtime.CompositionLocal(new TypographyScheme());
 }

@@ -112,7 +112,7 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                         icon = ib.build();
                         Icons.trash = icon;
                     }
-                    // The tint comes from the w field of c.consume(H_2.a). The calendar icon reads s
+                    // The tint is the colour scheme's error. The calendar icon reads onSurfaceVariant
                     // instead, and the last three icons pass 0L. The final argument is 4 here and
                     // 12 for those three.
                     n0_2.a(icon, "Delete all notes", null,
@@ -292,7 +292,7 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                         Icons.calendar = icon;
                     }
 
-                    // This reads the s field of c.consume(H_2.a), where the trash icon reads w.
+                    // This reads the scheme's onSurfaceVariant, where the trash icon reads error.
                     n0_2.a(icon, "Insert Date/Time", null,
                             ((ColorScheme) c.consume(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant,
                             c, 48, 4);

@@ -40,7 +40,7 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    // Only this label passes the w field read through c.consume(H_2.a). Cancel passes 0L
+                    // Only this label passes the scheme's error colour. Cancel passes 0L
                     // in that position and ends with 0x1fffe instead of 0x1fffa.
                     E2_2.b(
                             "Delete",

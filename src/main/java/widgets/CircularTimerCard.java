@@ -9,7 +9,7 @@ import runtime.Composer;
  */
 public final class CircularTimerCard {
     public static void draw(Modifier modifier, Composer composer, int changed) {
-        graphics.CanvasWidgets.Canvas(modifier, new app.compass.CompassDial(material.CardWidgets.getColorScheme(composer).onSurface),
+        graphics.CanvasWidgets.Canvas(modifier, new app.compass.CompassDial(material.MaterialTheme.getColorScheme(composer).onSurface),
                 composer);
     }
 }

@@ -25,7 +25,7 @@ import layouts.SpacerLayout;
 import lists.ListFactory;
 import material.CardWidgets;
 import material.ColorScheme;
-import material.MaterialTheme;
+import material.ColorSchemeLocal;
 import material.TextWidgets;
 import material.TypographyLocal;
 import material.TypographyScheme;
@@ -167,7 +167,7 @@ public final class AboutScreenContent implements Function3 {
                 long fontSize = isLargeText ? TextUnitKt.getSp(16) : TextUnitKt.getSp(20);
                 long letterSpacing = TextUnitKt.getSp(4);
                 TextStyle titleStyle2 = new TextStyle(0L, fontSize, fontWeight, fontFamily, letterSpacing, 0, 0L, 16777049);
-                CompositionLocal colorSchemeLocal = MaterialTheme.LocalColorScheme;
+                CompositionLocal colorSchemeLocal = ColorSchemeLocal.LocalColorScheme;
 
                 TextWidgets.Text(
                         "Analog Photography Assistant",
@@ -348,7 +348,7 @@ public final class AboutScreenContent implements Function3 {
                 FontWeight fontWeight = FontWeight.Bold;
                 long fontSize = TextUnitKt.getSp(24);
                 TextStyle titleStyle = new TextStyle(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777177);
-                CompositionLocal colorSchemeLocal = MaterialTheme.LocalColorScheme;
+                CompositionLocal colorSchemeLocal = ColorSchemeLocal.LocalColorScheme;
 
                 TextWidgets.Text(
                         "APA",

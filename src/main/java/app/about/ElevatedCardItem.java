@@ -14,7 +14,7 @@ import layouts.SpacerLayout;
 import layouts.VerticalArrangement;
 import material.ColorScheme;
 import material.IconWidgets;
-import material.MaterialTheme;
+import material.ColorSchemeLocal;
 import material.ScaffoldWidget;
 import material.TextWidgets;
 import material.TypographyLocal;
@@ -104,7 +104,7 @@ public final class ElevatedCardItem implements Function3 {
                 ComposeNodeSetter.set(materialized, ComposeNodeSetters.setModifier, composer);
 
                 Modifier iconModifier = SizeKt.h(modifier, 48);
-                long tint = ((ColorScheme) composer.consume(MaterialTheme.LocalColorScheme)).primary;
+                long tint = ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).primary;
                 Painter painter = (Painter) this.content;
                 // The same label string goes to both the Icon call and the Text below.
                 String str = this.label;
@@ -146,7 +146,7 @@ public final class ElevatedCardItem implements Function3 {
                 ComposeNodeSetter.set(materialized, ComposeNodeSetters.setModifier, composer);
 
                 TextStyle textStyle = ((TypographyScheme) composer.consume(TypographyLocal.LocalTypography)).bodyLarge;
-                long textColor = ((ColorScheme) composer.consume(MaterialTheme.LocalColorScheme)).onSurface;
+                long textColor = ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).onSurface;
                 float spacing = 8;
 
                 // Title (Label)

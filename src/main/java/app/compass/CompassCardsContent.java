@@ -44,6 +44,7 @@ import material.ButtonColorSet;
 import material.ButtonStyles;
 import material.CardColorSet;
 import material.CardWidgets;
+import material.MaterialTheme;
 import material.ColorSchemeLocal;
 import material.ScaffoldWidget;
 import material.ShapeScheme;
@@ -313,21 +314,21 @@ public final class CompassCardsContent implements Function3 {
                                     throw new UnmatchedBranchException();
                                 }
                                 composer.startReplaceableGroup(-734659012);
-                                timerColor = CardWidgets.getColorScheme(composer).onSurface;
+                                timerColor = MaterialTheme.getColorScheme(composer).onSurface;
                                 composer.end(false);
                             } else {
                                 composer.startReplaceableGroup(-734661669);
-                                timerColor = CardWidgets.getColorScheme(composer).tertiary;
+                                timerColor = MaterialTheme.getColorScheme(composer).tertiary;
                                 composer.end(false);
                             }
                         } else {
                             composer.startReplaceableGroup(-734664296);
-                            timerColor = CardWidgets.getColorScheme(composer).error;
+                            timerColor = MaterialTheme.getColorScheme(composer).error;
                             composer.end(false);
                         }
                     } else {
                         composer.startReplaceableGroup(-734666884);
-                        timerColor = CardWidgets.getColorScheme(composer).onSurface;
+                        timerColor = MaterialTheme.getColorScheme(composer).onSurface;
                         composer.end(false);
                     }
                     Modifier timerTextModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, padding, 1);
@@ -368,7 +369,7 @@ public final class CompassCardsContent implements Function3 {
                         // follow.
                         if (exposureState == ExposureState.OVER) {
                             SpacerWidget.spacer(androidx.compose.foundation.layout.c_2.l(modifier, spacing), composer);
-                            long warningColor = CardWidgets.getColorScheme(composer).errorContainer;
+                            long warningColor = MaterialTheme.getColorScheme(composer).errorContainer;
                             RoundedShape warningShape = ((ShapeScheme) composer.consume(ShapesLocal.LocalShapes)).small;
                             ScaffoldWidget.surface(androidx.compose.foundation.layout.b_2.i(modifier, 4, 0.0F, 0.0F, 0.0F, 14), warningShape, warningColor,
                                     0L, 0.0F, 0.0F, null, CachedComposables.overText, composer, 12582918, 120);
@@ -399,8 +400,8 @@ public final class CompassCardsContent implements Function3 {
                     NodeUpdater.set(buttonRowMaterializedModifier, setModifier, composer);
                     RowWeightScope rowScope = RowWeightScope.instance;
                     PaddingValues contentPadding = ButtonStyles.contentPadding;
-                    ButtonColorSet resetColors = ButtonStyles.buttonColors(CardWidgets.getColorScheme(composer).errorContainer,
-                            CardWidgets.getColorScheme(composer).onErrorContainer, composer);
+                    ButtonColorSet resetColors = ButtonStyles.buttonColors(MaterialTheme.getColorScheme(composer).errorContainer,
+                            MaterialTheme.getColorScheme(composer).onErrorContainer, composer);
                     RoundedShape resetShape = ShapeFactory.RoundedCornerShape(spacing);
                     // Weights 0.3 and 0.7 split the row width 30/70 between the reset and toggle
                     // buttons.
@@ -421,8 +422,8 @@ public final class CompassCardsContent implements Function3 {
                     Function0 onReset = (Function0) resetAction;
                     composer.end(false);
                     CardWidgets.button(onReset, resetModifier, false, resetShape, resetColors, null, null, CachedComposables.resetButton, composer, 805306374, 484);
-                    ButtonColorSet toggleColors = ButtonStyles.buttonColors(CardWidgets.getColorScheme(composer).primaryContainer,
-                            CardWidgets.getColorScheme(composer).onPrimaryContainer, composer);
+                    ButtonColorSet toggleColors = ButtonStyles.buttonColors(MaterialTheme.getColorScheme(composer).primaryContainer,
+                            MaterialTheme.getColorScheme(composer).onPrimaryContainer, composer);
                     RoundedShape toggleShape = ShapeFactory.RoundedCornerShape(spacing);
                     Modifier toggleModifier = RowWeightScope.weight(rowScope, 0.7F);
                     composer.startReplaceableGroup(1411521049);

@@ -69,7 +69,7 @@ public final class PermissionContentLambda implements kotlin.jvm.functions.Funct
                     }
                     t0.b_2.v(materialized, d1.j_2.d, composer);
                     TextStyle textStyle = ((TypographyScheme) composer.consume(TypographyLocal.LocalTypography)).bodyLarge;
-                    // Uses the theme style j read from K2_2.a. Passing TextAlignment(3) selects a
+                    // Uses the theme's bodyLarge style. Passing TextAlignment(3) selects a
                     // different bit mask (65022) than the plain calls (131070).
                     E2_2.b("Compass sensor not available on this device", null, 0L, 0L, null, null, 0L, null, new style.TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65022);
                     // Closes the group opened by startNode() above. Without it the group would stay open

@@ -78,7 +78,7 @@ public final class PermissionTextLambda implements kotlin.jvm.functions.Function
                             icon = builder.build();
                             graphics.Icons.warning = icon;
                         }
-                        // The tint comes from F_2 read through H_2.a, so the icon follows that
+                        // The tint comes from the colour scheme's primary, so the icon follows that
                         // value rather than the path fill.
                         n0_2.a(icon, null, null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).primary, composer, 48, 4);
                     }

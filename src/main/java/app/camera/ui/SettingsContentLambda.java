@@ -128,8 +128,8 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
 					w2_2 defaults = w2_2.a;
 					long accentColor = Colors.Black;
 					long baseColor = Colors.Transparent;
-					// scheme.U lives on the color scheme, so the cache written below is seen by
-					// every reader of that scheme, not just this field.
+					// scheme.defaultTextFieldColorsCached lives on the color scheme, so the cache written below
+					// is seen by every reader of that scheme, not just this field.
 					ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme);
 					s2_2 cachedColors = scheme.defaultTextFieldColorsCached;
 					composer.startReplaceableGroup(27085453);

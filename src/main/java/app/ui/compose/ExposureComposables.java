@@ -95,7 +95,7 @@ public final class ExposureComposables implements kotlin.jvm.functions.Function2
                 }
                 return Unit.INSTANCE;
             // Shows the "Select film" label with a color read from the same local as case 0, but
-            // the s field instead of z.
+            // onSurfaceVariant instead of onErrorContainer.
             case 2:
                 Composer composer3 = (Composer) obj;
                 int changed3 = ((Number) obj2).intValue();
