@@ -4,7 +4,7 @@ package material;
 import node.UiNode;
 
 public final class CardWidgets {
-    public static void Divider(ui.Modifier modifier, float thickness, long color, runtime.Composer composer,
+    public static void HorizontalDivider(ui.Modifier modifier, float thickness, long color, runtime.Composer composer,
             int changed, int defaults) {
         composer.widget("Divider", null).modifier = modifier;
     }
@@ -32,20 +32,20 @@ public final class CardWidgets {
     }
 
     /** The plain ElevatedCard; content is called with the card as its ColumnScope. */
-    public static void elevatedCard(ui.Modifier modifier, Object shape, CardColorSet colors, Object elevation,
+    public static void ElevatedCard(ui.Modifier modifier, Object shape, CardColorSet colors, Object elevation,
             Object border, Object content, runtime.Composer composer, int changed) {
         composer.widget("Card", null, content).modifier = modifier;
     }
 
     /** Button under an invented name; bit 4 of defaults marks enabled as left to its default, true. */
-    public static void button(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled,
+    public static void Button(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled,
             shapes.RoundedShape shape, ButtonColorSet colors, Object elevation, Object border, Object content,
             runtime.Composer composer, int changed, int defaults) {
         Button(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
     }
 
     /** TextButton under an invented name; bit 4 of defaults marks enabled as left to its default, true. */
-    public static void textButton(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled,
+    public static void TextButton(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled,
             Object shape, Object colors, Object border, Object content, runtime.Composer composer, int changed,
             int defaults) {
         UiNode node = composer.widget("TextButton", null, content);

@@ -19,7 +19,7 @@ public class ColorScheme {
     public final long onErrorContainer = 0xFF410E0BL;
     public final long outline = 0xFF79747EL;
     /** The cached default text-field colours. */
-    public q0.s2_2 defaultTextFieldColorsCached;
+    public material.TextFieldColors defaultTextFieldColorsCached;
 
     public ColorScheme(long primary, long onSurface, long surface) {
         this.primary = primary;

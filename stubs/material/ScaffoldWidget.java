@@ -7,7 +7,7 @@ public final class ScaffoldWidget {
         composer.widget("Surface", null, content).modifier = modifier;
     }
 
-    public static void surface(ui.Modifier modifier, shapes.RoundedShape shape, long color, long contentColor,
+    public static void Surface(ui.Modifier modifier, shapes.RoundedShape shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, Object border, Object content, runtime.Composer composer,
             int changed, int defaults) {
         Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,

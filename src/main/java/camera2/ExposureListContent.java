@@ -18,8 +18,8 @@ import java.util.List;
 
 import text.TextStyle;
 
-import q0.E1_2;
-import q0.E2_2;
+import material.ButtonWidgets;
+import material.TextWidgets;
 import material.ColorScheme;
 import material.TypographyScheme;
 import material.TypographyLocal;
@@ -176,7 +176,7 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                             Q0_2 localTypography = TypographyLocal.LocalTypography;
                             TextStyle apertureStyle = ((TypographyScheme) composer.consume(localTypography)).titleMedium;
                             FontFamily fontFamily = font.FontFamily.Monospace;
-                            E2_2.b(apertureText, null, apertureColor, 0L, font.FontWeight.Medium, fontFamily, 0L, null,
+                            TextWidgets.Text(apertureText, null, apertureColor, 0L, font.FontWeight.Medium, fontFamily, 0L, null,
                                     new style.TextAlignment(3), 0L, 0, false, 0, 0, apertureStyle, composer, 196608, 0, 64922);
                             // The same gap of 8 is placed on both sides of the divider.
                             float gap = 8;
@@ -186,14 +186,14 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                             // thickness 1 also sets the width of the separator between items
                             // below.
                             float thickness = 1;
-                            E1_2.h(dividerModifier, thickness, dividerColor, composer, 54, 0);
+                            ButtonWidgets.HorizontalDivider(dividerModifier, thickness, dividerColor, composer, 54, 0);
                             layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap), composer);
                             List readings = ReadingList.items;
                             String shutterText = ExposureText.formatShutterSpeed(
                                     ((ExposureCombination) list.get(index)).shutterSpeed, currentFlag);
                             long shutterColor = ((ColorScheme) composer.consume(localColorScheme)).primary;
                             TextStyle shutterStyle = ((TypographyScheme) composer.consume(localTypography)).titleMedium;
-                            E2_2.b(shutterText, null, shutterColor, 0L, font.FontWeight.Bold, fontFamily, 0L, null,
+                            TextWidgets.Text(shutterText, null, shutterColor, 0L, font.FontWeight.Bold, fontFamily, 0L, null,
                                     new style.TextAlignment(3), 0L, 0, false, 0, 0, shutterStyle, composer, 196608, 0, 64922);
                             // These two closes end the item's column and then its box, the reverse
                             // of the order they were opened in.
@@ -232,7 +232,7 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                         // q color. The group around this choice is closed right after it.
                         long color = currentFlag ? Colors.Color(4294921278L) : ((ColorScheme) composer.consume(material.ColorSchemeLocal.LocalColorScheme)).onSurface;
                         composer.end(false);
-                        E2_2.b((String) data, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextWidgets.Text((String) data, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 textStyle, composer, 0, 0, 65530);
                     }
                     return unit;

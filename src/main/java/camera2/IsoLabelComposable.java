@@ -2,7 +2,7 @@ package camera2;
 
 import layouts.RowScope;
 
-import q0.E2_2;
+import material.TextWidgets;
 
 public final class IsoLabelComposable implements kotlin.jvm.functions.Function3 {
    public final int iso;
@@ -22,7 +22,7 @@ public final class IsoLabelComposable implements kotlin.jvm.functions.Function3 
          composer.skipToGroupEnd();
       } else {
          // The label comes from iso, so 400 shows as "ISO 400".
-         E2_2.b("ISO " + this.iso, null, 0L, 0L, font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+         TextWidgets.Text("ISO " + this.iso, null, 0L, 0L, font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
       }
 
       return kotlin.Unit.INSTANCE;

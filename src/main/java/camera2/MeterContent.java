@@ -23,8 +23,8 @@ import text.TextStyle;
 
 import app.settings.MutableSetting;
 
-import q0.E1_2;
-import q0.E2_2;
+import material.ButtonWidgets;
+import material.TextWidgets;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
 import material.TypographyScheme;
@@ -122,7 +122,7 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
                             + " \u2022 EV " + Numbers.format(ev);
                     String label = "Phone Metered: " + summary;
                     TextStyle labelStyle = ((TypographyScheme) composer.consume(TypographyLocal.LocalTypography)).bodySmall;
-                    E2_2.b(label, null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextWidgets.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 0, 0, 65530);
                 }
                 composer.end(false);
@@ -150,9 +150,9 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
             boolean enabled = !disabled;
             // The factors 0.3 and 0.7 given to the two buttons add up to 1.0.
             ui.Modifier firstButtonModifier = RowScope.weight(rowScope, 0.3F);
-            PaddingValues contentPadding = q0.s_2.a;
+            PaddingValues contentPadding = material.ButtonStyles.ContentPadding;
             Q0_2 localColorScheme = ColorSchemeLocal.LocalColorScheme;
-            q0.r_2 firstButtonColors = q0.s_2.a(((ColorScheme) composer.consume(localColorScheme)).primaryContainer,
+            material.ButtonColorSet firstButtonColors = material.ButtonStyles.buttonColors(((ColorScheme) composer.consume(localColorScheme)).primaryContainer,
                     ((ColorScheme) composer.consume(localColorScheme)).onPrimaryContainer, composer);
             // The same value is also passed to the padding of the "EXPOSURES" header text, so
             // changing it moves that text too.
@@ -161,14 +161,14 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
             // The first button's content is built from selectedIndex, so it changes with the
             // selection passed in.
             B0.f firstButtonContent = B0.g_2.e(377957887, new IsoLabelComposable(selectedIndex), composer);
-            E1_2.b(onFirstButtonClick, firstButtonModifier, enabled, firstButtonShape, firstButtonColors, null, null,
+            ButtonWidgets.Button(onFirstButtonClick, firstButtonModifier, enabled, firstButtonShape, firstButtonColors, null, null,
                     firstButtonContent, composer, 805306368, 480);
             ui.Modifier secondButtonModifier = RowScope.weight(rowScope, 0.7F);
-            q0.r_2 secondButtonColors = q0.s_2.a(((ColorScheme) composer.consume(localColorScheme)).secondary,
+            material.ButtonColorSet secondButtonColors = material.ButtonStyles.buttonColors(((ColorScheme) composer.consume(localColorScheme)).secondary,
                     ((ColorScheme) composer.consume(localColorScheme)).onSecondary, composer);
             shapes.RoundedShape secondButtonShape = shapes.ShapeFactory.RoundedCornerShape(cornerRadius);
             B0.f secondButtonContent = MeterSingletons.secondButtonContent;
-            E1_2.b(onSecondButtonClick, secondButtonModifier, enabled, secondButtonShape, secondButtonColors, null, null,
+            ButtonWidgets.Button(onSecondButtonClick, secondButtonModifier, enabled, secondButtonShape, secondButtonColors, null, null,
                     secondButtonContent, composer, 805306368, 480);
             composer.end(true);
             composer.startReplaceableGroup(1557350718);
@@ -200,10 +200,10 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
                     TextStyle headerStyle = ((TypographyScheme) composer.consume(TypographyLocal.LocalTypography)).labelSmall;
                     font.FontWeight headerWeight = font.FontWeight.SemiBold;
                     long letterSpacing = V0.c_2.H(1);
-                    E2_2.b("EXPOSURES", androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 0.0F,
+                    TextWidgets.Text("EXPOSURES", androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 0.0F,
                             cornerRadius, 0.0F, 11), headerColor, 0L, headerWeight, null, letterSpacing, null, null, 0L,
                             0, false, 0, 0, headerStyle, composer, 12779574, 0, 65368);
-                    E1_2.h(RowScope.weight(rowScope, 1.0F), 1, Colors.Color(4289866272L), composer, 48, 0);
+                    ButtonWidgets.HorizontalDivider(RowScope.weight(rowScope, 1.0F), 1, Colors.Color(4289866272L), composer, 48, 0);
                     composer.startReplaceableGroup(2121597868);
                     // FlagAction is created only when composer.rememberedValue() returns the Composer.Empty marker,
                     // and is then stored with composer.updateRememberedValue. Later passes reuse the stored object,
@@ -215,7 +215,7 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onIconClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
-                    E1_2.i(onIconClick, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 24), false, null,
+                    ButtonWidgets.IconButton(onIconClick, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 24), false, null,
                             composer, 196662);
                     composer.end(true);
                     // The list is emitted after the header row is closed, so it follows the header

@@ -11,13 +11,13 @@ import common.SharedState;
 
 import text.TextStyle;
 
-import q0.E1_2;
-import q0.E2_2;
+import material.ButtonWidgets;
+import material.TextWidgets;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
 import material.TypographyScheme;
 import material.TypographyLocal;
-import q0.o2_2;
+import material.ScaffoldWidget;
 
 import app.camera.ui.SettingsContentLambda;
 
@@ -88,7 +88,7 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                         // This 16 serves both as the title's bottom gap and as the button's top
                         // gap.
                         float spacing = 16;
-                        E2_2.b("How to Use the Light Meter",
+                        TextWidgets.Text("How to Use the Light Meter",
                                 androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7),
                                 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0,
                                 65532);
@@ -130,7 +130,7 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                         composer.end(false);
                         // The button is emitted before the scrollable column closes, so it sits
                         // inside that column after the help content.
-                        E1_2.b(onSheetButtonClick,
+                        ButtonWidgets.Button(onSheetButtonClick,
                                 androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), false, null, null, null, null,
                                 MeterSingletons.sheetButtonContent, composer, 805306422, 508);
@@ -170,14 +170,14 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                         }
                         t0.b_2.v(cardMaterialized, d1.j_2.d, composer);
                         Q0_2 localTypography = TypographyLocal.LocalTypography;
-                        E2_2.b("Calculated Exposure (seconds):", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                        TextWidgets.Text("Calculated Exposure (seconds):", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, ((TypographyScheme) composer.consume(localTypography)).labelMedium, composer, 6, 0, 65534);
                         Object shared = SharedState.INSTANCE;
                         // In this variant state must hold a String; any other value fails the
                         // cast. The text is shown as stored, with no formatting.
                         String value = (String) currentState.getValue();
                         TextStyle valueStyle = ((TypographyScheme) composer.consume(localTypography)).displayMedium;
-                        E2_2.b(value, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0L, 0L, null,
+                        TextWidgets.Text(value, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0L, 0L, null,
                                 null, 0L, null, new style.TextAlignment(3), 0L, 0, false, 0, 0, valueStyle, composer, 48, 0, 65020);
                         composer.end(true);
                     }
@@ -197,7 +197,7 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                             & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        o2_2.a(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c, innerPadding),
+                        ScaffoldWidget.Surface(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c, innerPadding),
                                 null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).background, 0L, 0.0F, 0.0F, null,
                                 B0.g_2.e(-1670091836, new SettingsContentLambda(currentState, 5), composer), composer, 12582912,
                                 122);

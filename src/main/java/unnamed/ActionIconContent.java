@@ -8,10 +8,10 @@ import graphics.SolidColor;
 
 import kotlin.Unit;
 
-import q0.E2_2;
+import material.TextWidgets;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
-import q0.n0_2;
+import material.IconWidgets;
 
 import runtime.Composer;
 
@@ -115,7 +115,7 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                     // The tint is the colour scheme's error. The calendar icon reads onSurfaceVariant
                     // instead, and the last three icons pass 0L. The final argument is 4 here and
                     // 12 for those three.
-                    n0_2.a(icon, "Delete all notes", null,
+                    IconWidgets.Icon(icon, "Delete all notes", null,
                             ((ColorScheme) c.consume(ColorSchemeLocal.LocalColorScheme)).error,
                             c, 48, 4);
                 }
@@ -129,7 +129,7 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                 if ((i & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    E2_2.b(
+                    TextWidgets.Text(
                             "Delete All Notes",
                             null,
                             0L,
@@ -158,7 +158,7 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                 if ((i & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    E2_2.b(
+                    TextWidgets.Text(
                             "Are you sure you want to delete all notes? This action cannot be undone.",
                             null,
                             0L,
@@ -187,7 +187,7 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                 if ((i & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    E2_2.b(
+                    TextWidgets.Text(
                             "...",
                             null,
                             0L,
@@ -293,7 +293,7 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                     }
 
                     // This reads the scheme's onSurfaceVariant, where the trash icon reads error.
-                    n0_2.a(icon, "Insert Date/Time", null,
+                    IconWidgets.Icon(icon, "Insert Date/Time", null,
                             ((ColorScheme) c.consume(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant,
                             c, 48, 4);
                 }
@@ -351,7 +351,7 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                     }
 
                     // This passes 0L and 12 where the first two icons pass a read value and 4.
-                    n0_2.a(icon, "Insert Location", null,
+                    IconWidgets.Icon(icon, "Insert Location", null,
                             0L, c, 48, 12);
                 }
                 break;
@@ -422,7 +422,7 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                         Icons.aperture = icon;
                     }
 
-                    n0_2.a(icon, "Record camera settings", null,
+                    IconWidgets.Icon(icon, "Record camera settings", null,
                             0L, c, 48, 12);
                 }
                 break;
@@ -475,7 +475,7 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
 
                     // The string, the 0L and the 12 match the GPS and aperture calls. Only the
                     // icon differs.
-                    n0_2.a(icon, "Share notes", null,
+                    IconWidgets.Icon(icon, "Share notes", null,
                             0L, c, 48, 12);
                 }
                 break;

@@ -6,7 +6,7 @@ import layouts.RowScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q0.E2_2;
+import material.TextWidgets;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
 
@@ -42,7 +42,7 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     // Only this label passes the scheme's error colour. Cancel passes 0L
                     // in that position and ends with 0x1fffe instead of 0x1fffa.
-                    E2_2.b(
+                    TextWidgets.Text(
                             "Delete",
                             null,
                             ((ColorScheme) c.consume(ColorSchemeLocal.LocalColorScheme)).error,
@@ -74,7 +74,7 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    E2_2.b(
+                    TextWidgets.Text(
                             "Cancel",
                             null,
                             0L,

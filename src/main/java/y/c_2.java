@@ -44,11 +44,11 @@ public abstract class c_2 {
         NotesScreen bar = new NotesScreen(null, new FlagAction(note, 17),
                 new ScreenActions(new ContextHolder(activity), launcher, note, 1), new FlagAction(cameraDialog, 1),
                 share, new FlagAction(deleteDialog, 1), 0);
-        q0.K1_2.a(null, null, new B0.f(bar, false, 1843625367), null, null, 0, 0L, 0L, null,
+        material.ScaffoldWidget.Scaffold(null, null, new B0.f(bar, false, 1843625367), null, null, 0, 0L, 0L, null,
                 new B0.f(new MeterInfoLambdas(note, 2), false, -1253011397), composer, 805306752, 505);
         if ((Boolean) deleteDialog.getValue()) {
             kotlin.jvm.functions.Function0 close = new FlagAction(deleteDialog, 0);
-            q0.E1_2.a(close, textButton(new ToggleAction(note, deleteDialog, 1), ComposableLambdas.deleteText), null,
+            material.ButtonWidgets.AlertDialog(close, textButton(new ToggleAction(note, deleteDialog, 1), ComposableLambdas.deleteText), null,
                     new B0.f(new SettingsContentLambda(deleteDialog, 4), false, 0), null, ComposableLambdas.deleteAllTitle,
                     ComposableLambdas.deleteAllMessage, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
@@ -61,7 +61,7 @@ public abstract class c_2 {
     /** A dialog's TextButton that runs onClick and shows label. */
     public static B0.f textButton(kotlin.jvm.functions.Function0 onClick, B0.f label) {
         return new B0.f((kotlin.jvm.functions.Function2) (composer, changed) -> {
-            q0.E1_2.l(onClick, null, false, null, null, null, label, (runtime.Composer) composer, 805306374, 510);
+            material.ButtonWidgets.TextButton(onClick, null, false, null, null, null, label, (runtime.Composer) composer, 805306374, 510);
             return kotlin.Unit.INSTANCE;
         }, false, 0);
     }

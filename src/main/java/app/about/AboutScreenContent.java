@@ -180,7 +180,7 @@ public final class AboutScreenContent implements Function3 {
 
                 // The other branch uses the same divider color constant, so change both together.
                 long dividerColor = Colors.Color(4294921278L);
-                CardWidgets.Divider(
+                CardWidgets.HorizontalDivider(
                         PaddingKt.i(modifier, 0.0f, 6, 0.0f, 0.0f, 13),
                         2, dividerColor,
                         composer,
@@ -361,7 +361,7 @@ public final class AboutScreenContent implements Function3 {
 
                 long dividerColor = Colors.Color(4294921278L);
                 float smallPadding = 8;
-                CardWidgets.Divider(PaddingKt.h(modifier, 0.0f, smallPadding, 1), 2, dividerColor, composer, 54, 0);
+                CardWidgets.HorizontalDivider(PaddingKt.h(modifier, 0.0f, smallPadding, 1), 2, dividerColor, composer, 54, 0);
 
                 TextStyle labelStyle = ((TypographyScheme) composer.consume(TypographyLocal.LocalTypography)).labelSmall;
                 TextWidgets.Text(

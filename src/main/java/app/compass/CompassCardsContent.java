@@ -232,7 +232,7 @@ public final class CompassCardsContent implements Function3 {
                         // The card body captures the launcher and the state holders. 326497696 is
                         // the key under which the composer remembers this lambda across
                         // recompositions.
-                        CardWidgets.elevatedCard(cardModifier, null, cardColors, null, null,
+                        CardWidgets.ElevatedCard(cardModifier, null, cardColors, null, null,
                                 ComposableLambdas.remember(326497696, new CompassComposables(launcher, heading, modeState, titleState, subtitleState, 0), composer),
                                 composer, 196614);
                         // Ends the group opened for the timer-active branch.
@@ -244,7 +244,7 @@ public final class CompassCardsContent implements Function3 {
                                 ((ColorScheme) composer.consume(colorSchemeLocal)).onErrorContainer, composer);
                         // The inactive card uses a shared, pre-built content lambda because it
                         // captures no state.
-                        CardWidgets.elevatedCard(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifier,
+                        CardWidgets.ElevatedCard(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), padding), null, cardColors, null, null, ComposableSingletons.outlinedCardLambda, composer, 196614);
                         composer.end(false);
                     }
@@ -371,7 +371,7 @@ public final class CompassCardsContent implements Function3 {
                             SpacerWidget.spacer(androidx.compose.foundation.layout.c_2.l(modifier, spacing), composer);
                             long warningColor = MaterialTheme.getColorScheme(composer).errorContainer;
                             RoundedShape warningShape = ((ShapeScheme) composer.consume(ShapesLocal.LocalShapes)).small;
-                            ScaffoldWidget.surface(androidx.compose.foundation.layout.b_2.i(modifier, 4, 0.0F, 0.0F, 0.0F, 14), warningShape, warningColor,
+                            ScaffoldWidget.Surface(androidx.compose.foundation.layout.b_2.i(modifier, 4, 0.0F, 0.0F, 0.0F, 14), warningShape, warningColor,
                                     0L, 0.0F, 0.0F, null, CachedComposables.overText, composer, 12582918, 120);
                         }
                         composer.end(false);
@@ -399,7 +399,7 @@ public final class CompassCardsContent implements Function3 {
                     }
                     NodeUpdater.set(buttonRowMaterializedModifier, setModifier, composer);
                     RowWeightScope rowScope = RowWeightScope.instance;
-                    PaddingValues contentPadding = ButtonStyles.contentPadding;
+                    PaddingValues contentPadding = ButtonStyles.ContentPadding;
                     ButtonColorSet resetColors = ButtonStyles.buttonColors(MaterialTheme.getColorScheme(composer).errorContainer,
                             MaterialTheme.getColorScheme(composer).onErrorContainer, composer);
                     RoundedShape resetShape = ShapeFactory.RoundedCornerShape(spacing);
@@ -421,7 +421,7 @@ public final class CompassCardsContent implements Function3 {
                     }
                     Function0 onReset = (Function0) resetAction;
                     composer.end(false);
-                    CardWidgets.button(onReset, resetModifier, false, resetShape, resetColors, null, null, CachedComposables.resetButton, composer, 805306374, 484);
+                    CardWidgets.Button(onReset, resetModifier, false, resetShape, resetColors, null, null, CachedComposables.resetButton, composer, 805306374, 484);
                     ButtonColorSet toggleColors = ButtonStyles.buttonColors(MaterialTheme.getColorScheme(composer).primaryContainer,
                             MaterialTheme.getColorScheme(composer).onPrimaryContainer, composer);
                     RoundedShape toggleShape = ShapeFactory.RoundedCornerShape(spacing);
@@ -438,7 +438,7 @@ public final class CompassCardsContent implements Function3 {
                     composer.end(false);
                     // 957022448 is the key under which the composer remembers the toggle button's
                     // content lambda.
-                    CardWidgets.button(onToggle, toggleModifier, false, toggleShape, toggleColors, null, null,
+                    CardWidgets.Button(onToggle, toggleModifier, false, toggleShape, toggleColors, null, null,
                             ComposableLambdas.remember(957022448, new DropdownMenuContent(timerState, heading, 6), composer),
                             composer, 805306374, 484);
                     // The first end(true) closes the button row node. The second closes the

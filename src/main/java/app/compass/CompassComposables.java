@@ -10,8 +10,8 @@ import text.TextStyle;
 
 import permission.PermissionCardKt;
 
-import q0.E1_2;
-import q0.E2_2;
+import material.ButtonWidgets;
+import material.TextWidgets;
 import material.TypographyScheme;
 import material.TypographyLocal;
 
@@ -95,7 +95,7 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
                                 : headingValue >= 202.5 && headingValue < 247.5 ? " SW"
                                 : headingValue >= 247.5 && headingValue < 292.5 ? " W" : headingValue >= 292.5 && headingValue < 337.5 ? " NW" : "" : " N");
                         TextStyle typography = ((TypographyScheme) composerRef.consume(TypographyLocal.LocalTypography)).displayLarge;
-                        E2_2.b(label, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0L, 0L, null, null, 0L, null,
+                        TextWidgets.Text(label, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0L, 0L, null, null, 0L, null,
                                 new style.TextAlignment(3), 0L, 0, false, 0, 0, typography, composerRef, 48, 0, 65020);
                         layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 8), composerRef);
                         PermissionStatus status = (PermissionStatus) ((V_2) permissionState).getValue();
@@ -154,17 +154,17 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
                         t0.b_2.v(materialized, d1.j_2.d, composerRef);
                         B0.f calendarIcon = unnamed.ComposableLambdas.calendarIcon;
                         // The casts to Function0 require these fields to hold callbacks in this kind.
-                        E1_2.g((kotlin.jvm.functions.Function0) launcher, null, false, null, null, calendarIcon, composerRef, 1572864);
+                        ButtonWidgets.IconButton((kotlin.jvm.functions.Function0) launcher, null, false, null, null, calendarIcon, composerRef, 1572864);
                         float spacing = 8;
                         layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.l(companion, spacing), composerRef);
                         B0.f gpsIcon = unnamed.ComposableLambdas.gpsIcon;
-                        E1_2.g((kotlin.jvm.functions.Function0) headingState, null, false, null, null, gpsIcon, composerRef, 1572864);
+                        ButtonWidgets.IconButton((kotlin.jvm.functions.Function0) headingState, null, false, null, null, gpsIcon, composerRef, 1572864);
                         layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.l(companion, spacing), composerRef);
                         B0.f apertureIcon = unnamed.ComposableLambdas.apertureIcon;
-                        E1_2.g((kotlin.jvm.functions.Function0) permissionState, null, false, null, null, apertureIcon, composerRef, 1572864);
+                        ButtonWidgets.IconButton((kotlin.jvm.functions.Function0) permissionState, null, false, null, null, apertureIcon, composerRef, 1572864);
                         layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.l(companion, spacing), composerRef);
                         B0.f shareIcon = unnamed.ComposableLambdas.shareIcon;
-                        E1_2.g((kotlin.jvm.functions.Function0) rationaleState, null, false, null, null, shareIcon, composerRef, 1572864);
+                        ButtonWidgets.IconButton((kotlin.jvm.functions.Function0) rationaleState, null, false, null, null, shareIcon, composerRef, 1572864);
                         if (!(1.0F > 0.0)) {
                             d0.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -172,7 +172,7 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
                         // trash button to the far end of the bar.
                         layouts.SpacerLayout.Spacer(new LayoutWeightElement(1.0F, true), composerRef);
                         B0.f trashIcon = unnamed.ComposableLambdas.deleteAllIcon;
-                        E1_2.g((kotlin.jvm.functions.Function0) locationState, null, false, null, null, trashIcon, composerRef, 1572864);
+                        ButtonWidgets.IconButton((kotlin.jvm.functions.Function0) locationState, null, false, null, null, trashIcon, composerRef, 1572864);
                         composerRef.end(true);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import layouts.RowScope;
 
 import text.TextStyle;
 
-import q0.E2_2;
+import material.TextWidgets;
 import material.TypographyScheme;
 import material.TypographyLocal;
 
@@ -71,7 +71,7 @@ public final class PermissionContentLambda implements kotlin.jvm.functions.Funct
                     TextStyle textStyle = ((TypographyScheme) composer.consume(TypographyLocal.LocalTypography)).bodyLarge;
                     // Uses the theme's bodyLarge style. Passing TextAlignment(3) selects a
                     // different bit mask (65022) than the plain calls (131070).
-                    E2_2.b("Compass sensor not available on this device", null, 0L, 0L, null, null, 0L, null, new style.TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65022);
+                    TextWidgets.Text("Compass sensor not available on this device", null, 0L, 0L, null, null, 0L, null, new style.TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65022);
                     // Closes the group opened by startNode() above. Without it the group would stay open
                     // past this branch.
                     composer.end(true);
@@ -85,7 +85,7 @@ public final class PermissionContentLambda implements kotlin.jvm.functions.Funct
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    E2_2.b("Grant Permission", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextWidgets.Text("Grant Permission", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -96,7 +96,7 @@ public final class PermissionContentLambda implements kotlin.jvm.functions.Funct
                 if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    E2_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    TextWidgets.Text("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             // Reached for id 3 (enableLocationContent), which uses theme style o.
@@ -108,7 +108,7 @@ public final class PermissionContentLambda implements kotlin.jvm.functions.Funct
                 if ((changed4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    E2_2.b("Enable location for true north", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer4.consume(TypographyLocal.LocalTypography)).labelSmall, composer4, 6, 0, 65534);
+                    TextWidgets.Text("Enable location for true north", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer4.consume(TypographyLocal.LocalTypography)).labelSmall, composer4, 6, 0, 65534);
                 }
                 return kotlin.Unit.INSTANCE;
         }

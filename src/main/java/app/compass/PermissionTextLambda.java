@@ -5,10 +5,10 @@ import graphics.PathBuilder;
 import graphics.Colors;
 import graphics.SolidColor;
 
-import q0.E2_2;
+import material.TextWidgets;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
-import q0.n0_2;
+import material.IconWidgets;
 
 /**
  * Two-argument composable bodies. Id 0 draws an icon, not text, despite the field name
@@ -80,7 +80,7 @@ public final class PermissionTextLambda implements kotlin.jvm.functions.Function
                         }
                         // The tint comes from the colour scheme's primary, so the icon follows that
                         // value rather than the path fill.
-                        n0_2.a(icon, null, null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).primary, composer, 48, 4);
+                        IconWidgets.Icon(icon, null, null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).primary, composer, 48, 4);
                     }
                     return kotlin.Unit.INSTANCE;
                 case 1:
@@ -89,7 +89,7 @@ public final class PermissionTextLambda implements kotlin.jvm.functions.Function
                     if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        E2_2.b("Location Permission Required", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                        TextWidgets.Text("Location Permission Required", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
                 // Handles id 2 and any higher id.
@@ -99,7 +99,7 @@ public final class PermissionTextLambda implements kotlin.jvm.functions.Function
                     if ((changed3 & 3) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        E2_2.b("The compass needs location access to calculate magnetic declination for accurate true north readings. Without location, the compass will show magnetic north only.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                        TextWidgets.Text("The compass needs location access to calculate magnetic declination for accurate true north readings. Without location, the compass will show magnetic north only.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
             }

@@ -39,7 +39,7 @@ public final class SwitchableContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableLambdaHolder buttonContent = ComposableSingletons.buttonLambda;
-                    CardWidgets.button(this.content, null, false, null, null, null, null, buttonContent, composer, 805306368, 510);
+                    CardWidgets.Button(this.content, null, false, null, null, null, null, buttonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -49,7 +49,7 @@ public final class SwitchableContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableLambdaHolder buttonContent = ComposableSingletons.textButtonLambda;
-                    CardWidgets.textButton(this.content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
+                    CardWidgets.TextButton(this.content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -59,7 +59,7 @@ public final class SwitchableContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableLambdaHolder buttonContent = SharedComposables.textButtonContent;
-                    CardWidgets.textButton(this.content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
+                    CardWidgets.TextButton(this.content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -69,7 +69,7 @@ public final class SwitchableContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableLambdaHolder buttonContent = TimerComposables.cancelLambda;
-                    CardWidgets.textButton(this.content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
+                    CardWidgets.TextButton(this.content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -15,7 +15,7 @@ public final class SettingsScreen {
 
     public static Object screen(Object composerObject, Object changed) {
         runtime.Composer composer = (runtime.Composer) composerObject;
-        q0.K1_2.a(null, null, null, null, null, 0, 0L, 0L, null, new B0.f((Function3) (padding, content, flags) -> {
+        material.ScaffoldWidget.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, new B0.f((Function3) (padding, content, flags) -> {
             for (String[] setting : SWITCHES) {
                 row(setting[0], setting[1], (runtime.Composer) content);
             }
@@ -28,8 +28,8 @@ public final class SettingsScreen {
         MutableSetting setting = SettingHooks.rememberSetting(key, false, composer, 0);
         boolean checked = (Boolean) setting.state.getValue();
         kotlin.jvm.functions.Function0 flip = () -> setting.setValue.invoke(!checked);
-        q0.u0_2.a(new B0.f((Function2) (c, ch) -> {
-            q0.E2_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        material.ListItemWidgets.ListItem(new B0.f((Function2) (c, ch) -> {
+            material.TextWidgets.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (runtime.Composer) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, false, -1440210521), androidx.compose.foundation.a_2.d(ui.ModifierCompanion.INSTANCE, null, flip, 0), null, null,

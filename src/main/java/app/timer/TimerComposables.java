@@ -19,7 +19,7 @@ public final class TimerComposables {
     public static final B0.f cancelLambda = new B0.f(ResetCancelButtons.CANCEL, false, -1180573466);
 
     static final B0.f targetLabel = new B0.f((Function2) (composer, changed) -> {
-        q0.E2_2.b("Target (seconds)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        material.TextWidgets.Text("Target (seconds)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (Composer) composer, 6, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }, false, 1490425717);
@@ -49,9 +49,9 @@ public final class TimerComposables {
             target.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
-        q0.K1_2.a(null, null, null, null, null, 0, 0L, 0L, null, new B0.f((Function3) (padding, content, flags) -> {
-            material.CardWidgets.elevatedCard(null, null, null, null, null, card, (runtime.Composer) content, 196614);
-            q0.u1_2.a((String) target.getValue(), setTarget, null, true, false, null, targetLabel, null, null, null,
+        material.ScaffoldWidget.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, new B0.f((Function3) (padding, content, flags) -> {
+            material.CardWidgets.ElevatedCard(null, null, null, null, null, card, (runtime.Composer) content, 196614);
+            material.TextFieldWidgets.OutlinedTextField((String) target.getValue(), setTarget, null, true, false, null, targetLabel, null, null, null,
                     null, null, true, 1, 1, null, null, (Composer) content, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, false, -1336470581), composer, 805306368, 511);

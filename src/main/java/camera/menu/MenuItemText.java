@@ -2,7 +2,7 @@ package camera.menu;
 
 import kotlin.Unit;
 
-import q0.E2_2;
+import material.TextWidgets;
 
 import runtime.Composer;
 
@@ -25,7 +25,7 @@ public final class MenuItemText implements kotlin.jvm.functions.Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            E2_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+            TextWidgets.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import layouts.RowScope;
 
-import q0.E2_2;
+import material.TextWidgets;
 
 import runtime.Composer;
 
@@ -33,7 +33,7 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    E2_2.b("Save", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextWidgets.Text("Save", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -45,7 +45,7 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
                 if ((intValue2 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    E2_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    TextWidgets.Text("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

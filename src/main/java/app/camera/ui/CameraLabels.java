@@ -2,7 +2,7 @@ package app.camera.ui;
 
 import kotlin.Unit;
 
-import q0.E2_2;
+import material.TextWidgets;
 
 import runtime.Composer;
 
@@ -36,7 +36,7 @@ public final class CameraLabels implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    E2_2.b("Notes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextWidgets.Text("Notes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -44,7 +44,7 @@ public final class CameraLabels implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    E2_2.b("Optional notes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    TextWidgets.Text("Optional notes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -52,7 +52,7 @@ public final class CameraLabels implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    E2_2.b("Camera Settings", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                    TextWidgets.Text("Camera Settings", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -60,7 +60,7 @@ public final class CameraLabels implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    E2_2.b("ISO", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                    TextWidgets.Text("ISO", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -70,7 +70,7 @@ public final class CameraLabels implements kotlin.jvm.functions.Function2 {
                 } else {
                     // The "400", "f/2.8" and "1/60" labels sit in the second text slot of the ISO,
                     // aperture and shutter fields, next to their name labels.
-                    E2_2.b("400", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                    TextWidgets.Text("400", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -78,7 +78,7 @@ public final class CameraLabels implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    E2_2.b("Aperture", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                    TextWidgets.Text("Aperture", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -86,7 +86,7 @@ public final class CameraLabels implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    E2_2.b("f/2.8", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                    TextWidgets.Text("f/2.8", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -94,7 +94,7 @@ public final class CameraLabels implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    E2_2.b("Shutter Speed", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                    TextWidgets.Text("Shutter Speed", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -102,7 +102,7 @@ public final class CameraLabels implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    E2_2.b("1/60", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                    TextWidgets.Text("1/60", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

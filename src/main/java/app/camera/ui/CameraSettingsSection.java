@@ -9,8 +9,8 @@ import kotlin.Unit;
 import layouts.ColumnLayout;
 import layouts.ColumnMeasurePolicy;
 
-import q0.j0_2;
-import q0.u1_2;
+import material.MenuWidgets;
+import material.TextFieldWidgets;
 
 import runtime.EmptyValue;
 import t0.V_2;
@@ -92,7 +92,7 @@ public final class CameraSettingsSection implements kotlin.jvm.functions.Functio
             composer2.end(false);
             // DropdownMenuContent takes the selection state first and the expanded state second.
             // The odd kinds 1, 3 and 5 select the dropdown box branches.
-            j0_2.a(expanded, onExpandedChange, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), B0.g_2.e(-1638359832, new DropdownMenuContent(this.$isoSelection$delegate, isoExpanded, 1), composer2), composer2, 3504, 0);
+            MenuWidgets.ExposedDropdownMenuBox(expanded, onExpandedChange, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), B0.g_2.e(-1638359832, new DropdownMenuContent(this.$isoSelection$delegate, isoExpanded, 1), composer2), composer2, 3504, 0);
             V_2 apertureExpanded = this.$apertureExpanded$delegate;
             boolean expanded2 = (Boolean) apertureExpanded.getValue();
             composer2.startReplaceableGroup(-1818734448);
@@ -103,7 +103,7 @@ public final class CameraSettingsSection implements kotlin.jvm.functions.Functio
             }
             kotlin.jvm.functions.Function1 onExpandedChange2 = (kotlin.jvm.functions.Function1) supportingTextLabel2;
             composer2.end(false);
-            j0_2.a(expanded2, onExpandedChange2, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), B0.g_2.e(176836639, new DropdownMenuContent(this.$apertureSelection$delegate, apertureExpanded, 3), composer2), composer2, 3504, 0);
+            MenuWidgets.ExposedDropdownMenuBox(expanded2, onExpandedChange2, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), B0.g_2.e(176836639, new DropdownMenuContent(this.$apertureSelection$delegate, apertureExpanded, 3), composer2), composer2, 3504, 0);
             V_2 shutterExpanded = this.$shutterExpanded$delegate;
             boolean expanded3 = (Boolean) shutterExpanded.getValue();
             composer2.startReplaceableGroup(-1818682642);
@@ -114,7 +114,7 @@ public final class CameraSettingsSection implements kotlin.jvm.functions.Functio
             }
             kotlin.jvm.functions.Function1 onExpandedChange3 = (kotlin.jvm.functions.Function1) supportingTextLabel3;
             composer2.end(false);
-            j0_2.a(expanded3, onExpandedChange3, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), B0.g_2.e(1395116256, new DropdownMenuContent(this.$shutterSelection$delegate, shutterExpanded, 5), composer2), composer2, 3504, 0);
+            MenuWidgets.ExposedDropdownMenuBox(expanded3, onExpandedChange3, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), B0.g_2.e(1395116256, new DropdownMenuContent(this.$shutterSelection$delegate, shutterExpanded, 5), composer2), composer2, 3504, 0);
             V_2 mutableState = this.$notesText$delegate;
             String value = (String) mutableState.getValue();
             Modifier options2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
@@ -126,7 +126,7 @@ public final class CameraSettingsSection implements kotlin.jvm.functions.Functio
             }
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) supportingTextLabel4;
             composer2.end(false);
-            u1_2.a(value, onValueChange, options2, false, false, null, ComposableSingletons.notesLambda, ComposableSingletons.optionalNotesLambda, null, null, null, null, false, 3, 3, null, null, composer2, 14156208, 905969664, 7601976);
+            TextFieldWidgets.OutlinedTextField(value, onValueChange, options2, false, false, null, ComposableSingletons.notesLambda, ComposableSingletons.optionalNotesLambda, null, null, null, null, false, 3, 3, null, null, composer2, 14156208, 905969664, 7601976);
             composer2.end(true);
         }
         return Unit.INSTANCE;

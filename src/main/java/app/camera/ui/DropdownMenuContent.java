@@ -10,11 +10,11 @@ import layouts.ColumnScope;
 
 import java.util.List;
 
-import q0.E2_2;
-import q0.Z;
-import q0.e0_2;
-import q0.s2_2;
-import q0.u1_2;
+import material.TextWidgets;
+import material.ExposedDropdownMenuDefaults;
+import material.ExposedDropdownMenuBoxScope;
+import material.TextFieldColors;
+import material.TextFieldWidgets;
 
 import t0.V_2;
 
@@ -77,12 +77,12 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                             composer2.updateRememberedValue(it);
                         }
                         composer2.end(false);
-                        q0.j_2.a(value, (kotlin.jvm.functions.Function0) it, null, false, null, null, composer2, 6);
+                        material.MenuWidgets.DropdownMenuItem(value, (kotlin.jvm.functions.Function0) it, null, false, null, null, composer2, 6);
                     }
                 }
                 return Unit.INSTANCE;
             case 1:
-                e0_2 e0Var = (e0_2) scope;
+                ExposedDropdownMenuBoxScope e0Var = (ExposedDropdownMenuBoxScope) scope;
                 runtime.Composer composer3 = (runtime.Composer) composer;
                 int anchorRole = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e0Var, "$this$ExposedDropdownMenuBox");
@@ -97,9 +97,9 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                     composer3.skipToGroupEnd();
                 } else {
                     String options = (String) this.$selection$delegate.getValue();
-                    Modifier options2 = e0Var.b(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), "PrimaryNotEditable");
-                    Z z = Z.a;
-                    s2_2 selectedTextColor = Z.b(composer3);
+                    Modifier options2 = e0Var.menuAnchor(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), "PrimaryNotEditable");
+                    ExposedDropdownMenuDefaults z = ExposedDropdownMenuDefaults.INSTANCE;
+                    TextFieldColors selectedTextColor = ExposedDropdownMenuDefaults.textFieldColors(composer3);
                     composer3.startReplaceableGroup(1976676115);
                     // Built only while nothing is stored yet and reused on every later pass. The
                     // selection state is fixed per instance, so the setter never needs rebuilding.
@@ -109,7 +109,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                         composer3.updateRememberedValue(supportingTextLabel2);
                     }
                     composer3.end(false);
-                    u1_2.a(options, (kotlin.jvm.functions.Function1) supportingTextLabel2, options2, false, false, null, ComposableSingletons.isoLambda, ComposableSingletons.iso400Lambda, B0.g_2.e(-994650145, new SettingsContentLambda(this.$expanded$delegate, 0), composer3), null, null, null, true, 0, 0, null, selectedTextColor, composer3, 819462192, 12582912, 4062520);
+                    TextFieldWidgets.OutlinedTextField(options, (kotlin.jvm.functions.Function1) supportingTextLabel2, options2, false, false, null, ComposableSingletons.isoLambda, ComposableSingletons.iso400Lambda, B0.g_2.e(-994650145, new SettingsContentLambda(this.$expanded$delegate, 0), composer3), null, null, null, true, 0, 0, null, selectedTextColor, composer3, 819462192, 12582912, 4062520);
                     // The Boolean is unboxed here, so a null in the expanded state throws a
                     // NullPointerException.
                     boolean expanded = (Boolean) this.$expanded$delegate.getValue();
@@ -124,7 +124,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                     // The last flag shifts the scope bits three places left into mask 112 and ORs
                     // in 6. For example, anchorRole 4 gives 6 | 32 = 38, and anchorRole 2 gives 6
                     // | 16 = 22.
-                    e0Var.a(expanded, (kotlin.jvm.functions.Function0) selectedIndex, null, null, false, null, 0L, 0.0f, 0.0f, B0.g_2.e(1193605286, new DropdownMenuContent(this.$selection$delegate, this.$expanded$delegate, 0), composer3), composer3, 48, 6 | ((anchorRole << 3) & 112));
+                    e0Var.ExposedDropdownMenu(expanded, (kotlin.jvm.functions.Function0) selectedIndex, null, null, false, null, 0L, 0.0f, 0.0f, B0.g_2.e(1193605286, new DropdownMenuContent(this.$selection$delegate, this.$expanded$delegate, 0), composer3), composer3, 48, 6 | ((anchorRole << 3) & 112));
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -149,12 +149,12 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                             composer4.updateRememberedValue(it2);
                         }
                         composer4.end(false);
-                        q0.j_2.a(value2, (kotlin.jvm.functions.Function0) it2, null, false, null, null, composer4, 6);
+                        material.MenuWidgets.DropdownMenuItem(value2, (kotlin.jvm.functions.Function0) it2, null, false, null, null, composer4, 6);
                     }
                 }
                 return Unit.INSTANCE;
             case 3:
-                e0_2 e0Var2 = (e0_2) scope;
+                ExposedDropdownMenuBoxScope e0Var2 = (ExposedDropdownMenuBoxScope) scope;
                 runtime.Composer composer5 = (runtime.Composer) composer;
                 int anchorRole2 = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e0Var2, "$this$ExposedDropdownMenuBox");
@@ -168,9 +168,9 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                     // Same layout as kind 1 for aperture, with StateSetterAction 5, FlagAction 8
                     // and nested kind 2.
                     String options3 = (String) this.$selection$delegate.getValue();
-                    Modifier options4 = e0Var2.b(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), "PrimaryNotEditable");
-                    Z z2 = Z.a;
-                    s2_2 selectedTextColor2 = Z.b(composer5);
+                    Modifier options4 = e0Var2.menuAnchor(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), "PrimaryNotEditable");
+                    ExposedDropdownMenuDefaults z2 = ExposedDropdownMenuDefaults.INSTANCE;
+                    TextFieldColors selectedTextColor2 = ExposedDropdownMenuDefaults.textFieldColors(composer5);
                     composer5.startReplaceableGroup(1976726616);
                     Object supportingTextLabel4 = composer5.rememberedValue();
                     if (supportingTextLabel4 == runtime.Composer.Empty) {
@@ -178,7 +178,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                         composer5.updateRememberedValue(supportingTextLabel4);
                     }
                     composer5.end(false);
-                    u1_2.a(options3, (kotlin.jvm.functions.Function1) supportingTextLabel4, options4, false, false, null, ComposableSingletons.apertureLambda, ComposableSingletons.apertureF28Lambda, B0.g_2.e(306555222, new SettingsContentLambda(this.$expanded$delegate, 1), composer5), null, null, null, true, 0, 0, null, selectedTextColor2, composer5, 819462192, 12582912, 4062520);
+                    TextFieldWidgets.OutlinedTextField(options3, (kotlin.jvm.functions.Function1) supportingTextLabel4, options4, false, false, null, ComposableSingletons.apertureLambda, ComposableSingletons.apertureF28Lambda, B0.g_2.e(306555222, new SettingsContentLambda(this.$expanded$delegate, 1), composer5), null, null, null, true, 0, 0, null, selectedTextColor2, composer5, 819462192, 12582912, 4062520);
                     boolean expanded2 = (Boolean) this.$expanded$delegate.getValue();
                     V_2 mutableState6 = this.$expanded$delegate;
                     composer5.startReplaceableGroup(1976749763);
@@ -188,7 +188,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                         composer5.updateRememberedValue(selectedIndex2);
                     }
                     composer5.end(false);
-                    e0Var2.a(expanded2, (kotlin.jvm.functions.Function0) selectedIndex2, null, null, false, null, 0L, 0.0f, 0.0f, B0.g_2.e(-1313950627, new DropdownMenuContent(this.$selection$delegate, this.$expanded$delegate, 2), composer5), composer5, 48, 6 | ((anchorRole2 << 3) & 112));
+                    e0Var2.ExposedDropdownMenu(expanded2, (kotlin.jvm.functions.Function0) selectedIndex2, null, null, false, null, 0L, 0.0f, 0.0f, B0.g_2.e(-1313950627, new DropdownMenuContent(this.$selection$delegate, this.$expanded$delegate, 2), composer5), composer5, 48, 6 | ((anchorRole2 << 3) & 112));
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -213,12 +213,12 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                             composer6.updateRememberedValue(it3);
                         }
                         composer6.end(false);
-                        q0.j_2.a(value3, (kotlin.jvm.functions.Function0) it3, null, false, null, null, composer6, 6);
+                        material.MenuWidgets.DropdownMenuItem(value3, (kotlin.jvm.functions.Function0) it3, null, false, null, null, composer6, 6);
                     }
                 }
                 return Unit.INSTANCE;
             case 5:
-                e0_2 e0Var3 = (e0_2) scope;
+                ExposedDropdownMenuBoxScope e0Var3 = (ExposedDropdownMenuBoxScope) scope;
                 runtime.Composer composer7 = (runtime.Composer) composer;
                 int anchorRole3 = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e0Var3, "$this$ExposedDropdownMenuBox");
@@ -231,9 +231,9 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                     // Same layout as kind 1 for shutter speed, with StateSetterAction 6,
                     // FlagAction 9 and nested kind 4.
                     String options5 = (String) this.$selection$delegate.getValue();
-                    Modifier options6 = e0Var3.b(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), "PrimaryNotEditable");
-                    Z z3 = Z.a;
-                    s2_2 selectedTextColor3 = Z.b(composer7);
+                    Modifier options6 = e0Var3.menuAnchor(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), "PrimaryNotEditable");
+                    ExposedDropdownMenuDefaults z3 = ExposedDropdownMenuDefaults.INSTANCE;
+                    TextFieldColors selectedTextColor3 = ExposedDropdownMenuDefaults.textFieldColors(composer7);
                     composer7.startReplaceableGroup(1976778327);
                     Object supportingTextLabel6 = composer7.rememberedValue();
                     if (supportingTextLabel6 == runtime.Composer.Empty) {
@@ -241,7 +241,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                         composer7.updateRememberedValue(supportingTextLabel6);
                     }
                     composer7.end(false);
-                    u1_2.a(options5, (kotlin.jvm.functions.Function1) supportingTextLabel6, options6, false, false, null, ComposableSingletons.shutterSpeedLambda, ComposableSingletons.shutterSpeed1_60Lambda, B0.g_2.e(1524834839, new SettingsContentLambda(this.$expanded$delegate, 2), composer7), null, null, null, true, 0, 0, null, selectedTextColor3, composer7, 819462192, 12582912, 4062520);
+                    TextFieldWidgets.OutlinedTextField(options5, (kotlin.jvm.functions.Function1) supportingTextLabel6, options6, false, false, null, ComposableSingletons.shutterSpeedLambda, ComposableSingletons.shutterSpeed1_60Lambda, B0.g_2.e(1524834839, new SettingsContentLambda(this.$expanded$delegate, 2), composer7), null, null, null, true, 0, 0, null, selectedTextColor3, composer7, 819462192, 12582912, 4062520);
                     boolean expanded3 = (Boolean) this.$expanded$delegate.getValue();
                     V_2 mutableState9 = this.$expanded$delegate;
                     composer7.startReplaceableGroup(1976801506);
@@ -251,7 +251,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                         composer7.updateRememberedValue(selectedIndex3);
                     }
                     composer7.end(false);
-                    e0Var3.a(expanded3, (kotlin.jvm.functions.Function0) selectedIndex3, null, null, false, null, 0L, 0.0f, 0.0f, B0.g_2.e(-95671010, new DropdownMenuContent(this.$selection$delegate, this.$expanded$delegate, 4), composer7), composer7, 48, 6 | ((anchorRole3 << 3) & 112));
+                    e0Var3.ExposedDropdownMenu(expanded3, (kotlin.jvm.functions.Function0) selectedIndex3, null, null, false, null, 0L, 0.0f, 0.0f, B0.g_2.e(-95671010, new DropdownMenuContent(this.$selection$delegate, this.$expanded$delegate, 4), composer7), composer7, 48, 6 | ((anchorRole3 << 3) & 112));
                 }
                 return Unit.INSTANCE;
             default:
@@ -269,7 +269,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                     } else {
                         popUpTo = "Start";
                     }
-                    E2_2.b(popUpTo, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    TextWidgets.Text(popUpTo, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@ import app.settings.MutableSetting;
 
 import kotlin.Unit;
 
-import q0.E1_2;
+import material.ButtonWidgets;
 
 import t0.V_2;
 import runtime.Composer;
@@ -52,7 +52,7 @@ public final class ExposureContent implements kotlin.jvm.functions.Function2 {
 			}
 			kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
 			composer.end(false);
-			E1_2.b(onClick, null, false, null, null, null, null, ComposableSingletons.saveLambda, composer, 805306368, 510);
+			ButtonWidgets.Button(onClick, null, false, null, null, null, null, ComposableSingletons.saveLambda, composer, 805306368, 510);
 		}
 		return Unit.INSTANCE;
 	}

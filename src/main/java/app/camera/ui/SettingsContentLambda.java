@@ -15,14 +15,14 @@ import n0.a0_2;
 import text.TextStyle;
 
 import q0.A2_2;
-import q0.E1_2;
+import material.ButtonWidgets;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
 import material.TypographyScheme;
 import material.TypographyLocal;
-import q0.Z;
-import q0.s2_2;
-import q0.w2_2;
+import material.ExposedDropdownMenuDefaults;
+import material.TextFieldColors;
+import material.TextFieldDefaults;
 
 import runtime.EmptyValue;
 import t0.V_2;
@@ -58,7 +58,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Z.a.a((Boolean) state.getValue(), null, composer, 0);
+					ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) state.getValue(), null, composer, 0);
 				}
 				return unit;
 			}
@@ -67,7 +67,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Z.a.a((Boolean) state.getValue(), null, composer, 0);
+					ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) state.getValue(), null, composer, 0);
 				}
 				return unit;
 			}
@@ -76,7 +76,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Z.a.a((Boolean) state.getValue(), null, composer, 0);
+					ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) state.getValue(), null, composer, 0);
 				}
 				return unit;
 			}
@@ -97,7 +97,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
 					}
 					kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
 					composer.end(false);
-					E1_2.l(onClick, null, false, null, null, null, CachedFilmComposables.cancelButton, composer, 805306374, 510);
+					ButtonWidgets.TextButton(onClick, null, false, null, null, null, CachedFilmComposables.cancelButton, composer, 805306374, 510);
 				}
 				return unit;
 			}
@@ -114,7 +114,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
 					}
 					kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
 					composer.end(false);
-					E1_2.l(onClick, null, false, null, null, null, ComposableLambdas.cancelText, composer, 805306374, 510);
+					ButtonWidgets.TextButton(onClick, null, false, null, null, null, ComposableLambdas.cancelText, composer, 805306374, 510);
 				}
 				return unit;
 			}
@@ -125,17 +125,17 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
 				} else {
 					TextFieldValue value = (TextFieldValue) state.getValue();
 					FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
-					w2_2 defaults = w2_2.a;
+					TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
 					long accentColor = Colors.Black;
 					long baseColor = Colors.Transparent;
 					// scheme.defaultTextFieldColorsCached lives on the color scheme, so the cache written below
 					// is seen by every reader of that scheme, not just this field.
 					ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme);
-					s2_2 cachedColors = scheme.defaultTextFieldColorsCached;
+					TextFieldColors cachedColors = scheme.defaultTextFieldColorsCached;
 					composer.startReplaceableGroup(27085453);
 					// Build the default text field colors once and cache them on the color scheme.
 					if (cachedColors == null) {
-						cachedColors = new s2_2(ColorSchemeLocal.fromToken(scheme, 18), ColorSchemeLocal.fromToken(scheme, 18), Colors.copy(0.38F, ColorSchemeLocal.fromToken(scheme, 18)), ColorSchemeLocal.fromToken(scheme, 18),
+						cachedColors = new TextFieldColors(ColorSchemeLocal.fromToken(scheme, 18), ColorSchemeLocal.fromToken(scheme, 18), Colors.copy(0.38F, ColorSchemeLocal.fromToken(scheme, 18)), ColorSchemeLocal.fromToken(scheme, 18),
 								ColorSchemeLocal.fromToken(scheme, 39), ColorSchemeLocal.fromToken(scheme, 39), ColorSchemeLocal.fromToken(scheme, 39), ColorSchemeLocal.fromToken(scheme, 39), ColorSchemeLocal.fromToken(scheme, 26),
 								ColorSchemeLocal.fromToken(scheme, 2), (n0.Z) composer.consume(a0_2.a), ColorSchemeLocal.fromToken(scheme, 26), ColorSchemeLocal.fromToken(scheme, 19),
 								Colors.copy(0.38F, ColorSchemeLocal.fromToken(scheme, 18)), ColorSchemeLocal.fromToken(scheme, 2), ColorSchemeLocal.fromToken(scheme, 19), ColorSchemeLocal.fromToken(scheme, 19),
@@ -151,7 +151,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
 					composer.end(false);
 					// The field uses this result, not cachedColors. Most arguments are baseColor,
 					// with accentColor in a few slots.
-					s2_2 colors = cachedColors.a(baseColor, baseColor, baseColor, baseColor, accentColor, accentColor, baseColor, baseColor, baseColor, baseColor, null, accentColor, accentColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor,
+					TextFieldColors colors = cachedColors.copy(baseColor, baseColor, baseColor, baseColor, accentColor, accentColor, baseColor, baseColor, baseColor, baseColor, null, accentColor, accentColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor,
 							baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor);
 					TextStyle textStyle = ((TypographyScheme) composer.consume(TypographyLocal.LocalTypography)).bodyLarge;
 					composer.startReplaceableGroup(773219014);
@@ -175,7 +175,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Z.a.a((Boolean) state.getValue(), null, composer, 0);
+					ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) state.getValue(), null, composer, 0);
 				}
 				return unit;
 			}

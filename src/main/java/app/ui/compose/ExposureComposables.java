@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import text.TextStyle;
 
-import q0.E2_2;
+import material.TextWidgets;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
 import material.TypographyScheme;
 import material.TypographyLocal;
-import q0.n0_2;
+import material.IconWidgets;
 
 import runtime.Composer;
 
@@ -41,7 +41,7 @@ public final class ExposureComposables implements kotlin.jvm.functions.Function2
                     long color = ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).onErrorContainer;
                     TextStyle textStyle =
                             ((TypographyScheme) composer.consume(TypographyLocal.LocalTypography)).labelMedium;
-                    E2_2.b(
+                    TextWidgets.Text(
                             "OVER",
                             androidx.compose.foundation.layout.b_2.g(ui.ModifierCompanion.INSTANCE, 8, 4),
                             color,
@@ -70,7 +70,7 @@ public final class ExposureComposables implements kotlin.jvm.functions.Function2
                 Composer composer2 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
                 if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
-                    E2_2.b(
+                    TextWidgets.Text(
                             "Metered Exposure (seconds)",
                             null,
                             0L,
@@ -100,7 +100,7 @@ public final class ExposureComposables implements kotlin.jvm.functions.Function2
                 Composer composer3 = (Composer) obj;
                 int changed3 = ((Number) obj2).intValue();
                 if ((changed3 & 3) != 2 || !composer3.getSkipping()) {
-                    n0_2.a(
+                    IconWidgets.Icon(
                             B.p_2.t(),
                             "Select film",
                             null,
@@ -124,7 +124,7 @@ public final class ExposureComposables implements kotlin.jvm.functions.Function2
                 Composer composer5 = (Composer) obj;
                 int changed5 = ((Number) obj2).intValue();
                 if ((changed5 & 3) != 2 || !composer5.getSkipping()) {
-                    E2_2.b(
+                    TextWidgets.Text(
                             "Select Film",
                             null,
                             0L,

@@ -11,7 +11,7 @@ import layouts.ColumnMeasurePolicy;
 
 import java.util.List;
 
-import q0.u0_2;
+import material.ListItemWidgets;
 
 import t0.V_2;
 import t0.g0_2;
@@ -114,7 +114,7 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
                         // The value 4 serves as both the horizontal padding of each row and the
                         // height of the gap between rows.
                         float spacing = 4;
-                        u0_2.a(
+                        ListItemWidgets.ListItem(
                                 B0.g_2.e(-1444046085, new ExposureListContent(str, selected),
                                         composer),
                                 androidx.compose.foundation.layout.b_2.h(rowModifier, spacing, 0.0f, 2),

@@ -22,11 +22,11 @@ import e1.Q0_2;
 import j0.Z;
 import j0.a0_2;
 
-import q0.E1_2;
+import material.ButtonWidgets;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
-import q0.u1_2;
-import q0.z_2;
+import material.TextFieldWidgets;
+import material.CardColorSet;
 
 import runtime.EmptyValue;
 import t0.V_2;
@@ -147,11 +147,11 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) setter;
             composer.end(false);
-            u1_2.a(value, onValueChange, fieldWithHandler, false, false, null, CachedFilmComposables.meteredText, null, null, null, keyboardOptions, keyboardActions, false, 1, 0, null, null, composer, 1572912, 100859904, 8028088);
+            TextFieldWidgets.OutlinedTextField(value, onValueChange, fieldWithHandler, false, false, null, CachedFilmComposables.meteredText, null, null, null, keyboardOptions, keyboardActions, false, 1, 0, null, null, composer, 1572912, 100859904, 8028088);
             layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer);
             t0.Q0_2 colorSchemeLocal = ColorSchemeLocal.LocalColorScheme;
-            z_2 cardColors = E1_2.p(((ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer, ((ColorScheme) composer.consume(colorSchemeLocal)).onPrimaryContainer, composer);
-            E1_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, cardColors, null, null, B0.g_2.e(-1340859836, new MeterInfoLambdas(this.outputState, 1), composer), composer, 196614);
+            CardColorSet cardColors = ButtonWidgets.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer, ((ColorScheme) composer.consume(colorSchemeLocal)).onPrimaryContainer, composer);
+            ButtonWidgets.Card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, cardColors, null, null, B0.g_2.e(-1340859836, new MeterInfoLambdas(this.outputState, 1), composer), composer, 196614);
             layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 20), composer);
             ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             layouts.BoxMeasurePolicy boxPolicy = layouts.BoxLayout.boxMeasurePolicy(ui.Alignments.Center, false);
@@ -172,7 +172,7 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
                 r_2.o(boxKey, composer, boxKey, setCompositeKey);
             }
             t0.b_2.v(boxMaterialized, setModifier, composer);
-            E1_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 0.7f), 1, Colors.Color(4289866272L), composer, 54, 0);
+            ButtonWidgets.HorizontalDivider(androidx.compose.foundation.layout.c_2.c(modifier, 0.7f), 1, Colors.Color(4289866272L), composer, 54, 0);
             composer.end(true);
             layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer);
             ResultViews.resultText((String) this.outputState.getValue(), composer, 0);

@@ -22,12 +22,12 @@ import java.util.Map;
 
 import text.TextStyle;
 
-import q0.E1_2;
-import q0.E2_2;
+import material.ButtonWidgets;
+import material.TextWidgets;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
 import material.TypographyScheme;
-import q0.K1_2;
+import material.ScaffoldWidget;
 import material.TypographyLocal;
 
 import t0.Q0_2;
@@ -94,7 +94,7 @@ public abstract class FilmSelectorKt {
             long textColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
             float verticalPadding = 8;
             // The same 8 is used for both top and bottom padding.
-            E2_2.b("Select Film", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, verticalPadding, 0.0f, verticalPadding, 5), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65528);
+            TextWidgets.Text("Select Film", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, verticalPadding, 0.0f, verticalPadding, 5), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65528);
             ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             composer.startReplaceableGroup(-1622607246);
             Object openAction = composer.rememberedValue();
@@ -106,7 +106,7 @@ public abstract class FilmSelectorKt {
             }
             kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openAction;
             composer.end(false);
-            E1_2.k(androidx.compose.foundation.a_2.d(cardModifier, null, onOpen, 7), null, E1_2.p(((ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, composer), null, null, B0.g_2.e(-1666123799, new TextLambdas(1, selectedFilm), composer), composer, 196608);
+            ButtonWidgets.Card(androidx.compose.foundation.a_2.d(cardModifier, null, onOpen, 7), null, ButtonWidgets.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, composer), null, null, B0.g_2.e(-1666123799, new TextLambdas(1, selectedFilm), composer), composer, 196608);
             composer.startReplaceableGroup(-1622575785);
             // The dialog is only composed while expandedState is true. Dismiss and the list both
             // receive expandedState.
@@ -119,7 +119,7 @@ public abstract class FilmSelectorKt {
                 }
                 kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) dismissAction;
                 composer.end(false);
-                E1_2.a(onDismissRequest, CachedFilmComposables.emptyContent, null, B0.g_2.e(973777606, new SettingsContentLambda(expandedState, 3), composer), null, CachedFilmComposables.selectFilmTitle, B0.g_2.e(1812645411, new FilmListContent(list, selectedFilm, showValue, setSelectedFilm, expandedState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                ButtonWidgets.AlertDialog(onDismissRequest, CachedFilmComposables.emptyContent, null, B0.g_2.e(973777606, new SettingsContentLambda(expandedState, 3), composer), null, CachedFilmComposables.selectFilmTitle, B0.g_2.e(1812645411, new FilmListContent(list, selectedFilm, showValue, setSelectedFilm, expandedState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             composer.end(false);
             composer.end(true);
@@ -183,7 +183,7 @@ public abstract class FilmSelectorKt {
             t0.b_2.c(film, input, effectBlock, composer);
             // film, setFilm and both holders come from this function's stored state, so picker and
             // field changes flow back through them.
-            K1_2.a(null, null, null, null, null, 0, 0L, 0L, null, B0.g_2.e(176047470, new FilmScreenContent(density, platformContext, film, setFilm, inputState, outputState), composer), composer, 805306368, 511);
+            ScaffoldWidget.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, B0.g_2.e(176047470, new FilmScreenContent(density, platformContext, film, setFilm, inputState, outputState), composer), composer, 805306368, 511);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import layouts.RowScope;
 
-import q0.E2_2;
+import material.TextWidgets;
 
 import runtime.Composer;
 
@@ -32,7 +32,7 @@ public final class ResetCancelButtons implements kotlin.jvm.functions.Function3 
                 // Mask 17 tests bits 0 and 4 together. Only the value 16 (bit 4 set, bit 0 clear)
                 // lets getSkipping() be consulted. For example, 0, 1 and 17 always emit the label.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    E2_2.b(
+                    TextWidgets.Text(
                             "Reset",
                             null,
                             0L,
@@ -63,7 +63,7 @@ public final class ResetCancelButtons implements kotlin.jvm.functions.Function3 
                 int changed2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
-                    E2_2.b(
+                    TextWidgets.Text(
                             "Cancel",
                             null,
                             0L,

@@ -19,7 +19,7 @@ public final class TextContents implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         runtime.Composer c = (runtime.Composer) composer;
-        q0.E2_2.b("Reciprocity value: " + ((Map) FilmSelectorKt.films).get(film), null, 0L, 0L, null, null, 0L, null,
+        material.TextWidgets.Text("Reciprocity value: " + ((Map) FilmSelectorKt.films).get(film), null, 0L, 0L, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, ((material.TypographyScheme) c.consume(material.TypographyLocal.LocalTypography)).labelMedium, c, 0, 0, 65534);
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ public final class ResultViews {
     public static void resultText(String text, runtime.Composer composer, int changed) {
         String shown = readable(text);
         if (!shown.isEmpty()) {
-            q0.E2_2.b(shown, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            material.TextWidgets.Text(shown, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((material.TypographyScheme) composer.consume(material.TypographyLocal.LocalTypography)).headlineSmall, composer, 0, 0, 65534);
         }
     }

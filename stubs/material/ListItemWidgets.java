@@ -1,8 +1,8 @@
 // Stand-in for Material3's ListItem under its short name: headline and supporting content in one node.
-package q0;
+package material;
 
-public final class u0_2 {
-    public static void a(Object headline, ui.Modifier modifier, Object supporting, Object leading, Object trailing,
+public final class ListItemWidgets {
+    public static void ListItem(Object headline, ui.Modifier modifier, Object supporting, Object leading, Object trailing,
             float tonalElevation, float shadowElevation, runtime.Composer composer, int changed, int defaults) {
         X0.D_2.install(composer.widget("ListItem", null, leading, headline, supporting, trailing), modifier);
     }

@@ -1,18 +1,21 @@
 // Stand-in for Material3's AlertDialog (a), Button (b), HorizontalDivider (h), an IconButton with its help icon built in (i),
 // Card (k), TextButton (l), cardColors (p) and IconButton (g), under their short names.
-package q0;
+package material;
 
-public final class E1_2 {
-    public static void b(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, shapes.RoundedShape shape, r_2 colors, Object elevation,
+import material.ButtonColorSet;
+import material.CardColorSet;
+
+public final class ButtonWidgets {
+    public static void Button(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, shapes.RoundedShape shape, ButtonColorSet colors, Object elevation,
             Object border, B0.f content, runtime.Composer composer, int changed, int defaults) {
         material.CardWidgets.Button(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
     }
 
-    public static void h(ui.Modifier modifier, float thickness, long color, runtime.Composer composer, int changed, int defaults) {
-        material.CardWidgets.Divider(modifier, thickness, color, composer, changed, defaults);
+    public static void HorizontalDivider(ui.Modifier modifier, float thickness, long color, runtime.Composer composer, int changed, int defaults) {
+        material.CardWidgets.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
 
-    public static void i(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean specialized, Object colors, runtime.Composer composer,
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean specialized, Object colors, runtime.Composer composer,
             int changed) {
         node.UiNode button = composer.widget("IconButton", null);
         button.label = "Help";
@@ -21,7 +24,7 @@ public final class E1_2 {
     }
 
     /** AlertDialog: its icon, title, text and buttons in one node. */
-    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+    public static void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconColor,
             long titleColor, long textColor, float tonalElevation, Object properties, runtime.Composer composer, int changed,
             int defaults) {
@@ -29,7 +32,7 @@ public final class E1_2 {
     }
 
     /** TextButton: its content gets the button as its RowScope. */
-    public static void l(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+    public static void TextButton(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object border, Object content, runtime.Composer composer, int changed, int defaults) {
         node.UiNode button = composer.widget("TextButton", null, content);
         X0.D_2.install(button, modifier);
@@ -37,18 +40,18 @@ public final class E1_2 {
     }
 
     /** Card: a clickable modifier makes it clickable; content gets the card as its ColumnScope. */
-    public static void k(ui.Modifier modifier, Object shape, z_2 colors, Object elevation, Object border, Object content,
+    public static void Card(ui.Modifier modifier, Object shape, CardColorSet colors, Object elevation, Object border, Object content,
             runtime.Composer composer, int changed) {
         X0.D_2.install(composer.widget("Card", null, content), modifier);
     }
 
     /** CardDefaults.cardColors(container, content) */
-    public static z_2 p(long containerColor, long contentColor, runtime.Composer composer) {
-        return new z_2();
+    public static CardColorSet cardColors(long containerColor, long contentColor, runtime.Composer composer) {
+        return new CardColorSet();
     }
 
     /** IconButton: its content is the icon. */
-    public static void g(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             B0.f content, runtime.Composer composer, int changed) {
         node.UiNode button = composer.widget("IconButton", null, content);
         X0.D_2.install(button, modifier);

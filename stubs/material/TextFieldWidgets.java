@@ -1,10 +1,10 @@
 // Stand-in for Material3 OutlinedTextField under its short name: a TextField node holding its value; the label is its
 // content. A tap focuses it (LocalFocusManager) and shows the soft keyboard (LocalSoftwareKeyboardController); its IME
 // action runs the given keyboard action.
-package q0;
+package material;
 
-public final class u1_2 {
-    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
+public final class TextFieldWidgets {
+    public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object colors, runtime.Composer composer, int changed, int changed1, int defaults) {

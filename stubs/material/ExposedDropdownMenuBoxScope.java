@@ -1,12 +1,12 @@
 // Stand-in for Material3 ExposedDropdownMenuBoxScope under its short name: b is menuAnchor, a the menu (a Menu node while expanded).
-package q0;
+package material;
 
-public class e0_2 {
-    public ui.Modifier b(ui.Modifier modifier, String anchorType) {
+public class ExposedDropdownMenuBoxScope {
+    public ui.Modifier menuAnchor(ui.Modifier modifier, String anchorType) {
         return new ui.ModifierElement(modifier, "menuAnchor", anchorType);
     }
 
-    public void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, Object scrollState,
+    public void ExposedDropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, Object scrollState,
             boolean matchAnchorWidth, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             B0.f content, runtime.Composer composer, int changed, int changed1) {
         material.MenuWidgets.DropdownMenu(expanded, onDismissRequest, null, content, composer);
