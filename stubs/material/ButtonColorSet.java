@@ -1,4 +1,4 @@
-// Stand-in for Material3 ButtonColors under an invented name.
+// Stand-in for Material3 ButtonColors.
 package material;
 
 public final class ButtonColorSet {

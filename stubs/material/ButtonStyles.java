@@ -1,4 +1,4 @@
-// Stand-in for Material3 ButtonDefaults under an invented name.
+// Stand-in for Material3 ButtonDefaults: the content padding and buttonColors.
 package material;
 
 public final class ButtonStyles {

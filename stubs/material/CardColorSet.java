@@ -1,4 +1,4 @@
-// Stand-in for Material3 CardColors under an invented name.
+// Stand-in for Material3 CardColors.
 package material;
 
 public final class CardColorSet {

@@ -1,4 +1,4 @@
-// Stand-in for Material3 ExposedDropdownMenuBoxScope under its short name: b is menuAnchor, a the menu (a Menu node while expanded).
+// Stand-in for Material3 ExposedDropdownMenuBoxScope: menuAnchor, and the menu (a Menu node while expanded).
 package material;
 
 public class ExposedDropdownMenuBoxScope {
@@ -9,6 +9,6 @@ public class ExposedDropdownMenuBoxScope {
     public void ExposedDropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, Object scrollState,
             boolean matchAnchorWidth, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             B0.f content, runtime.Composer composer, int changed, int changed1) {
-        material.MenuWidgets.DropdownMenu(expanded, onDismissRequest, null, content, composer);
+        MenuWidgets.DropdownMenu(expanded, onDismissRequest, null, content, composer);
     }
 }

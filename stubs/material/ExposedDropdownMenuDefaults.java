@@ -1,8 +1,5 @@
-// Stand-in for Material3's ExposedDropdownMenuDefaults under its short name: a's a(expanded) is the trailing arrow icon, b the fields' colours.
+// Stand-in for Material3's ExposedDropdownMenuDefaults: the trailing arrow icon, and the fields' colours.
 package material;
-
-import material.ExposedDropdownMenuDefaults;
-import material.TextFieldColors;
 
 public final class ExposedDropdownMenuDefaults {
     public static final ExposedDropdownMenuDefaults INSTANCE = new ExposedDropdownMenuDefaults();

@@ -1,4 +1,4 @@
-// Stand-in for Material3 Icon(Painter): an Icon node labelled with its content description.
+// Stand-in for Material3 Icon (of a Painter or an ImageVector): an Icon node labelled with its content description.
 package material;
 
 public final class IconWidgets {
@@ -7,5 +7,11 @@ public final class IconWidgets {
         node.UiNode node = composer.widget("Icon", null);
         node.label = contentDescription;
         node.modifier = modifier;
+    }
+
+    /** Icon(ImageVector): the vector is a Painter here. */
+    public static void Icon(Object imageVector, String contentDescription, ui.Modifier modifier, long tint,
+            runtime.Composer composer, int changed, int defaults) {
+        Icon((painter.Painter) imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material3's ListItem under its short name: headline and supporting content in one node.
+// Stand-in for Material3's ListItem: headline and supporting content in one node.
 package material;
 
 public final class ListItemWidgets {

@@ -1,4 +1,6 @@
-// Stand-in for Material3 DropdownMenu and DropdownMenuItem: a Menu node shown only while expanded, one MenuItem node per item.
+// Stand-in for Material3 DropdownMenu, DropdownMenuItem and ExposedDropdownMenuBox: a Menu node shown only while
+// expanded, one MenuItem node per item; the box is a DropdownBox node whose tap flips expanded, its content gets the box
+// scope.
 package material;
 
 import node.UiNode;
@@ -18,5 +20,20 @@ public final class MenuWidgets {
         UiNode item = composer.widget("MenuItem", text);
         item.value = selected ? "selected" : null;
         item.onClick = onClick;
+    }
+
+    /** DropdownMenuItem with its text as content. */
+    public static void DropdownMenuItem(B0.f text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean placeholder,
+            Object leadingIcon, Object trailingIcon, runtime.Composer composer, int changed) {
+        composer.widget("MenuItem", null, text).onClick = onClick;
+    }
+
+    public static void ExposedDropdownMenuBox(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, ui.Modifier modifier, B0.f content,
+            runtime.Composer composer, int changed, int defaults) {
+        UiNode box = composer.widget("DropdownBox", null,
+                (kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(new ExposedDropdownMenuBoxScope(), c, 0));
+        box.modifier = modifier;
+        box.value = expanded ? "expanded" : null;
+        box.onClick = (kotlin.jvm.functions.Function0) () -> onExpandedChange.invoke(!expanded);
     }
 }

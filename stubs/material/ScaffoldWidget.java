@@ -1,16 +1,16 @@
-// Stand-in for Material3 Surface.
+// Stand-in for Material3 Scaffold (its content gets the inner padding; a bottom bar follows it) and Surface.
 package material;
 
 public final class ScaffoldWidget {
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
+            int fabPosition, long containerColor, long contentColor, Object windowInsets, B0.f content,
+            runtime.Composer composer, int changed, int defaults) {
+        layouts.PaddingValues padding = new layout.PaddingValues(0, 0);
+        composer.widget("Scaffold", null, (kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(padding, c, 0), bottomBar);
+    }
+
     public static void Surface(ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, runtime.Composer composer, int changed, int defaults) {
         composer.widget("Surface", null, content).modifier = modifier;
-    }
-
-    public static void Surface(ui.Modifier modifier, shapes.RoundedShape shape, long color, long contentColor,
-            float tonalElevation, float shadowElevation, Object border, Object content, runtime.Composer composer,
-            int changed, int defaults) {
-        Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
-                changed, defaults);
     }
 }

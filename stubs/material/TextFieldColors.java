@@ -1,7 +1,5 @@
-// Stand-in for Material3's TextFieldColors under its short name (a is copy).
+// Stand-in for Material3's TextFieldColors.
 package material;
-
-import material.TextFieldColors;
 
 public final class TextFieldColors {
     public TextFieldColors(Object... colors) {

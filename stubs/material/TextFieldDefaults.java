@@ -1,7 +1,5 @@
-// Stand-in for Material3's TextFieldDefaults under its short name.
+// Stand-in for Material3's TextFieldDefaults.
 package material;
-
-import material.TextFieldDefaults;
 
 public final class TextFieldDefaults {
     public static final TextFieldDefaults INSTANCE = new TextFieldDefaults();

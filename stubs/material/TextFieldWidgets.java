@@ -1,6 +1,6 @@
-// Stand-in for Material3 OutlinedTextField under its short name: a TextField node holding its value; the label is its
-// content. A tap focuses it (LocalFocusManager) and shows the soft keyboard (LocalSoftwareKeyboardController); its IME
-// action runs the given keyboard action.
+// Stand-in for Material3 OutlinedTextField: a TextField node holding its value; the label is its content. A tap
+// focuses it (LocalFocusManager) and shows the soft keyboard (LocalSoftwareKeyboardController); its IME action runs the
+// given keyboard action.
 package material;
 
 public final class TextFieldWidgets {

@@ -9,7 +9,7 @@ public final class TextWidgets {
         composer.widget("Text", text).modifier = modifier;
     }
 
-    /** Text under an invented name: the node keeps its colour too. */
+    /** Text whose node keeps its colour too. */
     public static void text(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle,
             font.FontWeight fontWeight, long letterSpacing, Object decoration, style.TextAlignment textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, text.TextStyle style,

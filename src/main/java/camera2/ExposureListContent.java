@@ -18,7 +18,7 @@ import java.util.List;
 
 import text.TextStyle;
 
-import material.ButtonWidgets;
+import material.DividerWidgets;
 import material.TextWidgets;
 import material.ColorScheme;
 import material.TypographyScheme;
@@ -186,7 +186,7 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                             // thickness 1 also sets the width of the separator between items
                             // below.
                             float thickness = 1;
-                            ButtonWidgets.HorizontalDivider(dividerModifier, thickness, dividerColor, composer, 54, 0);
+                            DividerWidgets.HorizontalDivider(dividerModifier, thickness, dividerColor, composer, 54, 0);
                             layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap), composer);
                             List readings = ReadingList.items;
                             String shutterText = ExposureText.formatShutterSpeed(

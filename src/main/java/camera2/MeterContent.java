@@ -24,6 +24,7 @@ import text.TextStyle;
 import app.settings.MutableSetting;
 
 import material.ButtonWidgets;
+import material.DividerWidgets;
 import material.TextWidgets;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
@@ -203,7 +204,7 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
                     TextWidgets.Text("EXPOSURES", androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 0.0F,
                             cornerRadius, 0.0F, 11), headerColor, 0L, headerWeight, null, letterSpacing, null, null, 0L,
                             0, false, 0, 0, headerStyle, composer, 12779574, 0, 65368);
-                    ButtonWidgets.HorizontalDivider(RowScope.weight(rowScope, 1.0F), 1, Colors.Color(4289866272L), composer, 48, 0);
+                    DividerWidgets.HorizontalDivider(RowScope.weight(rowScope, 1.0F), 1, Colors.Color(4289866272L), composer, 48, 0);
                     composer.startReplaceableGroup(2121597868);
                     // FlagAction is created only when composer.rememberedValue() returns the Composer.Empty marker,
                     // and is then stored with composer.updateRememberedValue. Later passes reuse the stored object,

@@ -20,7 +20,7 @@ public final class PermissionCardKt {
                 dialogOpen.setValue(true);
                 return kotlin.Unit.INSTANCE;
             } : onRequest;
-            material.CardWidgets.TextButton(onClick, null, !granted, null, null, null,
+            material.ButtonWidgets.TextButton(onClick, null, !granted, null, null, null,
                     ComposableSingletons.enableLocationLambda, composer, 0, 0);
         }
         if ((Boolean) dialogOpen.getValue()) {
@@ -32,7 +32,7 @@ public final class PermissionCardKt {
                 dialogOpen.setValue(false);
                 return onRequest.invoke();
             };
-            material.ButtonWidgets.AlertDialog(close, new SwitchableContent(grant, 0), null, new SwitchableContent(close, 1),
+            material.DialogWidgets.AlertDialog(close, new SwitchableContent(grant, 0), null, new SwitchableContent(close, 1),
                     ComposableSingletons.warningIconLambda, ComposableSingletons.locationRequiredLambda,
                     ComposableSingletons.declinationRationaleLambda, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         }

@@ -381,7 +381,7 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                         pb.arcTo(87.34F, 87.34F, false, true, 190.23F, 65.78F);
                         pb.close();
                         pb.moveTo(155.59F, 133.0F);
-                        // The o calls take small offsets, while nearby n calls take full
+                        // The lineToRelative calls take small offsets, while nearby lineTo calls take full
                         // coordinates, so the two kinds of values cannot be swapped.
                         pb.lineToRelative(-18.16F, 21.37F);
                         pb.lineToRelative(-27.59F, -5.0F);

@@ -48,7 +48,7 @@ public abstract class c_2 {
                 new B0.f(new MeterInfoLambdas(note, 2), false, -1253011397), composer, 805306752, 505);
         if ((Boolean) deleteDialog.getValue()) {
             kotlin.jvm.functions.Function0 close = new FlagAction(deleteDialog, 0);
-            material.ButtonWidgets.AlertDialog(close, textButton(new ToggleAction(note, deleteDialog, 1), ComposableLambdas.deleteText), null,
+            material.DialogWidgets.AlertDialog(close, textButton(new ToggleAction(note, deleteDialog, 1), ComposableLambdas.deleteText), null,
                     new B0.f(new SettingsContentLambda(deleteDialog, 4), false, 0), null, ComposableLambdas.deleteAllTitle,
                     ComposableLambdas.deleteAllMessage, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }

@@ -23,7 +23,8 @@ import layouts.RowMeasurePolicy;
 import layouts.SheetColumnScope;
 import layouts.SpacerLayout;
 import lists.ListFactory;
-import material.CardWidgets;
+import material.ButtonWidgets;
+import material.DividerWidgets;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
 import material.TextWidgets;
@@ -180,7 +181,7 @@ public final class AboutScreenContent implements Function3 {
 
                 // The other branch uses the same divider color constant, so change both together.
                 long dividerColor = Colors.Color(4294921278L);
-                CardWidgets.HorizontalDivider(
+                DividerWidgets.HorizontalDivider(
                         PaddingKt.i(modifier, 0.0f, 6, 0.0f, 0.0f, 13),
                         2, dividerColor,
                         composer,
@@ -276,7 +277,7 @@ public final class AboutScreenContent implements Function3 {
                 // end(false) closes the replaceable group around the remembered value, not a node.
                 aboutComposer.end(false);
 
-                CardWidgets.Button(
+                ButtonWidgets.Button(
                         sendFeedbackCallback,
                         null, false, null, null,
                         new PaddingValues(8, 0.0f, 8, 0.0f),
@@ -361,7 +362,7 @@ public final class AboutScreenContent implements Function3 {
 
                 long dividerColor = Colors.Color(4294921278L);
                 float smallPadding = 8;
-                CardWidgets.HorizontalDivider(PaddingKt.h(modifier, 0.0f, smallPadding, 1), 2, dividerColor, composer, 54, 0);
+                DividerWidgets.HorizontalDivider(PaddingKt.h(modifier, 0.0f, smallPadding, 1), 2, dividerColor, composer, 54, 0);
 
                 TextStyle labelStyle = ((TypographyScheme) composer.consume(TypographyLocal.LocalTypography)).labelSmall;
                 TextWidgets.Text(
@@ -387,7 +388,7 @@ public final class AboutScreenContent implements Function3 {
                 Function0 sendFeedbackCallback = (Function0) currentFeedbackAction;
                 composer.end(false);
 
-                CardWidgets.Button(
+                ButtonWidgets.Button(
                         sendFeedbackCallback,
                         PaddingKt.h(modifier, 0.0f, 0, 1),
                         false, null, null, null,

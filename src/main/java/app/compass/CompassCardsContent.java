@@ -44,6 +44,7 @@ import material.ButtonColorSet;
 import material.ButtonStyles;
 import material.CardColorSet;
 import material.CardWidgets;
+import material.ButtonWidgets;
 import material.MaterialTheme;
 import material.ColorSchemeLocal;
 import material.ScaffoldWidget;
@@ -421,7 +422,7 @@ public final class CompassCardsContent implements Function3 {
                     }
                     Function0 onReset = (Function0) resetAction;
                     composer.end(false);
-                    CardWidgets.Button(onReset, resetModifier, false, resetShape, resetColors, null, null, CachedComposables.resetButton, composer, 805306374, 484);
+                    ButtonWidgets.Button(onReset, resetModifier, false, resetShape, resetColors, null, null, CachedComposables.resetButton, composer, 805306374, 484);
                     ButtonColorSet toggleColors = ButtonStyles.buttonColors(MaterialTheme.getColorScheme(composer).primaryContainer,
                             MaterialTheme.getColorScheme(composer).onPrimaryContainer, composer);
                     RoundedShape toggleShape = ShapeFactory.RoundedCornerShape(spacing);
@@ -438,7 +439,7 @@ public final class CompassCardsContent implements Function3 {
                     composer.end(false);
                     // 957022448 is the key under which the composer remembers the toggle button's
                     // content lambda.
-                    CardWidgets.Button(onToggle, toggleModifier, false, toggleShape, toggleColors, null, null,
+                    ButtonWidgets.Button(onToggle, toggleModifier, false, toggleShape, toggleColors, null, null,
                             ComposableLambdas.remember(957022448, new DropdownMenuContent(timerState, heading, 6), composer),
                             composer, 805306374, 484);
                     // The first end(true) closes the button row node. The second closes the

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdaHolder;
 
-import material.CardWidgets;
+import material.ButtonWidgets;
 
 import runtime.Composer;
 
@@ -39,7 +39,7 @@ public final class SwitchableContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableLambdaHolder buttonContent = ComposableSingletons.buttonLambda;
-                    CardWidgets.Button(this.content, null, false, null, null, null, null, buttonContent, composer, 805306368, 510);
+                    ButtonWidgets.Button(this.content, null, false, null, null, null, null, buttonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -49,7 +49,7 @@ public final class SwitchableContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableLambdaHolder buttonContent = ComposableSingletons.textButtonLambda;
-                    CardWidgets.TextButton(this.content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
+                    ButtonWidgets.TextButton(this.content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -59,7 +59,7 @@ public final class SwitchableContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableLambdaHolder buttonContent = SharedComposables.textButtonContent;
-                    CardWidgets.TextButton(this.content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
+                    ButtonWidgets.TextButton(this.content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -69,7 +69,7 @@ public final class SwitchableContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableLambdaHolder buttonContent = TimerComposables.cancelLambda;
-                    CardWidgets.TextButton(this.content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
+                    ButtonWidgets.TextButton(this.content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

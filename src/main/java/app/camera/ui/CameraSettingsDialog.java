@@ -32,7 +32,7 @@ public final class CameraSettingsDialog {
         B0.f cancel = y.c_2.textButton(onDismiss, ComposableSingletons.cancelLambda);
         B0.f fields = new B0.f(new CameraSettingsSection(isoExpanded, isoSelection, apertureExpanded, apertureSelection,
                 shutterExpanded, shutterSelection, notes), false, 0);
-        material.ButtonWidgets.AlertDialog(onDismiss, save, null, cancel, null, ComposableSingletons.cameraSettingsLambda, fields, null, 0L, 0L,
+        material.DialogWidgets.AlertDialog(onDismiss, save, null, cancel, null, ComposableSingletons.cameraSettingsLambda, fields, null, 0L, 0L,
                 0L, 0L, 0.0f, null, composer, 1772598, 16276);
     }
 }

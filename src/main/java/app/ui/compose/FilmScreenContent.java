@@ -22,7 +22,8 @@ import e1.Q0_2;
 import j0.Z;
 import j0.a0_2;
 
-import material.ButtonWidgets;
+import material.CardWidgets;
+import material.DividerWidgets;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
 import material.TextFieldWidgets;
@@ -150,8 +151,8 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
             TextFieldWidgets.OutlinedTextField(value, onValueChange, fieldWithHandler, false, false, null, CachedFilmComposables.meteredText, null, null, null, keyboardOptions, keyboardActions, false, 1, 0, null, null, composer, 1572912, 100859904, 8028088);
             layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer);
             t0.Q0_2 colorSchemeLocal = ColorSchemeLocal.LocalColorScheme;
-            CardColorSet cardColors = ButtonWidgets.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer, ((ColorScheme) composer.consume(colorSchemeLocal)).onPrimaryContainer, composer);
-            ButtonWidgets.Card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, cardColors, null, null, B0.g_2.e(-1340859836, new MeterInfoLambdas(this.outputState, 1), composer), composer, 196614);
+            CardColorSet cardColors = CardWidgets.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer, ((ColorScheme) composer.consume(colorSchemeLocal)).onPrimaryContainer, composer);
+            CardWidgets.Card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, cardColors, null, null, B0.g_2.e(-1340859836, new MeterInfoLambdas(this.outputState, 1), composer), composer, 196614);
             layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 20), composer);
             ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             layouts.BoxMeasurePolicy boxPolicy = layouts.BoxLayout.boxMeasurePolicy(ui.Alignments.Center, false);
@@ -172,7 +173,7 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
                 r_2.o(boxKey, composer, boxKey, setCompositeKey);
             }
             t0.b_2.v(boxMaterialized, setModifier, composer);
-            ButtonWidgets.HorizontalDivider(androidx.compose.foundation.layout.c_2.c(modifier, 0.7f), 1, Colors.Color(4289866272L), composer, 54, 0);
+            DividerWidgets.HorizontalDivider(androidx.compose.foundation.layout.c_2.c(modifier, 0.7f), 1, Colors.Color(4289866272L), composer, 54, 0);
             composer.end(true);
             layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer);
             ResultViews.resultText((String) this.outputState.getValue(), composer, 0);

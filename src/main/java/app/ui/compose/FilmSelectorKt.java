@@ -22,7 +22,8 @@ import java.util.Map;
 
 import text.TextStyle;
 
-import material.ButtonWidgets;
+import material.CardWidgets;
+import material.DialogWidgets;
 import material.TextWidgets;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
@@ -106,7 +107,7 @@ public abstract class FilmSelectorKt {
             }
             kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openAction;
             composer.end(false);
-            ButtonWidgets.Card(androidx.compose.foundation.a_2.d(cardModifier, null, onOpen, 7), null, ButtonWidgets.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, composer), null, null, B0.g_2.e(-1666123799, new TextLambdas(1, selectedFilm), composer), composer, 196608);
+            CardWidgets.Card(androidx.compose.foundation.a_2.d(cardModifier, null, onOpen, 7), null, CardWidgets.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, composer), null, null, B0.g_2.e(-1666123799, new TextLambdas(1, selectedFilm), composer), composer, 196608);
             composer.startReplaceableGroup(-1622575785);
             // The dialog is only composed while expandedState is true. Dismiss and the list both
             // receive expandedState.
@@ -119,7 +120,7 @@ public abstract class FilmSelectorKt {
                 }
                 kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) dismissAction;
                 composer.end(false);
-                ButtonWidgets.AlertDialog(onDismissRequest, CachedFilmComposables.emptyContent, null, B0.g_2.e(973777606, new SettingsContentLambda(expandedState, 3), composer), null, CachedFilmComposables.selectFilmTitle, B0.g_2.e(1812645411, new FilmListContent(list, selectedFilm, showValue, setSelectedFilm, expandedState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                DialogWidgets.AlertDialog(onDismissRequest, CachedFilmComposables.emptyContent, null, B0.g_2.e(973777606, new SettingsContentLambda(expandedState, 3), composer), null, CachedFilmComposables.selectFilmTitle, B0.g_2.e(1812645411, new FilmListContent(list, selectedFilm, showValue, setSelectedFilm, expandedState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             composer.end(false);
             composer.end(true);
