@@ -4,7 +4,7 @@ import A.r_2;
 
 import C.j_2;
 
-import b4.l_2;
+import geometry.RoundRectKt;
 
 /**
  * Immutable rounded rectangle. Each corner radius is a long packing two floats, the x radius in
@@ -22,7 +22,7 @@ public final class RoundRect {
     public final long bottomLeftRadius;
 
     static {
-        l_2.i(0.0F, 0.0F, 0.0F, 0.0F, 0L);
+        RoundRectKt.RoundRect(0.0F, 0.0F, 0.0F, 0.0F, 0L);
     }
 
     public RoundRect(float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius, long bottomRightRadius, long bottomLeftRadius) {

@@ -14,7 +14,7 @@ import n0.a0_2;
 
 import text.TextStyle;
 
-import q0.A2_2;
+import material.TextFieldWidgets;
 import material.ButtonWidgets;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
@@ -166,7 +166,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
 					composer.end(false);
 					// The setter writes back into state, which is read above as value, so typed
 					// text shows up on the next recomposition.
-					A2_2.a(value, onValueChange, fillModifier, false, textStyle, ComposableLambdas.ellipsisText, null, null, null, 0, 0, null, colors, composer, 12583344);
+					TextFieldWidgets.TextField(value, onValueChange, fillModifier, false, textStyle, ComposableLambdas.ellipsisText, null, null, null, 0, 0, null, colors, composer, 12583344);
 				}
 				return unit;
 			}
