@@ -1,4 +1,5 @@
-// Stand-in for Compose's Color: Color(Long), toArgb, copy(alpha), Black, Transparent, and RectangleShape; colours are plain ARGB longs here.
+// Stand-in for Compose's Color (Color(Long), toArgb, copy(alpha), Black, Transparent) and RectangleShape; colours are
+// plain ARGB longs here.
 package graphics;
 
 public final class Colors {

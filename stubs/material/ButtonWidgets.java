@@ -21,7 +21,10 @@ public final class ButtonWidgets {
         Button(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
     }
 
-    /** TextButton: its content gets the button as its RowScope; bit 4 of defaults marks enabled as left to its default, true. */
+    /**
+     * TextButton: its content gets the button as its RowScope; bit 4 of defaults marks enabled as left to its default,
+     * true.
+     */
     public static void TextButton(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object border, Object content, runtime.Composer composer, int changed, int defaults) {
         UiNode button = composer.widget("TextButton", null, content);

@@ -1,4 +1,4 @@
-// Stand-in for Material3 ColorScheme: the colours read, as plain ARGB values (the light scheme's, but for the given three).
+// Stand-in for Material3 ColorScheme: the colours read, as plain ARGB values (the light scheme's but the given three).
 package material;
 
 public class ColorScheme {

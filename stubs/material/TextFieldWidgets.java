@@ -1,9 +1,19 @@
-// Stand-in for Material3 OutlinedTextField: a TextField node holding its value; the label is its content. A tap
-// focuses it (LocalFocusManager) and shows the soft keyboard (LocalSoftwareKeyboardController); its IME action runs the
-// given keyboard action.
+// Stand-in for Material3 TextField(TextFieldValue) and OutlinedTextField: each a TextField node with its label and text,
+// typing handed to onValueChange. The OutlinedTextField's label is its content; a tap focuses it (LocalFocusManager) and
+// shows the soft keyboard (LocalSoftwareKeyboardController); its IME action runs the given keyboard action.
 package material;
 
 public final class TextFieldWidgets {
+    public static void TextField(text.TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, int maxLines,
+            int minLines, Object interactionSource, TextFieldColors colors, runtime.Composer composer, int changed) {
+        node.UiNode node = composer.widget("TextField", null, label);
+        node.label = node.children.isEmpty() ? null : node.children.get(0).text;
+        node.children.clear();
+        node.value = value.text;
+        node.onValueChange = (kotlin.jvm.functions.Function1) text -> onValueChange.invoke(new text.TextFieldValue((String) text, 0L, 2));
+    }
+
     public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,

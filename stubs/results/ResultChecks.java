@@ -3,6 +3,6 @@ package results;
 
 public final class ResultChecks {
     public static void throwOnFailure(Object result) {
-        V0.c_2.O(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

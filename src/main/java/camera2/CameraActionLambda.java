@@ -43,7 +43,7 @@ public final class CameraActionLambda implements kotlin.jvm.functions.Function2 
          int updatedFlags = t0.b_2.y(27655);
          kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)this.callback;
          kotlin.jvm.functions.Function0 action = this.action;
-         C.j_2.c((ui.Modifier)this.target, this.value, this.enabled, callback, action, composer, updatedFlags);
+         LightMeterScreen.isoMenu((ui.Modifier)this.target, this.value, this.enabled, callback, action, composer, updatedFlags);
          return kotlin.Unit.INSTANCE;
       }
       default: {
@@ -52,7 +52,7 @@ public final class CameraActionLambda implements kotlin.jvm.functions.Function2 
          int updatedFlags = t0.b_2.y(27649);
          kotlin.jvm.functions.Function0 action = this.action;
          kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.callback;
-         V0.c_2.d(this.enabled, (K3.g_2)this.target, this.value, action, callback, composer, updatedFlags);
+         LightMeterScreen.meterPanel(this.enabled, (K3.g_2)this.target, this.value, action, callback, composer, updatedFlags);
          return kotlin.Unit.INSTANCE;
       }
       }

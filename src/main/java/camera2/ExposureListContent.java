@@ -28,6 +28,7 @@ import font.FontFamily;
 
 import t0.Q0_2;
 import t0.g0_2;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * One two-argument lambda with two layouts chosen by the constructor. A list of
@@ -92,7 +93,7 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                         d1.h_2 setModifier = d1.j_2.d;
                         t0.b_2.v(columnMaterialized, setModifier, composer);
                         // Horizontally scrollable row of exposure combinations
-                        ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(C.j_2.G(C.j_2.O(composer)), 1.0F);
+                        ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(ScrollKt.horizontalScroll(ScrollKt.rememberScrollState(composer)), 1.0F);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(layouts.Arrangements.Start, ui.Alignments.Top, composer, 0);
                         int rowKeyHash = composer.compoundKeyHash;
                         g0_2 rowLocals = composer.getCurrentCompositionLocalMap();

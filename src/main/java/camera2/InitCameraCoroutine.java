@@ -61,7 +61,7 @@ public final class InitCameraCoroutine extends coroutines.SuspendLambda implemen
       V_2 cameraState = this.cameraState;
       V_2 imageCaptureState = this.imageCaptureState;
       Context context = this.context;
-      V0.c_2.O(result);
+      kotlin.ResultKt.throwOnFailure(result);
 
       try {
          androidx.camera.lifecycle.ProcessCameraProvider providerCompanion = androidx.camera.lifecycle.ProcessCameraProvider.Companion;

@@ -92,18 +92,18 @@ public final class LightMeterScreen implements kotlin.jvm.functions.Function2 {
                 CameraScreen.text((String) error.getValue(), column);
             }
             int iso = (Integer) filmIso.getValue();
-            V0.c_2.d((Boolean) evaluating.getValue(), meter, iso, new FlagAction(isoMenu, 1), onMeter, column, 0);
+            meterPanel((Boolean) evaluating.getValue(), meter, iso, new FlagAction(isoMenu, 1), onMeter, column, 0);
             int selected = CameraOptions.isoValues.indexOf(String.valueOf(iso));
-            C.j_2.c(ui.ModifierCompanion.INSTANCE, selected, (Boolean) isoMenu.getValue(), onIsoSelected, new FlagAction(isoMenu, 0),
+            isoMenu(ui.ModifierCompanion.INSTANCE, selected, (Boolean) isoMenu.getValue(), onIsoSelected, new FlagAction(isoMenu, 0),
                     column, 0);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The meter panel (V0.c_2.d): the reading, the ISO and Meter buttons and the exposures, and the help sheet. */
+    /** The meter panel: the reading, the ISO and Meter buttons and the exposures, and the help sheet. */
     public static void meterPanel(boolean disabled, K3.g_2 meter, int iso, kotlin.jvm.functions.Function0 onIsoClick, kotlin.jvm.functions.Function0 onMeter,
-            runtime.Composer composer) {
+            runtime.Composer composer, int changed) {
         composer.widget("Card", null, new MeterContent((MeterReading) meter.reading.getValue(), disabled, onIsoClick,
                 onMeter, iso, meter.showHelp));
         if ((Boolean) meter.showHelp.getValue()) {
@@ -112,14 +112,14 @@ public final class LightMeterScreen implements kotlin.jvm.functions.Function2 {
         }
     }
 
-    /** The equivalent exposures (V0.c_2.e), each shutter speed on a full stop of the dial. */
-    public static void exposureStrip(java.util.ArrayList combinations, runtime.Composer composer) {
+    /** The equivalent exposures, each shutter speed on a full stop of the dial. */
+    public static void exposureStrip(java.util.ArrayList combinations, runtime.Composer composer, int changed) {
         composer.widget("Card", null, new ExposureListContent(combinations, true));
     }
 
-    /** The film-speed menu (C.j_2.c): picking an item selects its index, then closes the menu. */
+    /** The film-speed menu: picking an item selects its index, then closes the menu. */
     public static void isoMenu(ui.Modifier modifier, int selectedIndex, boolean expanded, kotlin.jvm.functions.Function1 onSelect,
-            kotlin.jvm.functions.Function0 onDismiss, runtime.Composer composer) {
+            kotlin.jvm.functions.Function0 onDismiss, runtime.Composer composer, int changed) {
         MenuWidgets.DropdownMenu(expanded, onDismiss, modifier, (Function2) (c, ch) -> {
             for (int i = 0; i < CameraOptions.isoValues.size(); i++) {
                 MenuWidgets.DropdownMenuItem(CameraOptions.isoValues.get(i), i == selectedIndex,

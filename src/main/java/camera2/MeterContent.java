@@ -1,5 +1,7 @@
 package camera2;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import graphics.Colors;
 
 import layouts.PaddingValues;
@@ -200,7 +202,7 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
                     long headerColor = ((ColorScheme) composer.consume(localColorScheme)).secondary;
                     TextStyle headerStyle = ((TypographyScheme) composer.consume(TypographyLocal.LocalTypography)).labelSmall;
                     font.FontWeight headerWeight = font.FontWeight.SemiBold;
-                    long letterSpacing = V0.c_2.H(1);
+                    long letterSpacing = TextUnitKt.getSp(1);
                     TextWidgets.Text("EXPOSURES", androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 0.0F,
                             cornerRadius, 0.0F, 11), headerColor, 0L, headerWeight, null, letterSpacing, null, null, 0L,
                             0, false, 0, 0, headerStyle, composer, 12779574, 0, 65368);
@@ -221,7 +223,7 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
                     composer.end(true);
                     // The list is emitted after the header row is closed, so it follows the header
                     // inside the outer column.
-                    V0.c_2.e(combinations, composer, 0);
+                    LightMeterScreen.exposureStrip(combinations, composer, 0);
                 }
                 composer.end(false);
             }

@@ -24,6 +24,7 @@ import app.camera.ui.SettingsContentLambda;
 import t0.Q0_2;
 import t0.V_2;
 import t0.g0_2;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * One three-argument lambda with three layouts chosen by variant. 0 builds the help sheet, 1 the
@@ -98,7 +99,7 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                             d0.a_2.a("invalid weight; must be greater than zero");
                         }
                         // Scrollable body that takes the remaining height of the sheet
-                        ui.Modifier scrollModifier = C.j_2.R(new LayoutWeightElement(1.0F, true), C.j_2.O(composer), true);
+                        ui.Modifier scrollModifier = ScrollKt.verticalScroll(new LayoutWeightElement(1.0F, true), ScrollKt.rememberScrollState(composer), true);
                         layouts.ColumnMeasurePolicy scrollPolicy = layouts.ColumnLayout.measurePolicy(verticalTop, alignStart, composer, 0);
                         int scrollKeyHash = composer.compoundKeyHash;
                         g0_2 scrollLocals = composer.getCurrentCompositionLocalMap();

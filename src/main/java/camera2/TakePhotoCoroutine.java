@@ -56,7 +56,7 @@ public final class TakePhotoCoroutine extends coroutines.SuspendLambda implement
 
    @Override
    public final Object invokeSuspend(Object result) {
-      V0.c_2.O(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // When shouldCapture is false, nothing is touched and the coroutine finishes immediately.
       if (this.shouldCapture) {
          Context context = this.context;

@@ -1,5 +1,7 @@
 package geometry;
 
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+
 /**
  * Mutable bounds that start at all zeros, so isEmpty is true until set. include can only shrink
  * the bounds, never grow them.
@@ -27,10 +29,10 @@ public final class MutableRect {
     @Override
     public final String toString() {
         return "MutableRect(" +
-                V0.c_2.R(this.left) + ", " +
-                V0.c_2.R(this.top) + ", " +
-                V0.c_2.R(this.right) + ", " +
-                V0.c_2.R(this.bottom) +
+                GeometryUtilsKt.toStringAsFixed(this.left, 1) + ", " +
+                GeometryUtilsKt.toStringAsFixed(this.top, 1) + ", " +
+                GeometryUtilsKt.toStringAsFixed(this.right, 1) + ", " +
+                GeometryUtilsKt.toStringAsFixed(this.bottom, 1) +
                 ")";
     }
 }

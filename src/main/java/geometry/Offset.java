@@ -1,5 +1,7 @@
 package geometry;
 
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+
 /**
  * Two floats packed into one long, x in the high 32 bits and y in the low 32 bits. For example,
  * (1f, 2f) packs as 0x3F800000_40000000.
@@ -71,8 +73,8 @@ public final class Offset {
     public static String describe(long packedValue) {
         // Sign bits are ignored when matching the unspecified value
         if ((packedValue & 0x7fffffff7fffffffL) != 9205357640488583168L) {
-            return "Offset(" + V0.c_2.R(Float.intBitsToFloat((int) (packedValue >> 32))) +
-                    ", " + V0.c_2.R(Float.intBitsToFloat((int) (packedValue & 0xFFFFFFFFL))) + ')';
+            return "Offset(" + GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat((int) (packedValue >> 32)), 1) +
+                    ", " + GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat((int) (packedValue & 0xFFFFFFFFL)), 1) + ')';
         }
 
         return "Offset.Unspecified";

@@ -1,6 +1,7 @@
 package geometry;
 
 import A.r_2;
+import androidx.compose.ui.geometry.GeometryUtilsKt;
 
 /**
  * Immutable rectangle given by its edges. contains treats left and top as inside and right and
@@ -113,10 +114,10 @@ public final class Rect {
     @Override
     public final String toString() {
         return "Rect.fromLTRB(" +
-                V0.c_2.R(this.left) + ", " +
-                V0.c_2.R(this.top) + ", " +
-                V0.c_2.R(this.right) + ", " +
-                V0.c_2.R(this.bottom) + ')';
+                GeometryUtilsKt.toStringAsFixed(this.left, 1) + ", " +
+                GeometryUtilsKt.toStringAsFixed(this.top, 1) + ", " +
+                GeometryUtilsKt.toStringAsFixed(this.right, 1) + ", " +
+                GeometryUtilsKt.toStringAsFixed(this.bottom, 1) + ')';
     }
 
 }

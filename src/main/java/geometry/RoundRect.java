@@ -2,9 +2,7 @@ package geometry;
 
 import A.r_2;
 
-import C.j_2;
-
-import geometry.RoundRectKt;
+import androidx.compose.ui.geometry.GeometryUtilsKt;
 
 /**
  * Immutable rounded rectangle. Each corner radius is a long packing two floats, the x radius in
@@ -54,7 +52,7 @@ public final class RoundRect {
             return false;
         } else {
             RoundRect that = (RoundRect)other;
-            if (Float.compare(this.left, that.left) == 0 && Float.compare(this.top, that.top) == 0 && Float.compare(this.right, that.right) == 0 && Float.compare(this.bottom, that.bottom) == 0 && j_2.y(this.topLeftRadius, that.topLeftRadius) && j_2.y(this.topRightRadius, that.topRightRadius) && j_2.y(this.bottomRightRadius, that.bottomRightRadius) && j_2.y(this.bottomLeftRadius, that.bottomLeftRadius)) {
+            if (Float.compare(this.left, that.left) == 0 && Float.compare(this.top, that.top) == 0 && Float.compare(this.right, that.right) == 0 && Float.compare(this.bottom, that.bottom) == 0 && CornerRadius.equals(this.topLeftRadius, that.topLeftRadius) && CornerRadius.equals(this.topRightRadius, that.topRightRadius) && CornerRadius.equals(this.bottomRightRadius, that.bottomRightRadius) && CornerRadius.equals(this.bottomLeftRadius, that.bottomLeftRadius)) {
                 return true;
             } else {
                 return false;
@@ -71,7 +69,7 @@ public final class RoundRect {
     }
 
     public final String toString() {
-        String rect = V0.c_2.R(this.left) + ", " + V0.c_2.R(this.top) + ", " + V0.c_2.R(this.right) + ", " + V0.c_2.R(this.bottom);
+        String rect = GeometryUtilsKt.toStringAsFixed(this.left, 1) + ", " + GeometryUtilsKt.toStringAsFixed(this.top, 1) + ", " + GeometryUtilsKt.toStringAsFixed(this.right, 1) + ", " + GeometryUtilsKt.toStringAsFixed(this.bottom, 1);
         long topLeft = this.topLeftRadius;
         long topRight = this.topRightRadius;
         long bottomRight = this.bottomRightRadius;
@@ -79,18 +77,18 @@ public final class RoundRect {
         String prefix = "RoundRect(rect=" + rect + ", ";
         // When all four corners match, a single radius is printed: "radius=" if its x and y are
         // equal, otherwise "x=" and "y=". Differing corners are each printed separately.
-        if (j_2.y(topLeft, topRight) && j_2.y(topRight, bottomRight) && j_2.y(bottomRight, bottomLeft)) {
+        if (CornerRadius.equals(topLeft, topRight) && CornerRadius.equals(topRight, bottomRight) && CornerRadius.equals(bottomRight, bottomLeft)) {
             // Float == is used here, so a NaN radius never counts as circular and prints as
             // separate x and y.
             if (Float.intBitsToFloat((int)(topLeft >> 32)) == Float.intBitsToFloat((int)(topLeft & 4294967295L))) {
-                return prefix + "radius=" + V0.c_2.R(Float.intBitsToFloat((int)(topLeft >> 32))) + ')';
+                return prefix + "radius=" + GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat((int)(topLeft >> 32)), 1) + ')';
             } else {
-                return prefix + "x=" + V0.c_2.R(Float.intBitsToFloat((int)(topLeft >> 32))) + ", y=" + V0.c_2.R(Float.intBitsToFloat((int)(topLeft & 4294967295L))) + ')';
+                return prefix + "x=" + GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat((int)(topLeft >> 32)), 1) + ", y=" + GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat((int)(topLeft & 4294967295L)), 1) + ')';
             }
         } else {
-            String topCorners = "topLeft=" + j_2.W(topLeft) + ", topRight=" + j_2.W(topRight);
-            String bottomRightText = "bottomRight=" + j_2.W(bottomRight);
-            return prefix + topCorners + ", " + bottomRightText + ", bottomLeft=" + j_2.W(bottomLeft) + ')';
+            String topCorners = "topLeft=" + CornerRadius.toString(topLeft) + ", topRight=" + CornerRadius.toString(topRight);
+            String bottomRightText = "bottomRight=" + CornerRadius.toString(bottomRight);
+            return prefix + topCorners + ", " + bottomRightText + ", bottomLeft=" + CornerRadius.toString(bottomLeft) + ')';
         }
     }
 }

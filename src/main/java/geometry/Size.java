@@ -1,5 +1,7 @@
 package geometry;
 
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+
 /**
  * Width in the high 32 bits and height in the low 32 bits, the same packing as Offset.
  */
@@ -43,8 +45,8 @@ public final class Size {
         // Exact bit comparison: unlike Offset.describe, sign bits are not ignored, so a
         // sign-flipped variant prints as numbers.
         if (packedValue != 9205357640488583168l) {
-            return "Size(" + V0.c_2.R(Float.intBitsToFloat((int) (packedValue >> 32))) +
-                    ", " + V0.c_2.R(Float.intBitsToFloat((int) (packedValue & 0xFFFFFFFFL))) + ')';
+            return "Size(" + GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat((int) (packedValue >> 32)), 1) +
+                    ", " + GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat((int) (packedValue & 0xFFFFFFFFL)), 1) + ')';
         }
 
         return "Size.Unspecified";

@@ -31,7 +31,7 @@ public final class LocationPermissionEffect extends coroutines.SuspendLambda imp
 
     @Override
     public final Object invokeSuspend(Object result) {
-        V0.c_2.O(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The request is sent whenever the status is anything other than GRANTED, including denied
         // states.
         if (holder.permissionState.J.getValue() != PermissionStatus.GRANTED) {

@@ -99,7 +99,7 @@ public final class PermissionContentLambda implements kotlin.jvm.functions.Funct
                     TextWidgets.Text("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
-            // Reached for id 3 (enableLocationContent), which uses theme style o.
+            // Reached for id 3 (enableLocationContent), which uses the theme's labelSmall style.
             default:
                 RowScope textButton2 = (RowScope) p0;
                 runtime.Composer composer4 = (runtime.Composer) p1;

@@ -47,7 +47,7 @@ public final class SyncSettingsState extends SuspendLambda implements kotlin.jvm
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		V0.c_2.O(result);
+		kotlin.ResultKt.throwOnFailure(result);
 		// Copies the ISO, shutter and aperture settings into the UI states in that order. Each
 		// setting must hold a String, or the cast throws.
 		String value = (String) isoSource.state.getValue();

@@ -25,6 +25,7 @@ import app.ui.items.TextContents;
 import ui.effects.DisposableEffects;
 
 import unnamed.ContentLambdas;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Kind 0 lays out the scrollable film list. Any other kind hosts entry content together with its
@@ -55,7 +56,7 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     ui.ModifierCompanion base = ui.ModifierCompanion.INSTANCE;
-                    ui.Modifier scrollModifier = C.j_2.R(base, C.j_2.O(composer), true);
+                    ui.Modifier scrollModifier = ScrollKt.verticalScroll(base, ScrollKt.rememberScrollState(composer), true);
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(layouts.Arrangements.Top, ui.Alignments.Start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     g0_2 locals = composer.getCurrentCompositionLocalMap();
