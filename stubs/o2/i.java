@@ -2,9 +2,9 @@
 package o2;
 
 public final class i {
-    public final t0.P0_2 c;
+    public final androidx.compose.runtime.State c;
 
-    public i(t0.P0_2 isPop) {
+    public i(androidx.compose.runtime.State isPop) {
         this.c = isPop;
     }
 }

@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.Objects;
 
-public class MutableState implements t0.V_2, androidx.compose.runtime.MutableState<Object> {
+public class MutableState implements androidx.compose.runtime.MutableState, androidx.compose.runtime.MutableState<Object> {
     private Object value;
 
     public MutableState(Object value) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's snapshot MutableFloatState: one class under t0.Z and runtime.SnapshotValue.
 package runtime;
 
-public class SnapshotValue implements t0.Z {
+public class SnapshotValue implements runtime.SnapshotValue {
     private float value;
 
     public SnapshotValue(float value) {
@@ -15,7 +15,7 @@ public class SnapshotValue implements t0.Z {
 
     /** A different value asks the live compositions to recompose. */
     @Override
-    public void k(float value) {
+    public void setFloatValue(float value) {
         if (this.value != value) {
             this.value = value;
             Composition.invalidateAll();

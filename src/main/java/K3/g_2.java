@@ -2,10 +2,10 @@ package K3;
 
 /** The meter panel's state: the last reading (a camera.exposure.MeterReading or null) and whether help shows. */
 public final class g_2 {
-    public final t0.V_2 reading;
-    public final t0.V_2 showHelp;
+    public final androidx.compose.runtime.MutableState reading;
+    public final androidx.compose.runtime.MutableState showHelp;
 
-    public g_2(t0.V_2 reading, t0.V_2 showHelp) {
+    public g_2(androidx.compose.runtime.MutableState reading, androidx.compose.runtime.MutableState showHelp) {
         this.reading = reading;
         this.showHelp = showHelp;
     }

@@ -14,9 +14,9 @@ public final class BlackAndWhiteAnalyzer implements y.Analyzer {
     public final ImageView imageView;
 
     /** 0 keeps the colours, 1 is fully black and white. */
-    public final t0.Z intensity;
+    public final runtime.SnapshotValue intensity;
 
-    public BlackAndWhiteAnalyzer(ImageView imageView, t0.Z intensity) {
+    public BlackAndWhiteAnalyzer(ImageView imageView, runtime.SnapshotValue intensity) {
         this.imageView = imageView;
         this.intensity = intensity;
     }

@@ -16,7 +16,6 @@ import material.TextWidgets;
 
 import runtime.SnapshotValue;
 
-import t0.Z;
 
 import ui.ModifierElement;
 import ui.effects.AnimatedVisibilityState;
@@ -46,31 +45,31 @@ public final class CameraScreen {
     /** The screen: zoom, offsets, max zoom and intensity states, the transformable preview and the control panel. */
     public static Object screen(Object composerArg, Object changed) {
         runtime.Composer composer = (runtime.Composer) composerArg;
-        Z zoom = composer.remember(() -> new SnapshotValue(1f));
-        Z offsetX = composer.remember(() -> new SnapshotValue(0f));
-        Z offsetY = composer.remember(() -> new SnapshotValue(0f));
-        Z maxZoom = composer.remember(() -> new SnapshotValue(1f));
-        Z intensity = composer.remember(() -> new SnapshotValue(1f));
+        runtime.SnapshotValue zoom = composer.remember(() -> new SnapshotValue(1f));
+        runtime.SnapshotValue offsetX = composer.remember(() -> new SnapshotValue(0f));
+        runtime.SnapshotValue offsetY = composer.remember(() -> new SnapshotValue(0f));
+        runtime.SnapshotValue maxZoom = composer.remember(() -> new SnapshotValue(1f));
+        runtime.SnapshotValue intensity = composer.remember(() -> new SnapshotValue(1f));
         kotlin.jvm.functions.Function3 setter = composer.remember(() -> new FloatStateSetter(zoom, offsetX, offsetY));
         kotlin.jvm.functions.Function1 onMaxZoom = composer.remember(() -> max -> {
-            maxZoom.k((Float) max);
+            maxZoom.setFloatValue((Float) max);
             return UNIT;
         });
         // A zoom from the slider keeps the offsets within the new zoom's limits, as a pinch does.
-        kotlin.jvm.functions.Function1 onZoomChange = composer.remember(() -> newZoom -> new TransformInteraction(zoom.j(), maxZoom.j(),
-                offsetX.j(), offsetY.j(), setter).invoke(new L0.b_2(0L), new L0.b_2(0L), (Float) newZoom / zoom.j(), 0f));
+        kotlin.jvm.functions.Function1 onZoomChange = composer.remember(() -> newZoom -> new TransformInteraction(zoom.getFloatValue(), maxZoom.getFloatValue(),
+                offsetX.getFloatValue(), offsetY.getFloatValue(), setter).invoke(new L0.b_2(0L), new L0.b_2(0L), (Float) newZoom / zoom.getFloatValue(), 0f));
         composer.widget("Column", null, (Function2) (c, ch) -> {
             text("Black & White Preview", (runtime.Composer) c);
-            new OverlayDrawAction(zoom.j(), maxZoom.j(), offsetX.j(), offsetY.j(), intensity, setter, onMaxZoom,
+            new OverlayDrawAction(zoom.getFloatValue(), maxZoom.getFloatValue(), offsetX.getFloatValue(), offsetY.getFloatValue(), intensity, setter, onMaxZoom,
                     new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), 0).invoke(c, 0);
-            new ColorFilterAction(zoom.j(), maxZoom.j(), intensity.j(), intensity, onZoomChange, ui.ModifierCompanion.INSTANCE, 0).invoke(c, 0);
+            new ColorFilterAction(zoom.getFloatValue(), maxZoom.getFloatValue(), intensity.getFloatValue(), intensity, onZoomChange, ui.ModifierCompanion.INSTANCE, 0).invoke(c, 0);
             return UNIT;
         });
         return UNIT;
     }
 
     /** Binds the preview and the black-and-white analysis to owner while composed (the DisposableEffect of A1). */
-    public static void CameraSetup(androidx.lifecycle.LifecycleOwner owner, androidx.camera.view.PreviewView previewView, ImageView imageView, Z intensity,
+    public static void CameraSetup(androidx.lifecycle.LifecycleOwner owner, androidx.camera.view.PreviewView previewView, ImageView imageView, runtime.SnapshotValue intensity,
             java.util.concurrent.Executor executor, kotlin.jvm.functions.Function1 onMaxZoom, runtime.Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         t0.b_2.d(owner, new AnimatedVisibilityState(context, executor, previewView, imageView, intensity, owner,
@@ -85,7 +84,7 @@ public final class CameraScreen {
     }
 
     /** The preview views, bound to the camera, in a box that pinch and drag transform. */
-    public static void TransformableContent(float zoom, float maxZoom, float offsetX, float offsetY, Z intensity,
+    public static void TransformableContent(float zoom, float maxZoom, float offsetX, float offsetY, runtime.SnapshotValue intensity,
             kotlin.jvm.functions.Function3 setter, kotlin.jvm.functions.Function1 onMaxZoom, ui.Modifier modifier, runtime.Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         androidx.camera.view.PreviewView previewView = composer.remember(() -> new androidx.camera.view.PreviewView(context));
@@ -103,12 +102,12 @@ public final class CameraScreen {
     }
 
     /** The zoom slider and the intensity slider (0 to 1). */
-    public static void ControlPanel(float zoom, float maxZoom, float intensity, Z intensityState,
+    public static void ControlPanel(float zoom, float maxZoom, float intensity, runtime.SnapshotValue intensityState,
             kotlin.jvm.functions.Function1 onZoomChange, ui.ModifierCompanion modifier, runtime.Composer composer, int changed) {
         composer.widget("Column", null, (Function2) (c, ch) -> {
             new PreviewOverlayAction(zoom, maxZoom, onZoomChange, modifier, 0, 0).invoke(c, 0);
             new PreviewOverlayAction(intensity, 1f, value -> {
-                intensityState.k((Float) value);
+                intensityState.setFloatValue((Float) value);
                 return UNIT;
             }, modifier, 0, 1).invoke(c, 0);
             return UNIT;

@@ -18,7 +18,7 @@ import java.util.Set;
 
 import o2.A_2;
 
-import t0.V_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.camera.core.ImageCaptureException;
 import androidx.camera.core.InitializationException;
@@ -115,7 +115,7 @@ public final class CameraCoordinator implements androidx.camera.core.OnImageSave
     * Photo save form: count holds the request id, items the failure callback, and state the error
     * holder.
     */
-   public CameraCoordinator(File photoFile, int requestId, kotlin.jvm.functions.Function1 onPhotoSaved, kotlin.jvm.functions.Function0 onFailure, V_2 errorMessageState) {
+   public CameraCoordinator(File photoFile, int requestId, kotlin.jvm.functions.Function1 onPhotoSaved, kotlin.jvm.functions.Function0 onFailure, MutableState errorMessageState) {
       this.source = photoFile;
       this.count = requestId;
       this.lookup = onPhotoSaved;
@@ -353,7 +353,7 @@ public final class CameraCoordinator implements androidx.camera.core.OnImageSave
 
    public void onCaptureError(ImageCaptureException exception) {
       // Photo save form only: state is the error holder and items the failure callback.
-      V_2 errorMessageState = (V_2)this.state;
+      MutableState errorMessageState = (MutableState)this.state;
       errorMessageState.setValue("Failed to capture image: " + exception.getMessage());
       ((kotlin.jvm.functions.Function0)this.items).invoke();
    }

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import t0.V_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -25,11 +25,11 @@ public final class InitCameraCoroutine extends coroutines.SuspendLambda implemen
    public final LifecycleOwner lifecycleOwner;
    public final kotlin.jvm.functions.Function0 onFailure;
    public final androidx.camera.view.PreviewView previewView;
-   public final V_2 imageCaptureState;
-   public final V_2 cameraState;
-   public final V_2 errorMessageState;
+   public final MutableState imageCaptureState;
+   public final MutableState cameraState;
+   public final MutableState errorMessageState;
 
-   public InitCameraCoroutine(Context context, LifecycleOwner lifecycleOwner, kotlin.jvm.functions.Function0 onFailure, androidx.camera.view.PreviewView previewView, V_2 imageCaptureState, V_2 cameraState, V_2 errorMessageState, kotlin.coroutines.Continuation completion) {
+   public InitCameraCoroutine(Context context, LifecycleOwner lifecycleOwner, kotlin.jvm.functions.Function0 onFailure, androidx.camera.view.PreviewView previewView, MutableState imageCaptureState, MutableState cameraState, MutableState errorMessageState, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.context = context;
       this.lifecycleOwner = lifecycleOwner;
@@ -42,8 +42,8 @@ public final class InitCameraCoroutine extends coroutines.SuspendLambda implemen
 
    @Override
    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
-      V_2 cameraState = this.cameraState;
-      V_2 errorMessageState = this.errorMessageState;
+      MutableState cameraState = this.cameraState;
+      MutableState errorMessageState = this.errorMessageState;
       return new InitCameraCoroutine(this.context, this.lifecycleOwner, this.onFailure, this.previewView, this.imageCaptureState, cameraState, errorMessageState, completion);
    }
 
@@ -58,8 +58,8 @@ public final class InitCameraCoroutine extends coroutines.SuspendLambda implemen
 
    @Override
    public final Object invokeSuspend(Object result) {
-      V_2 cameraState = this.cameraState;
-      V_2 imageCaptureState = this.imageCaptureState;
+      MutableState cameraState = this.cameraState;
+      MutableState imageCaptureState = this.imageCaptureState;
       Context context = this.context;
       kotlin.ResultKt.throwOnFailure(result);
 

@@ -24,14 +24,14 @@ import material.SheetWidgets;
 
 import runtime.MutableState;
 
-import t0.V_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The light meter: the camera preview (pinch to zoom), a capture that meters through the photo's
  * EXIF, the film speed, and the exposures that film needs. Opened from the home grid.
  */
 public final class LightMeterScreen implements kotlin.jvm.functions.Function2 {
-    private static V_2 state(runtime.Composer composer, Object initial) {
+    private static androidx.compose.runtime.MutableState state(runtime.Composer composer, Object initial) {
         return composer.remember(() -> new MutableState(initial));
     }
 
@@ -39,16 +39,16 @@ public final class LightMeterScreen implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composerArg, Object changed) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        V_2 imageCapture = state(composer, null);
-        V_2 camera = state(composer, null);
-        V_2 error = state(composer, null);
-        V_2 reading = state(composer, null);
-        V_2 evaluating = state(composer, false);
-        V_2 showHelp = state(composer, false);
-        V_2 isoMenu = state(composer, false);
-        V_2 filmIso = state(composer, 400);
-        V_2 requestId = state(composer, 0);
-        t0.Z zoom = composer.remember(() -> new runtime.SnapshotValue(1f));
+        androidx.compose.runtime.MutableState imageCapture = state(composer, null);
+        androidx.compose.runtime.MutableState camera = state(composer, null);
+        androidx.compose.runtime.MutableState error = state(composer, null);
+        androidx.compose.runtime.MutableState reading = state(composer, null);
+        androidx.compose.runtime.MutableState evaluating = state(composer, false);
+        androidx.compose.runtime.MutableState showHelp = state(composer, false);
+        androidx.compose.runtime.MutableState isoMenu = state(composer, false);
+        androidx.compose.runtime.MutableState filmIso = state(composer, 400);
+        androidx.compose.runtime.MutableState requestId = state(composer, 0);
+        runtime.SnapshotValue zoom = composer.remember(() -> new runtime.SnapshotValue(1f));
         K3.g_2 meter = composer.remember(() -> new K3.g_2(reading, showHelp));
         kotlinx.coroutines.CoroutineScope scope = composer.coroutineScope();
         kotlin.jvm.functions.Function0 onFailure = new FlagAction(evaluating, 0);
@@ -87,7 +87,7 @@ public final class LightMeterScreen implements kotlin.jvm.functions.Function2 {
                     imageCapture, camera, error), new ui.ModifierElement(new androidx.compose.foundation.layout
                     .LayoutWeightElement(1f, true), "pointerInput", camera, new PinchZoomPointerHandler(camera, context,
                     zoom)), column);
-            CameraScreen.text(String.format(Locale.ROOT, "%.2fx", zoom.j()), column);
+            CameraScreen.text(String.format(Locale.ROOT, "%.2fx", zoom.getFloatValue()), column);
             if (error.getValue() != null) {
                 CameraScreen.text((String) error.getValue(), column);
             }

@@ -34,7 +34,7 @@ import material.TypographyScheme;
 import material.TypographyLocal;
 
 import t0.Q0_2;
-import t0.V_2;
+import androidx.compose.runtime.MutableState;
 import t0.g0_2;
 
 import util.Numbers;
@@ -50,10 +50,10 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onFirstButtonClick;
     public final kotlin.jvm.functions.Function0 onSecondButtonClick;
     public final int selectedIndex;
-    public final V_2 state;
+    public final MutableState state;
 
     public MeterContent(MeterReading reading, boolean disabled, kotlin.jvm.functions.Function0 onFirstButtonClick, kotlin.jvm.functions.Function0 onSecondButtonClick,
-            int selectedIndex, V_2 state) {
+            int selectedIndex, MutableState state) {
         this.reading = reading;
         this.disabled = disabled;
         this.onFirstButtonClick = onFirstButtonClick;

@@ -22,7 +22,7 @@ import material.ScaffoldWidget;
 import app.camera.ui.SettingsContentLambda;
 
 import t0.Q0_2;
-import t0.V_2;
+import androidx.compose.runtime.MutableState;
 import t0.g0_2;
 import androidx.compose.foundation.ScrollKt;
 
@@ -33,9 +33,9 @@ import androidx.compose.foundation.ScrollKt;
  */
 public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
     public final int variant;
-    public final V_2 state;
+    public final MutableState state;
 
-    public MeterInfoLambdas(V_2 state, int variant) {
+    public MeterInfoLambdas(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -44,7 +44,7 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int defaultFlag = 2;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        V_2 currentState = state;
+        MutableState currentState = state;
         switch (variant) {
             case 0:
                 {

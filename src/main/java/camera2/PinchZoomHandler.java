@@ -2,17 +2,17 @@ package camera2;
 
 import android.content.Context;
 
-import t0.V_2;
-import t0.Z;
+import androidx.compose.runtime.MutableState;
+import runtime.SnapshotValue;
 
 import androidx.camera.core.ZoomState;
 
 public final class PinchZoomHandler implements kotlin.jvm.functions.Function4 {
-   public final V_2 cameraState;
+   public final MutableState cameraState;
    public final Context context;
-   public final Z zoomState;
+   public final SnapshotValue zoomState;
 
-   public PinchZoomHandler(V_2 cameraState, Context context, Z zoomState) {
+   public PinchZoomHandler(MutableState cameraState, Context context, SnapshotValue zoomState) {
       this.cameraState = cameraState;
       this.context = context;
       this.zoomState = zoomState;
@@ -27,15 +27,15 @@ public final class PinchZoomHandler implements kotlin.jvm.functions.Function4 {
       androidx.camera.core.Camera camera = (androidx.camera.core.Camera)this.cameraState.getValue();
       if (camera != null) {
          ZoomState zoomInfo = (ZoomState)camera.getCameraInfo().getZoomState().getValue();
-         Z zoom = this.zoomState;
+         SnapshotValue zoom = this.zoomState;
          float targetZoom;
          // Step the zoom by a fixed factor in the gesture's direction
          if (zoomChange > 1.0F) {
-            targetZoom = zoom.j() * 1.1F;
+            targetZoom = zoom.getFloatValue() * 1.1F;
          } else if (zoomChange < 1.0F) {
-            targetZoom = zoom.j() * 0.9F;
+            targetZoom = zoom.getFloatValue() * 0.9F;
          } else {
-            targetZoom = zoom.j();
+            targetZoom = zoom.getFloatValue();
          }
 
          // Without zoom info no change is requested. Otherwise the target is clamped between the

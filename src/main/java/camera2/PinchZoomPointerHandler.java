@@ -9,15 +9,15 @@ import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import t0.V_2;
-import t0.Z;
+import androidx.compose.runtime.MutableState;
+import runtime.SnapshotValue;
 
 public final class PinchZoomPointerHandler implements PointerInputEventHandler {
-   public final V_2 cameraState;
+   public final MutableState cameraState;
    public final Context context;
-   public final Z zoomState;
+   public final SnapshotValue zoomState;
 
-   public PinchZoomPointerHandler(V_2 cameraState, Context context, Z zoomState) {
+   public PinchZoomPointerHandler(MutableState cameraState, Context context, SnapshotValue zoomState) {
       this.cameraState = cameraState;
       this.context = context;
       this.zoomState = zoomState;

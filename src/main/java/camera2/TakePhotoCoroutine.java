@@ -4,8 +4,8 @@ import android.content.Context;
 
 import java.io.File;
 
-import t0.P0_2;
-import t0.V_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,13 +19,13 @@ public final class TakePhotoCoroutine extends coroutines.SuspendLambda implement
    public final boolean shouldCapture;
    public final Context context;
    public final kotlin.jvm.functions.Function0 onFailure;
-   public final V_2 imageCaptureState;
-   public final V_2 cameraState;
+   public final MutableState imageCaptureState;
+   public final MutableState cameraState;
    public final int requestId;
    public final kotlin.jvm.functions.Function1 onPhotoSaved;
-   public final V_2 errorMessageState;
+   public final MutableState errorMessageState;
 
-   public TakePhotoCoroutine(boolean shouldCapture, Context context, kotlin.jvm.functions.Function0 onFailure, V_2 imageCaptureState, V_2 cameraState, int requestId, kotlin.jvm.functions.Function1 onPhotoSaved, V_2 errorMessageState, kotlin.coroutines.Continuation completion) {
+   public TakePhotoCoroutine(boolean shouldCapture, Context context, kotlin.jvm.functions.Function0 onFailure, MutableState imageCaptureState, MutableState cameraState, int requestId, kotlin.jvm.functions.Function1 onPhotoSaved, MutableState errorMessageState, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.shouldCapture = shouldCapture;
       this.context = context;
@@ -40,7 +40,7 @@ public final class TakePhotoCoroutine extends coroutines.SuspendLambda implement
    @Override
    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
       kotlin.jvm.functions.Function1 onPhotoSaved = this.onPhotoSaved;
-      V_2 errorMessageState = this.errorMessageState;
+      MutableState errorMessageState = this.errorMessageState;
       // Copies every field into a fresh instance bound to the new completion.
       return new TakePhotoCoroutine(this.shouldCapture, this.context, this.onFailure, this.imageCaptureState, this.cameraState, this.requestId, onPhotoSaved, errorMessageState, completion);
    }
@@ -61,11 +61,11 @@ public final class TakePhotoCoroutine extends coroutines.SuspendLambda implement
       if (this.shouldCapture) {
          Context context = this.context;
          kotlin.jvm.functions.Function0 onFailure = this.onFailure;
-         P0_2 imageCaptureState = this.imageCaptureState;
-         P0_2 cameraState = this.cameraState;
+         State imageCaptureState = this.imageCaptureState;
+         State cameraState = this.cameraState;
          int requestId = this.requestId;
          kotlin.jvm.functions.Function1 onPhotoSaved = this.onPhotoSaved;
-         V_2 errorMessageState = this.errorMessageState;
+         MutableState errorMessageState = this.errorMessageState;
 
          try {
             // A timestamped name in the cache directory keeps repeated captures from overwriting

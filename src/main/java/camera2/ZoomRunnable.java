@@ -2,16 +2,16 @@ package camera2;
 
 import android.content.Context;
 
-import t0.Z;
+import runtime.SnapshotValue;
 
 public final class ZoomRunnable implements Runnable {
    public final int variant;
    public final androidx.camera.core.Camera camera;
    public final Context context;
    public final float zoomRatio;
-   public final Z zoomState;
+   public final SnapshotValue zoomState;
 
-   public ZoomRunnable(androidx.camera.core.Camera camera, Context context, float zoomRatio, Z zoomState, int variant) {
+   public ZoomRunnable(androidx.camera.core.Camera camera, Context context, float zoomRatio, SnapshotValue zoomState, int variant) {
       this.variant = variant;
       this.camera = camera;
       this.context = context;
@@ -26,11 +26,11 @@ public final class ZoomRunnable implements Runnable {
       switch(this.variant) {
       case 0:
          B.p_2.i(this.camera, this.context);
-         this.zoomState.k(this.zoomRatio);
+         this.zoomState.setFloatValue(this.zoomRatio);
          return;
       default:
          B.p_2.i(this.camera, this.context);
-         this.zoomState.k(this.zoomRatio);
+         this.zoomState.setFloatValue(this.zoomRatio);
       }
    }
 }

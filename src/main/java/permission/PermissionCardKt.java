@@ -13,7 +13,7 @@ public final class PermissionCardKt {
     public static void PermissionCard(PermissionStatus status, boolean showRationale, boolean enabled,
             kotlin.jvm.functions.Function0 onRequest, runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(1424310157);
-        t0.V_2 dialogOpen = composer.remember(() -> new runtime.MutableState(false));
+        androidx.compose.runtime.MutableState dialogOpen = composer.remember(() -> new runtime.MutableState(false));
         boolean granted = status == PermissionStatus.GRANTED;
         if (!granted || !enabled) {
             kotlin.jvm.functions.Function0 onClick = showRationale ? () -> {

@@ -78,7 +78,7 @@ public abstract class c_2 {
      * Inserts text into the note that state holds (a TextFieldValue): it replaces the selection, or goes in
      * at the cursor, and the cursor ends after it.
      */
-    public static void j(t0.V_2 state, String text) {
+    public static void j(androidx.compose.runtime.MutableState state, String text) {
         TextFieldValue note = (TextFieldValue) state.getValue();
         int start = Math.min((int) (note.selection >> 32), (int) note.selection);
         int end = Math.max((int) (note.selection >> 32), (int) note.selection);

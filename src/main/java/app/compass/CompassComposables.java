@@ -15,8 +15,8 @@ import material.TextWidgets;
 import material.TypographyScheme;
 import material.TypographyLocal;
 
-import t0.P0_2;
-import t0.V_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import t0.g0_2;
 
 /**
@@ -80,7 +80,7 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
                             A.r_2.o(compositeKeyHash, composerRef, compositeKeyHash, setBlock);
                         }
                         t0.b_2.v(materialized, d1.j_2.d, composerRef);
-                        P0_2 heading = (V_2) headingState;
+                        State heading = (MutableState) headingState;
                         // The degrees shown are truncated toward zero, while the sector uses the
                         // unrounded value. 359.7 shows "359° N", 22.4 shows "22° N" and 22.5 shows
                         // "22° NE".
@@ -98,9 +98,9 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
                         TextWidgets.Text(label, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0L, 0L, null, null, 0L, null,
                                 new style.TextAlignment(3), 0L, 0, false, 0, 0, typography, composerRef, 48, 0, 65020);
                         layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 8), composerRef);
-                        PermissionStatus status = (PermissionStatus) ((V_2) permissionState).getValue();
-                        boolean showRationale = (Boolean) ((V_2) rationaleState).getValue();
-                        boolean enabled = (Boolean) ((V_2) locationState).getValue();
+                        PermissionStatus status = (PermissionStatus) ((MutableState) permissionState).getValue();
+                        boolean showRationale = (Boolean) ((MutableState) rationaleState).getValue();
+                        boolean enabled = (Boolean) ((MutableState) locationState).getValue();
                         // startReplaceableGroup with this key and the end(false) below bracket the remembered callback.
                         // Keep them paired and in this order.
                         composerRef.startReplaceableGroup(-1797330439);

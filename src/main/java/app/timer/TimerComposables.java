@@ -62,11 +62,11 @@ public final class TimerComposables {
     static Runnable tick(MutableState started, MutableState paused, SnapshotValue elapsed, SnapshotValue runStart) {
         Handler handler = new Handler(Looper.getMainLooper());
         long startedAt = SystemClock.uptimeMillis();
-        runStart.k(elapsed.getFloatValue());
+        runStart.setFloatValue(elapsed.getFloatValue());
         Runnable[] step = new Runnable[1];
         step[0] = () -> {
             if ((Boolean) started.getValue() && !(Boolean) paused.getValue()) {
-                elapsed.k(runStart.getFloatValue() + (SystemClock.uptimeMillis() - startedAt) / 1000f);
+                elapsed.setFloatValue(runStart.getFloatValue() + (SystemClock.uptimeMillis() - startedAt) / 1000f);
                 handler.postDelayed(step[0], TICK_MILLIS);
             }
         };

@@ -15,7 +15,7 @@ import n2.d_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t0.V_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Behavior is chosen by kind. Kinds 0-20 except 15 and 17 set flag to a fixed true or false. Kind
@@ -24,9 +24,9 @@ import t0.V_2;
 public final class FlagAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
-    public final V_2 flag;
+    public final MutableState flag;
 
-    public FlagAction(V_2 flag, int kind) {
+    public FlagAction(MutableState flag, int kind) {
         this.kind = kind;
         this.flag = flag;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t0.V_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback for two result types, chosen by kind. Kind 0 expects a MeterReading, and every
@@ -13,10 +13,10 @@ import t0.V_2;
 public final class MeterCallback implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
-    public final V_2 meterReadingMutable;
-    public final V_2 evaluatingExposure;
+    public final MutableState meterReadingMutable;
+    public final MutableState evaluatingExposure;
 
-    public MeterCallback(V_2 meterReadingMutable, V_2 evaluatingExposure, int kind) {
+    public MeterCallback(MutableState meterReadingMutable, MutableState evaluatingExposure, int kind) {
         this.kind = kind;
         this.meterReadingMutable = meterReadingMutable;
         this.evaluatingExposure = evaluatingExposure;

@@ -20,7 +20,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.concurrent.Executor;
 
-import t0.Z;
+import runtime.SnapshotValue;
 
 import y.B_2;
 import y.D_2;
@@ -71,7 +71,7 @@ public final class AnalysisImageTask implements Runnable {
                     androidx.camera.view.PreviewView previewView = (androidx.camera.view.PreviewView) second;
                     Executor executor = (Executor) third;
                     ImageView view = (ImageView) fourth;
-                    Z intensity = (Z) fifth;
+                    SnapshotValue intensity = (SnapshotValue) fifth;
                     LifecycleOwner owner = (LifecycleOwner) sixth;
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) seventh;
                     try {
@@ -136,7 +136,7 @@ public final class AnalysisImageTask implements Runnable {
                                     } else {
                                         rotated = bitmap;
                                     }
-                                    Bitmap filtered = analyzer.applyEffect(rotated, ((Number) ((Z) analyzer.intensity).getValue()).floatValue());
+                                    Bitmap filtered = analyzer.applyEffect(rotated, ((Number) ((SnapshotValue) analyzer.intensity).getValue()).floatValue());
                                     // Display on the UI thread
                                     ((ImageView) analyzer.imageView).post(new V_2(5, analyzer, filtered));
                                     // Recycled after the effect has produced filtered. rotated is

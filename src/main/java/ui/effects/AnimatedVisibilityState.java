@@ -17,9 +17,9 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import t0.E_2;
-import t0.P0_2;
-import t0.V_2;
-import t0.Z;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import runtime.SnapshotValue;
 
 /**
  * Variant 0 is a DisposableEffect body that starts camera binding. Variant 1 builds the content
@@ -38,7 +38,7 @@ public final class AnimatedVisibilityState implements kotlin.jvm.functions.Funct
 
     public final Object fourth;
 
-    public final P0_2 fifth;
+    public final State fifth;
 
     public final Object sixth;
 
@@ -46,7 +46,7 @@ public final class AnimatedVisibilityState implements kotlin.jvm.functions.Funct
      * Field roles differ between the two constructors. The casts in invoke rely on each variant being
      * built by its own constructor.
      */
-    public AnimatedVisibilityState(D_2 first, o2.i second, kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function1 fourth, P0_2 fifth, V_2 sixth) {
+    public AnimatedVisibilityState(D_2 first, o2.i second, kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function1 fourth, State fifth, MutableState sixth) {
         this.variant = 1;
         this.first = first;
         this.second = second;
@@ -57,7 +57,7 @@ public final class AnimatedVisibilityState implements kotlin.jvm.functions.Funct
         this.sixth = sixth;
     }
 
-    public AnimatedVisibilityState(Context context, Executor executor, androidx.camera.view.PreviewView source, ImageView view, Z z, LifecycleOwner u, kotlin.jvm.functions.Function1 action) {
+    public AnimatedVisibilityState(Context context, Executor executor, androidx.camera.view.PreviewView source, ImageView view, SnapshotValue z, LifecycleOwner u, kotlin.jvm.functions.Function1 action) {
         this.variant = 0;
         this.first = context;
         this.second = executor;
@@ -74,7 +74,7 @@ public final class AnimatedVisibilityState implements kotlin.jvm.functions.Funct
         Object second = this.second;
         Object third = this.third;
         Object fourth = this.fourth;
-        P0_2 fifth = this.fifth;
+        State fifth = this.fifth;
         Object sixth = this.sixth;
         switch (variant) {
             case 0:
@@ -83,7 +83,7 @@ public final class AnimatedVisibilityState implements kotlin.jvm.functions.Funct
                     androidx.camera.lifecycle.ProcessCameraProvider instance = androidx.camera.lifecycle.ProcessCameraProvider.Companion;
                     com.google.common.util.concurrent.ListenableFuture providerFuture = androidx.camera.lifecycle.ProcessCameraProvider.getInstance((Context) first);
                     Executor executor = (Executor) second;
-                    Z z = (Z) fifth;
+                    SnapshotValue z = (SnapshotValue) fifth;
                     LifecycleOwner u = (LifecycleOwner) sixth;
                     kotlin.jvm.functions.Function1 c_2 = action;
                     androidx.camera.view.PreviewView source = (androidx.camera.view.PreviewView) third;
@@ -116,7 +116,7 @@ public final class AnimatedVisibilityState implements kotlin.jvm.functions.Funct
                         // When the two keys differ, the z-index rises by one if both flags are
                         // false and falls by one otherwise. For example, 2 becomes 3 or 1.
                         if (!kotlin.jvm.internal.Intrinsics.areEqual(((n2.d_2) scope.c()).O, ((n2.d_2) scope.b()).O)) {
-                            if (!(Boolean) ((o2.i) second).c.getValue() && !(Boolean) ((V_2) sixth).getValue()) {
+                            if (!(Boolean) ((o2.i) second).c.getValue() && !(Boolean) ((MutableState) sixth).getValue()) {
                                 zIndex += 1.0F;
                             } else {
                                 zIndex -= 1.0F;

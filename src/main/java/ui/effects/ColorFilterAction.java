@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import camera.CameraScreen;
 
-import t0.Z;
+import runtime.SnapshotValue;
 
 /**
  * Holds two composable lambdas. The first constructor sets variant 0 and calls ControlPanel. The
@@ -33,7 +33,7 @@ public final class ColorFilterAction implements kotlin.jvm.functions.Function2 {
 
     public final int flags;
 
-    public ColorFilterAction(float value1, float value2, float value3, Z source, kotlin.jvm.functions.Function1 target, ModifierCompanion extra, int flags) {
+    public ColorFilterAction(float value1, float value2, float value3, SnapshotValue source, kotlin.jvm.functions.Function1 target, ModifierCompanion extra, int flags) {
         this.variant = 0;
         this.value1 = value1;
         this.value2 = value2;
@@ -65,7 +65,7 @@ public final class ColorFilterAction implements kotlin.jvm.functions.Function2 {
                     // flags is ORed with 1 before being passed on. The incoming changed value is
                     // ignored.
                     int changedx = t0.b_2.y(flags | 1);
-                    Z z = (Z) source;
+                    SnapshotValue z = (SnapshotValue) source;
                     kotlin.jvm.functions.Function1 c_2x = (kotlin.jvm.functions.Function1) target;
                     ModifierCompanion n_2x = (ModifierCompanion) extra;
                     CameraScreen.ControlPanel(value1, value2, value3, z, c_2x, n_2x, composerx, changedx);

@@ -9,11 +9,11 @@ import t0.D_2;
  */
 public final class DisposableEffects implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final D0.u_2 dialogsToDispose;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList dialogsToDispose;
     public final n2.d_2 entry;
     public final o2.o_2 navigator;
 
-    public DisposableEffects(D0.u_2 dialogsToDispose, n2.d_2 entry, o2.o_2 navigator, int kind) {
+    public DisposableEffects(androidx.compose.runtime.snapshots.SnapshotStateList dialogsToDispose, n2.d_2 entry, o2.o_2 navigator, int kind) {
         this.kind = kind;
         this.dialogsToDispose = dialogsToDispose;
         this.entry = entry;

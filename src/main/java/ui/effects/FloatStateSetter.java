@@ -2,19 +2,19 @@ package ui.effects;
 
 import kotlin.Unit;
 
-import t0.Z;
+import runtime.SnapshotValue;
 
 /**
  * Writes zoom, offset x and offset y into three separate states, in that order.
  */
 public final class FloatStateSetter implements kotlin.jvm.functions.Function3 {
-    public final Z zoomState;
+    public final SnapshotValue zoomState;
 
-    public final Z offsetXState;
+    public final SnapshotValue offsetXState;
 
-    public final Z offsetYState;
+    public final SnapshotValue offsetYState;
 
-    public FloatStateSetter(Z zoomState, Z offsetXState, Z offsetYState) {
+    public FloatStateSetter(SnapshotValue zoomState, SnapshotValue offsetXState, SnapshotValue offsetYState) {
         this.zoomState = zoomState;
         this.offsetXState = offsetXState;
         this.offsetYState = offsetYState;
@@ -27,9 +27,9 @@ public final class FloatStateSetter implements kotlin.jvm.functions.Function3 {
         float f = (Float) zoom;
         float f2 = (Float) offsetX;
         float f3 = (Float) offsetY;
-        zoomState.k(f);
-        offsetXState.k(f2);
-        offsetYState.k(f3);
+        zoomState.setFloatValue(f);
+        offsetXState.setFloatValue(f2);
+        offsetYState.setFloatValue(f3);
         return Unit.INSTANCE;
     }
 }

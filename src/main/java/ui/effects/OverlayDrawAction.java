@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import camera.CameraScreen;
 
-import t0.Z;
+import runtime.SnapshotValue;
 import runtime.Composer;
 
 /**
@@ -22,7 +22,7 @@ public final class OverlayDrawAction implements kotlin.jvm.functions.Function2 {
 
     public final float y2;
 
-    public final Z state;
+    public final SnapshotValue state;
 
     public final kotlin.jvm.functions.Function3 setter;
 
@@ -33,7 +33,7 @@ public final class OverlayDrawAction implements kotlin.jvm.functions.Function2 {
     /**
      * The last argument is not stored.
      */
-    public OverlayDrawAction(float x1, float y1, float x2, float y2, Z state, kotlin.jvm.functions.Function3 setter, kotlin.jvm.functions.Function1 action, Modifier angle, int unusedo) {
+    public OverlayDrawAction(float x1, float y1, float x2, float y2, SnapshotValue state, kotlin.jvm.functions.Function3 setter, kotlin.jvm.functions.Function1 action, Modifier angle, int unusedo) {
         this.x1 = x1;
         this.y1 = y1;
         this.x2 = x2;

@@ -5,7 +5,7 @@ import app.settings.MutableSetting;
 
 import runtime.MutableState;
 
-import t0.V_2;
+import androidx.compose.runtime.MutableState;
 import runtime.Composer;
 
 /**
@@ -18,13 +18,13 @@ public final class CameraSettingsDialog {
         MutableSetting iso = SettingHooks.rememberSetting("CAMERA_SETTINGS_ISO", "", composer, 0);
         MutableSetting shutter = SettingHooks.rememberSetting("CAMERA_SETTINGS_SHUTTER_SPEED", "", composer, 0);
         MutableSetting aperture = SettingHooks.rememberSetting("CAMERA_SETTINGS_APERTURE", "", composer, 0);
-        V_2 isoExpanded = composer.remember(() -> new MutableState(false));
-        V_2 isoSelection = composer.remember(() -> new MutableState(""));
-        V_2 apertureExpanded = composer.remember(() -> new MutableState(false));
-        V_2 apertureSelection = composer.remember(() -> new MutableState(""));
-        V_2 shutterExpanded = composer.remember(() -> new MutableState(false));
-        V_2 shutterSelection = composer.remember(() -> new MutableState(""));
-        V_2 notes = composer.remember(() -> new MutableState(""));
+        androidx.compose.runtime.MutableState isoExpanded = composer.remember(() -> new MutableState(false));
+        androidx.compose.runtime.MutableState isoSelection = composer.remember(() -> new MutableState(""));
+        androidx.compose.runtime.MutableState apertureExpanded = composer.remember(() -> new MutableState(false));
+        androidx.compose.runtime.MutableState apertureSelection = composer.remember(() -> new MutableState(""));
+        androidx.compose.runtime.MutableState shutterExpanded = composer.remember(() -> new MutableState(false));
+        androidx.compose.runtime.MutableState shutterSelection = composer.remember(() -> new MutableState(""));
+        androidx.compose.runtime.MutableState notes = composer.remember(() -> new MutableState(""));
         composer.launchedEffect(new Object[] {kotlin.Unit.INSTANCE}, (scope, continuation) -> new SyncSettingsState(iso, shutter,
                 aperture, isoSelection, shutterSelection, apertureSelection, null).invoke(scope, null));
         B0.f save = new B0.f(new ExposureContent(iso, shutter, aperture, onResult, isoSelection, shutterSelection,

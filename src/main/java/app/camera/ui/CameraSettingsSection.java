@@ -13,7 +13,7 @@ import material.MenuWidgets;
 import material.TextFieldWidgets;
 
 import runtime.EmptyValue;
-import t0.V_2;
+import androidx.compose.runtime.MutableState;
 import t0.g0_2;
 import runtime.Composer;
 
@@ -22,19 +22,19 @@ import runtime.Composer;
  * by SpacedAligned(12). Each dropdown owns its own pair of expanded and selection states.
  */
 public final class CameraSettingsSection implements kotlin.jvm.functions.Function2 {
-    public final V_2 $apertureExpanded$delegate;
-    public final V_2 $apertureSelection$delegate;
-    public final V_2 $isoExpanded$delegate;
-    public final V_2 $isoSelection$delegate;
-    public final V_2 $notesText$delegate;
-    public final V_2 $shutterExpanded$delegate;
-    public final V_2 $shutterSelection$delegate;
+    public final MutableState $apertureExpanded$delegate;
+    public final MutableState $apertureSelection$delegate;
+    public final MutableState $isoExpanded$delegate;
+    public final MutableState $isoSelection$delegate;
+    public final MutableState $notesText$delegate;
+    public final MutableState $shutterExpanded$delegate;
+    public final MutableState $shutterSelection$delegate;
 
     /**
      * For each dropdown the expanded state comes before its selection state, and the notes text
      * comes last. Swapping a pair hands a Boolean state to code that reads a String.
      */
-    public CameraSettingsSection(V_2 mutableState, V_2 mutableState2, V_2 mutableState3, V_2 mutableState4, V_2 mutableState5, V_2 mutableState6, V_2 mutableState7) {
+    public CameraSettingsSection(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.$isoExpanded$delegate = mutableState;
         this.$isoSelection$delegate = mutableState2;
         this.$apertureExpanded$delegate = mutableState3;
@@ -76,7 +76,7 @@ public final class CameraSettingsSection implements kotlin.jvm.functions.Functio
                 r_2.o(compoundKeyHash, composer2, compoundKeyHash, compoundHashSetter);
             }
             t0.b_2.v(materialized, d1.j_2.d, composer2);
-            V_2 isoExpanded = this.$isoExpanded$delegate;
+            MutableState isoExpanded = this.$isoExpanded$delegate;
             boolean expanded = (Boolean) isoExpanded.getValue();
             composer2.startReplaceableGroup(-1818784474);
             Object supportingTextLabel = composer2.rememberedValue();
@@ -93,7 +93,7 @@ public final class CameraSettingsSection implements kotlin.jvm.functions.Functio
             // DropdownMenuContent takes the selection state first and the expanded state second.
             // The odd kinds 1, 3 and 5 select the dropdown box branches.
             MenuWidgets.ExposedDropdownMenuBox(expanded, onExpandedChange, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), B0.g_2.e(-1638359832, new DropdownMenuContent(this.$isoSelection$delegate, isoExpanded, 1), composer2), composer2, 3504, 0);
-            V_2 apertureExpanded = this.$apertureExpanded$delegate;
+            MutableState apertureExpanded = this.$apertureExpanded$delegate;
             boolean expanded2 = (Boolean) apertureExpanded.getValue();
             composer2.startReplaceableGroup(-1818734448);
             Object supportingTextLabel2 = composer2.rememberedValue();
@@ -104,7 +104,7 @@ public final class CameraSettingsSection implements kotlin.jvm.functions.Functio
             kotlin.jvm.functions.Function1 onExpandedChange2 = (kotlin.jvm.functions.Function1) supportingTextLabel2;
             composer2.end(false);
             MenuWidgets.ExposedDropdownMenuBox(expanded2, onExpandedChange2, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), B0.g_2.e(176836639, new DropdownMenuContent(this.$apertureSelection$delegate, apertureExpanded, 3), composer2), composer2, 3504, 0);
-            V_2 shutterExpanded = this.$shutterExpanded$delegate;
+            MutableState shutterExpanded = this.$shutterExpanded$delegate;
             boolean expanded3 = (Boolean) shutterExpanded.getValue();
             composer2.startReplaceableGroup(-1818682642);
             Object supportingTextLabel3 = composer2.rememberedValue();
@@ -115,7 +115,7 @@ public final class CameraSettingsSection implements kotlin.jvm.functions.Functio
             kotlin.jvm.functions.Function1 onExpandedChange3 = (kotlin.jvm.functions.Function1) supportingTextLabel3;
             composer2.end(false);
             MenuWidgets.ExposedDropdownMenuBox(expanded3, onExpandedChange3, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), B0.g_2.e(1395116256, new DropdownMenuContent(this.$shutterSelection$delegate, shutterExpanded, 5), composer2), composer2, 3504, 0);
-            V_2 mutableState = this.$notesText$delegate;
+            MutableState mutableState = this.$notesText$delegate;
             String value = (String) mutableState.getValue();
             Modifier options2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             composer2.startReplaceableGroup(-1818631722);

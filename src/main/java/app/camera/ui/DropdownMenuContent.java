@@ -16,7 +16,7 @@ import material.ExposedDropdownMenuBoxScope;
 import material.TextFieldColors;
 import material.TextFieldWidgets;
 
-import t0.V_2;
+import androidx.compose.runtime.MutableState;
 
 import camera.exposure.FlagAction;
 import camera.menu.MenuItemText;
@@ -28,15 +28,15 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
      * label.
      */
     public final int $kind;
-    public final V_2 $expanded$delegate;
-    public final V_2 $selection$delegate;
+    public final MutableState $expanded$delegate;
+    public final MutableState $selection$delegate;
 
     /**
      * Parameter order differs from field order: the first state goes to $selection$delegate and
      * the second to $expanded$delegate. Kinds 0 to 5 read the selection as a String. The default
      * kind reads both states as Boolean, so other value types there fail the casts.
      */
-    public DropdownMenuContent(V_2 mutableState, V_2 mutableState2, int i) {
+    public DropdownMenuContent(MutableState mutableState, MutableState mutableState2, int i) {
         this.$kind = i;
         this.$selection$delegate = mutableState;
         this.$expanded$delegate = mutableState2;
@@ -64,8 +64,8 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                     // empty list gives an open menu with no items.
                     for (String str : (List<String>) CameraOptions.isoValues) {
                         B0.f value = B0.g_2.e(-1631551706, new MenuItemText(str, 1), composer2);
-                        V_2 mutableState = this.$selection$delegate;
-                        V_2 mutableState2 = this.$expanded$delegate;
+                        MutableState mutableState = this.$selection$delegate;
+                        MutableState mutableState2 = this.$expanded$delegate;
                         composer2.startReplaceableGroup(-427302511);
                         boolean supportingTextLabel = composer2.changed(str);
                         Object it = composer2.rememberedValue();
@@ -113,7 +113,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                     // The Boolean is unboxed here, so a null in the expanded state throws a
                     // NullPointerException.
                     boolean expanded = (Boolean) this.$expanded$delegate.getValue();
-                    V_2 mutableState3 = this.$expanded$delegate;
+                    MutableState mutableState3 = this.$expanded$delegate;
                     composer3.startReplaceableGroup(1976698558);
                     Object selectedIndex = composer3.rememberedValue();
                     if (selectedIndex == runtime.Composer.Empty) {
@@ -139,8 +139,8 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                     // index 2 and ResetStateAction index 1.
                     for (String str2 : (List<String>) CameraOptions.apertureValues) {
                         B0.f value2 = B0.g_2.e(-1870488867, new MenuItemText(str2, 2), composer4);
-                        V_2 mutableState4 = this.$selection$delegate;
-                        V_2 mutableState5 = this.$expanded$delegate;
+                        MutableState mutableState4 = this.$selection$delegate;
+                        MutableState mutableState5 = this.$expanded$delegate;
                         composer4.startReplaceableGroup(-427250981);
                         boolean supportingTextLabel3 = composer4.changed(str2);
                         Object it2 = composer4.rememberedValue();
@@ -180,7 +180,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                     composer5.end(false);
                     TextFieldWidgets.OutlinedTextField(options3, (kotlin.jvm.functions.Function1) supportingTextLabel4, options4, false, false, null, ComposableSingletons.apertureLambda, ComposableSingletons.apertureF28Lambda, B0.g_2.e(306555222, new SettingsContentLambda(this.$expanded$delegate, 1), composer5), null, null, null, true, 0, 0, null, selectedTextColor2, composer5, 819462192, 12582912, 4062520);
                     boolean expanded2 = (Boolean) this.$expanded$delegate.getValue();
-                    V_2 mutableState6 = this.$expanded$delegate;
+                    MutableState mutableState6 = this.$expanded$delegate;
                     composer5.startReplaceableGroup(1976749763);
                     Object selectedIndex2 = composer5.rememberedValue();
                     if (selectedIndex2 == runtime.Composer.Empty) {
@@ -203,8 +203,8 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                     // MenuItemText index 3 and ResetStateAction index 2.
                     for (String str3 : (List<String>) CameraOptions.shutterSpeedValues) {
                         B0.f value3 = B0.g_2.e(-652209250, new MenuItemText(str3, 3), composer6);
-                        V_2 mutableState7 = this.$selection$delegate;
-                        V_2 mutableState8 = this.$expanded$delegate;
+                        MutableState mutableState7 = this.$selection$delegate;
+                        MutableState mutableState8 = this.$expanded$delegate;
                         composer6.startReplaceableGroup(-427199303);
                         boolean supportingTextLabel5 = composer6.changed(str3);
                         Object it3 = composer6.rememberedValue();
@@ -243,7 +243,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                     composer7.end(false);
                     TextFieldWidgets.OutlinedTextField(options5, (kotlin.jvm.functions.Function1) supportingTextLabel6, options6, false, false, null, ComposableSingletons.shutterSpeedLambda, ComposableSingletons.shutterSpeed1_60Lambda, B0.g_2.e(1524834839, new SettingsContentLambda(this.$expanded$delegate, 2), composer7), null, null, null, true, 0, 0, null, selectedTextColor3, composer7, 819462192, 12582912, 4062520);
                     boolean expanded3 = (Boolean) this.$expanded$delegate.getValue();
-                    V_2 mutableState9 = this.$expanded$delegate;
+                    MutableState mutableState9 = this.$expanded$delegate;
                     composer7.startReplaceableGroup(1976801506);
                     Object selectedIndex3 = composer7.rememberedValue();
                     if (selectedIndex3 == runtime.Composer.Empty) {

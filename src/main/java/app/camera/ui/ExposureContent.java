@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import material.ButtonWidgets;
 
-import t0.V_2;
+import androidx.compose.runtime.MutableState;
 import runtime.Composer;
 
 public final class ExposureContent implements kotlin.jvm.functions.Function2 {
@@ -14,12 +14,12 @@ public final class ExposureContent implements kotlin.jvm.functions.Function2 {
 	public final MutableSetting shutterSource;
 	public final MutableSetting apertureSource;
 	public final kotlin.jvm.functions.Function1 onResult;
-	public final V_2 isoState;
-	public final V_2 shutterState;
-	public final V_2 apertureState;
-	public final V_2 notesState;
+	public final MutableState isoState;
+	public final MutableState shutterState;
+	public final MutableState apertureState;
+	public final MutableState notesState;
 
-	public ExposureContent(MutableSetting isoSource, MutableSetting shutterSource, MutableSetting apertureSource, kotlin.jvm.functions.Function1 onResult, V_2 isoState, V_2 shutterState, V_2 apertureState, V_2 notesState) {
+	public ExposureContent(MutableSetting isoSource, MutableSetting shutterSource, MutableSetting apertureSource, kotlin.jvm.functions.Function1 onResult, MutableState isoState, MutableState shutterState, MutableState apertureState, MutableState notesState) {
 		this.isoSource = isoSource;
 		this.shutterSource = shutterSource;
 		this.apertureSource = apertureSource;

@@ -4,7 +4,7 @@ import app.settings.MutableSetting;
 
 import java.util.ArrayList;
 
-import t0.V_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -13,12 +13,12 @@ public final class ExposureTextAction implements kotlin.jvm.functions.Function0 
 	public final MutableSetting shutterSource;
 	public final MutableSetting apertureSource;
 	public final kotlin.jvm.functions.Function1 onResult;
-	public final V_2 isoState;
-	public final V_2 shutterState;
-	public final V_2 apertureState;
-	public final V_2 notesState;
+	public final MutableState isoState;
+	public final MutableState shutterState;
+	public final MutableState apertureState;
+	public final MutableState notesState;
 
-	public ExposureTextAction(MutableSetting isoSource, MutableSetting shutterSource, MutableSetting apertureSource, kotlin.jvm.functions.Function1 onResult, V_2 isoState, V_2 shutterState, V_2 apertureState, V_2 notesState) {
+	public ExposureTextAction(MutableSetting isoSource, MutableSetting shutterSource, MutableSetting apertureSource, kotlin.jvm.functions.Function1 onResult, MutableState isoState, MutableState shutterState, MutableState apertureState, MutableState notesState) {
 		this.isoSource = isoSource;
 		this.shutterSource = shutterSource;
 		this.apertureSource = apertureSource;

@@ -2,18 +2,18 @@ package app.camera.ui;
 
 import kotlin.Unit;
 
-import t0.V_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
 	/**
 	 * Stored as given; null or empty is passed on to isoState unchanged.
 	 */
 	public final String value;
-	public final V_2 isoState;
-	public final V_2 meteredState;
+	public final MutableState isoState;
+	public final MutableState meteredState;
 	public final int index;
 
-	public ResetStateAction(String value, V_2 isoState, V_2 meteredState, int index) {
+	public ResetStateAction(String value, MutableState isoState, MutableState meteredState, int index) {
 		this.index = index;
 		this.value = value;
 		this.isoState = isoState;

@@ -25,7 +25,7 @@ import material.TextFieldColors;
 import material.TextFieldDefaults;
 
 import runtime.EmptyValue;
-import t0.V_2;
+import androidx.compose.runtime.MutableState;
 import runtime.Composer;
 
 import text.TextFieldValue;
@@ -38,9 +38,9 @@ import unnamed.ComposableLambdas;
  */
 public final class SettingsContentLambda implements kotlin.jvm.functions.Function2 {
 	public final int id;
-	public final V_2 state;
+	public final MutableState state;
 
-	public SettingsContentLambda(V_2 state, int id) {
+	public SettingsContentLambda(MutableState state, int id) {
 		this.id = id;
 		this.state = state;
 	}

@@ -4,7 +4,7 @@ import app.ui.compose.FilmSelectorKt;
 
 import kotlin.Unit;
 
-import t0.V_2;
+import androidx.compose.runtime.MutableState;
 
 import text.TextFieldValue;
 
@@ -14,9 +14,9 @@ import text.TextFieldValue;
  */
 public final class StateSetterAction implements kotlin.jvm.functions.Function1 {
 	public final int index;
-	public final V_2 state;
+	public final MutableState state;
 
-	public StateSetterAction(V_2 state, int index) {
+	public StateSetterAction(MutableState state, int index) {
 		this.index = index;
 		this.state = state;
 	}

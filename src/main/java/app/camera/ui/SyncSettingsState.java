@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
-import t0.V_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,11 +16,11 @@ public final class SyncSettingsState extends SuspendLambda implements kotlin.jvm
 	public final MutableSetting isoSource;
 	public final MutableSetting shutterSource;
 	public final MutableSetting apertureSource;
-	public final V_2 isoState;
-	public final V_2 shutterState;
-	public final V_2 apertureState;
+	public final MutableState isoState;
+	public final MutableState shutterState;
+	public final MutableState apertureState;
 
-	public SyncSettingsState(MutableSetting isoSource, MutableSetting shutterSource, MutableSetting apertureSource, V_2 isoState, V_2 shutterState, V_2 apertureState, Continuation completion) {
+	public SyncSettingsState(MutableSetting isoSource, MutableSetting shutterSource, MutableSetting apertureSource, MutableState isoState, MutableState shutterState, MutableState apertureState, Continuation completion) {
 		super(2, completion);
 		this.isoSource = isoSource;
 		this.shutterSource = shutterSource;

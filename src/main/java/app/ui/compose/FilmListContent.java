@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import A.r_2;
 
-import D0.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import java.util.List;
 
 import material.ListItemWidgets;
 
-import t0.V_2;
+import androidx.compose.runtime.MutableState;
 import t0.g0_2;
 import runtime.Composer;
 
@@ -105,7 +105,7 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
                         boolean keysChanged = composer.changed(onSelect) | composer.changed(str);
                         Object cached = composer.rememberedValue();
                         if (keysChanged || cached == runtime.Composer.Empty) {
-                            cached = new ScreenActions(onSelect, str, (V_2) this.fifth, 0);
+                            cached = new ScreenActions(onSelect, str, (MutableState) this.fifth, 0);
                             composer.updateRememberedValue(cached);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
@@ -155,7 +155,7 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
                     // The effect is recreated only when entry or navigator changes, or when
                     // nothing is cached yet.
                     if (keysChanged2 || effect == runtime.Composer.Empty) {
-                        effect = new DisposableEffects((u_2) this.fourth, entry, navigator, 4);
+                        effect = new DisposableEffects((SnapshotStateList) this.fourth, entry, navigator, 4);
                         composer2.updateRememberedValue(effect);
                     }
                     t0.b_2.d(entry, (kotlin.jvm.functions.Function1) effect, composer2);

@@ -30,7 +30,7 @@ import material.TextFieldWidgets;
 import material.CardColorSet;
 
 import runtime.EmptyValue;
-import t0.V_2;
+import androidx.compose.runtime.MutableState;
 import t0.g0_2;
 
 /**
@@ -43,10 +43,10 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
     public final K0.j_2 platformContext;
     public final String filmName;
     public final kotlin.jvm.functions.Function1 onFilmChange;
-    public final V_2 inputState;
-    public final V_2 outputState;
+    public final MutableState inputState;
+    public final MutableState outputState;
 
-    public FilmScreenContent(Q0_2 density, K0.j_2 platformContext, String filmName, kotlin.jvm.functions.Function1 onFilmChange, V_2 inputState, V_2 outputState) {
+    public FilmScreenContent(Q0_2 density, K0.j_2 platformContext, String filmName, kotlin.jvm.functions.Function1 onFilmChange, MutableState inputState, MutableState outputState) {
         this.density = density;
         this.platformContext = platformContext;
         this.filmName = filmName;

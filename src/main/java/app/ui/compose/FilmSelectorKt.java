@@ -33,7 +33,7 @@ import material.TypographyLocal;
 
 import t0.Q0_2;
 import runtime.EmptyValue;
-import t0.V_2;
+import androidx.compose.runtime.MutableState;
 import t0.g0_2;
 import runtime.RecomposeScopeImpl;
 
@@ -64,7 +64,7 @@ public abstract class FilmSelectorKt {
                 expanded = t0.b_2.q(Boolean.FALSE);
                 composer.updateRememberedValue(expanded);
             }
-            V_2 expandedState = (V_2) expanded;
+            MutableState expandedState = (MutableState) expanded;
             composer.end(false);
             // This setting key with default false is passed to the film list, so the list can show
             // or hide each value.
@@ -148,10 +148,10 @@ public abstract class FilmSelectorKt {
                 filmHolder = t0.b_2.q(Y2.l_2.m0((Iterable) ((Map) films).keySet()).get(0));
                 composer.updateRememberedValue(filmHolder);
             }
-            V_2 filmState = (V_2) filmHolder;
+            MutableState filmState = (MutableState) filmHolder;
             composer.end(false);
-            String film = (String) filmState.e();
-            kotlin.jvm.functions.Function1 setFilm = filmState.a();
+            String film = (String) filmState.component1();
+            kotlin.jvm.functions.Function1 setFilm = filmState.component2();
             composer.startReplaceableGroup(-2083312033);
             Object inputHolder = composer.rememberedValue();
             if (inputHolder == empty) {
@@ -159,13 +159,13 @@ public abstract class FilmSelectorKt {
                 inputHolder = t0.b_2.q("");
                 composer.updateRememberedValue(inputHolder);
             }
-            V_2 inputState = (V_2) inputHolder;
+            MutableState inputState = (MutableState) inputHolder;
             Object outputHolder = r_2.h(composer, false, -2083310049);
             if (outputHolder == empty) {
                 outputHolder = t0.b_2.q("");
                 composer.updateRememberedValue(outputHolder);
             }
-            V_2 outputState = (V_2) outputHolder;
+            MutableState outputState = (MutableState) outputHolder;
             composer.end(false);
             e1.Q0_2 density = (e1.Q0_2) composer.consume(m0_2.p);
             K0.j_2 platformContext = (K0.j_2) composer.consume(m0_2.i);

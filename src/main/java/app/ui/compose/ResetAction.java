@@ -2,16 +2,16 @@ package app.ui.compose;
 
 import kotlin.Unit;
 
-import t0.V_2;
-import t0.Z;
+import androidx.compose.runtime.MutableState;
+import runtime.SnapshotValue;
 
 public final class ResetAction implements kotlin.jvm.functions.Function0 {
-    public final V_2 firstFlag;
-    public final V_2 secondFlag;
-    public final Z firstAmount;
-    public final Z secondAmount;
+    public final MutableState firstFlag;
+    public final MutableState secondFlag;
+    public final SnapshotValue firstAmount;
+    public final SnapshotValue secondAmount;
 
-    public ResetAction(V_2 firstFlag, V_2 secondFlag, Z firstAmount, Z secondAmount) {
+    public ResetAction(MutableState firstFlag, MutableState secondFlag, SnapshotValue firstAmount, SnapshotValue secondAmount) {
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
         this.firstAmount = firstAmount;
@@ -24,8 +24,8 @@ public final class ResetAction implements kotlin.jvm.functions.Function0 {
         Boolean bool = Boolean.FALSE;
         this.firstFlag.setValue(bool);
         this.secondFlag.setValue(bool);
-        this.firstAmount.k(0.0f);
-        this.secondAmount.k(0.0f);
+        this.firstAmount.setFloatValue(0.0f);
+        this.secondAmount.setFloatValue(0.0f);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.widget.Toast;
 
-import t0.V_2;
+import androidx.compose.runtime.MutableState;
 
 import app.camera.ui.ContextHolder;
 import app.options.Option;
@@ -17,9 +17,9 @@ public final class ScreenActions implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
-    public final V_2 state;
+    public final MutableState state;
 
-    public ScreenActions(Object target, Object argument, V_2 state, int i) {
+    public ScreenActions(Object target, Object argument, MutableState state, int i) {
         this.kind = i;
         this.target = target;
         this.argument = argument;
@@ -31,7 +31,7 @@ public final class ScreenActions implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0:
                 ((kotlin.jvm.functions.Function1) this.target).invoke((String) this.argument);
-                V_2 selectionState = this.state;
+                MutableState selectionState = this.state;
                 Object films = FilmSelectorKt.films;
                 selectionState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class ScreenActions implements kotlin.jvm.functions.Function0 {
                 // location.
                 boolean granted = n3.b_2.x(contextHolder.context, "android.permission.ACCESS_FINE_LOCATION") == 0;
                 Object launcher = this.argument;
-                V_2 state = this.state;
+                MutableState state = this.state;
                 if (granted) {
                     Context context = contextHolder.context;
                     Location location = null;

@@ -2,16 +2,16 @@ package app.ui.compose;
 
 import kotlin.Unit;
 
-import t0.V_2;
+import androidx.compose.runtime.MutableState;
 
 import text.TextFieldValue;
 
 public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final V_2 first;
-    public final V_2 second;
+    public final MutableState first;
+    public final MutableState second;
 
-    public ToggleAction(V_2 first, V_2 second, int i) {
+    public ToggleAction(MutableState first, MutableState second, int i) {
         this.kind = i;
         this.first = first;
         this.second = second;
@@ -21,9 +21,9 @@ public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                V_2 firstState = this.first;
+                MutableState firstState = this.first;
                 boolean active = ((Boolean) firstState.getValue()).booleanValue();
-                V_2 secondState = this.second;
+                MutableState secondState = this.second;
                 // If first is already true, only second flips. Otherwise first turns on and second
                 // is forced false, so (false, true) becomes (true, false).
                 if (active) {

@@ -6,7 +6,7 @@ import app.ui.compose.NoOpCallback;
 import java.util.Locale;
 import java.util.Map;
 
-import t0.V_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The film form's DisposableEffect body (kind 3): writes the corrected exposure for the film and the
@@ -17,10 +17,10 @@ import t0.V_2;
 public final class EffectLambdas implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String film;
-    public final V_2 inputState;
-    public final V_2 outputState;
+    public final MutableState inputState;
+    public final MutableState outputState;
 
-    public EffectLambdas(String film, V_2 inputState, V_2 outputState, int kind) {
+    public EffectLambdas(String film, MutableState inputState, MutableState outputState, int kind) {
         this.kind = kind;
         this.film = film;
         this.inputState = inputState;

@@ -17,7 +17,7 @@ public class DialogHostContentTest {
         n2.d_2 entry = new n2.d_2("film picker");
         o2.o_2 navigator = new o2.o_2();
         navigator.transitionsInProgress.add(entry);
-        D0.u_2 dialogsToDispose = new D0.u_2();
+        androidx.compose.runtime.snapshots.SnapshotStateList dialogsToDispose = new androidx.compose.runtime.snapshots.SnapshotStateList();
         List<Object> shown = new ArrayList<>();
         o2.n_2 destination = new o2.n_2((shownEntry, composer, changed) -> shown.add(shownEntry));
         Composition composition = new Composition(
