@@ -1,9 +1,9 @@
-// Stand-in for Compose's snapshot MutableState: one class under t0.V_2, runtime.MutableState and androidx's MutableState.
+// Stand-in for Compose's snapshot MutableState: the class behind androidx's MutableState interface.
 package runtime;
 
 import java.util.Objects;
 
-public class MutableState implements androidx.compose.runtime.MutableState, androidx.compose.runtime.MutableState<Object> {
+public class MutableState implements androidx.compose.runtime.MutableState<Object> {
     private Object value;
 
     public MutableState(Object value) {

@@ -1,7 +1,7 @@
-// Stand-in for Compose's snapshot MutableFloatState: one class under t0.Z and runtime.SnapshotValue.
+// Stand-in for Compose's ParcelableSnapshotMutableFloatState (what mutableFloatStateOf makes): a float state, set through setFloatValue, and a Parcelable.
 package runtime;
 
-public class SnapshotValue implements runtime.SnapshotValue {
+public class SnapshotValue implements androidx.compose.runtime.FloatState, android.os.Parcelable {
     private float value;
 
     public SnapshotValue(float value) {
@@ -14,11 +14,20 @@ public class SnapshotValue implements runtime.SnapshotValue {
     }
 
     /** A different value asks the live compositions to recompose. */
-    @Override
     public void setFloatValue(float value) {
         if (this.value != value) {
             this.value = value;
             Composition.invalidateAll();
         }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeFloat(getFloatValue());
     }
 }

@@ -24,8 +24,6 @@ import material.SheetWidgets;
 
 import runtime.MutableState;
 
-import androidx.compose.runtime.MutableState;
-
 /**
  * The light meter: the camera preview (pinch to zoom), a capture that meters through the photo's
  * EXIF, the film speed, and the exposures that film needs. Opened from the home grid.

@@ -5,7 +5,6 @@ import app.settings.MutableSetting;
 
 import runtime.MutableState;
 
-import androidx.compose.runtime.MutableState;
 import runtime.Composer;
 
 /**

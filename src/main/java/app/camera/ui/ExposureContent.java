@@ -43,7 +43,7 @@ public final class ExposureContent implements kotlin.jvm.functions.Function2 {
 			invalid = invalid | composer.changed(shutterSource);
 			invalid = invalid | composer.changed(apertureSource) | composer.changed(onResult);
 			Object value = composer.rememberedValue();
-			// Also built when the slot still holds Composer.Empty. The four V_2 states are not compared,
+			// Also built when the slot still holds Composer.Empty. The four states are not compared,
 			// so swapping only one of them keeps the old action.
 			if (invalid || value == runtime.Composer.Empty) {
 				ExposureTextAction action = new ExposureTextAction(isoSource, shutterSource, apertureSource, onResult, isoState, shutterState, apertureState, notesState);
