@@ -2,6 +2,6 @@
 package e1;
 
 public final class m0_2 {
-    public static final t0.Q0_2 p = new runtime.CompositionLocal(null);
-    public static final t0.Q0_2 i = new runtime.CompositionLocal(null);
+    public static final runtime.CompositionLocal p = new runtime.CompositionLocal(null);
+    public static final runtime.CompositionLocal i = new runtime.CompositionLocal(null);
 }

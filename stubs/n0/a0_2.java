@@ -2,5 +2,5 @@
 package n0;
 
 public final class a0_2 {
-    public static final t0.Q0_2 a = new runtime.CompositionLocal(new Z());
+    public static final runtime.CompositionLocal a = new runtime.CompositionLocal(new Z());
 }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import node.UiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Every body runs on every pass (never skipping, always inserting, everything changed). Remembered
@@ -163,8 +164,8 @@ public class Composer {
         return locals.containsKey(local) ? locals.get(local) : ((CompositionLocal) local).defaultValue;
     }
 
-    public ComposedModifier getCurrentCompositionLocalMap() {
-        return new ComposedModifier();
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new CompositionLocalMap();
     }
 
     // ---- nodes ----

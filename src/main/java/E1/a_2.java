@@ -4,7 +4,7 @@ package E1;
  * DisposableEffect result merged lambda; the program makes only variant 2, the camera setup's: on
  * dispose it unbinds every use case from the camera provider its future holds.
  */
-public final class a_2 implements t0.D_2 {
+public final class a_2 implements androidx.compose.runtime.DisposableEffectResult {
     public final int variant;
 
     public final Object providerFuture;
@@ -15,7 +15,7 @@ public final class a_2 implements t0.D_2 {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         ((androidx.camera.lifecycle.ProcessCameraProvider) com.google.common.util.concurrent.Futures.getUnchecked((com.google.common.util.concurrent.ListenableFuture) providerFuture)).unbindAll();
     }
 }

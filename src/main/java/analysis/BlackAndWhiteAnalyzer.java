@@ -14,9 +14,9 @@ public final class BlackAndWhiteAnalyzer implements y.Analyzer {
     public final ImageView imageView;
 
     /** 0 keeps the colours, 1 is fully black and white. */
-    public final runtime.SnapshotValue intensity;
+    public final runtime.ParcelableSnapshotMutableFloatState intensity;
 
-    public BlackAndWhiteAnalyzer(ImageView imageView, runtime.SnapshotValue intensity) {
+    public BlackAndWhiteAnalyzer(ImageView imageView, runtime.ParcelableSnapshotMutableFloatState intensity) {
         this.imageView = imageView;
         this.intensity = intensity;
     }

@@ -14,7 +14,7 @@ import java.util.Locale;
 import material.SliderWidgets;
 import material.TextWidgets;
 
-import runtime.SnapshotValue;
+import runtime.ParcelableSnapshotMutableFloatState;
 
 
 import ui.ModifierElement;
@@ -45,11 +45,11 @@ public final class CameraScreen {
     /** The screen: zoom, offsets, max zoom and intensity states, the transformable preview and the control panel. */
     public static Object screen(Object composerArg, Object changed) {
         runtime.Composer composer = (runtime.Composer) composerArg;
-        runtime.SnapshotValue zoom = composer.remember(() -> new SnapshotValue(1f));
-        runtime.SnapshotValue offsetX = composer.remember(() -> new SnapshotValue(0f));
-        runtime.SnapshotValue offsetY = composer.remember(() -> new SnapshotValue(0f));
-        runtime.SnapshotValue maxZoom = composer.remember(() -> new SnapshotValue(1f));
-        runtime.SnapshotValue intensity = composer.remember(() -> new SnapshotValue(1f));
+        runtime.ParcelableSnapshotMutableFloatState zoom = composer.remember(() -> new ParcelableSnapshotMutableFloatState(1f));
+        runtime.ParcelableSnapshotMutableFloatState offsetX = composer.remember(() -> new ParcelableSnapshotMutableFloatState(0f));
+        runtime.ParcelableSnapshotMutableFloatState offsetY = composer.remember(() -> new ParcelableSnapshotMutableFloatState(0f));
+        runtime.ParcelableSnapshotMutableFloatState maxZoom = composer.remember(() -> new ParcelableSnapshotMutableFloatState(1f));
+        runtime.ParcelableSnapshotMutableFloatState intensity = composer.remember(() -> new ParcelableSnapshotMutableFloatState(1f));
         kotlin.jvm.functions.Function3 setter = composer.remember(() -> new FloatStateSetter(zoom, offsetX, offsetY));
         kotlin.jvm.functions.Function1 onMaxZoom = composer.remember(() -> max -> {
             maxZoom.setFloatValue((Float) max);
@@ -69,10 +69,10 @@ public final class CameraScreen {
     }
 
     /** Binds the preview and the black-and-white analysis to owner while composed (the DisposableEffect of A1). */
-    public static void CameraSetup(androidx.lifecycle.LifecycleOwner owner, androidx.camera.view.PreviewView previewView, ImageView imageView, runtime.SnapshotValue intensity,
+    public static void CameraSetup(androidx.lifecycle.LifecycleOwner owner, androidx.camera.view.PreviewView previewView, ImageView imageView, runtime.ParcelableSnapshotMutableFloatState intensity,
             java.util.concurrent.Executor executor, kotlin.jvm.functions.Function1 onMaxZoom, runtime.Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        t0.b_2.d(owner, new AnimatedVisibilityState(context, executor, previewView, imageView, intensity, owner,
+        runtime.ComposeNodeSetter.DisposableEffect(owner, new AnimatedVisibilityState(context, executor, previewView, imageView, intensity, owner,
                 onMaxZoom), composer);
     }
 
@@ -84,7 +84,7 @@ public final class CameraScreen {
     }
 
     /** The preview views, bound to the camera, in a box that pinch and drag transform. */
-    public static void TransformableContent(float zoom, float maxZoom, float offsetX, float offsetY, runtime.SnapshotValue intensity,
+    public static void TransformableContent(float zoom, float maxZoom, float offsetX, float offsetY, runtime.ParcelableSnapshotMutableFloatState intensity,
             kotlin.jvm.functions.Function3 setter, kotlin.jvm.functions.Function1 onMaxZoom, ui.Modifier modifier, runtime.Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         androidx.camera.view.PreviewView previewView = composer.remember(() -> new androidx.camera.view.PreviewView(context));
@@ -102,7 +102,7 @@ public final class CameraScreen {
     }
 
     /** The zoom slider and the intensity slider (0 to 1). */
-    public static void ControlPanel(float zoom, float maxZoom, float intensity, runtime.SnapshotValue intensityState,
+    public static void ControlPanel(float zoom, float maxZoom, float intensity, runtime.ParcelableSnapshotMutableFloatState intensityState,
             kotlin.jvm.functions.Function1 onZoomChange, ui.ModifierCompanion modifier, runtime.Composer composer, int changed) {
         composer.widget("Column", null, (Function2) (c, ch) -> {
             new PreviewOverlayAction(zoom, maxZoom, onZoomChange, modifier, 0, 0).invoke(c, 0);

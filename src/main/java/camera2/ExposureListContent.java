@@ -26,8 +26,8 @@ import material.TypographyLocal;
 
 import font.FontFamily;
 
-import t0.Q0_2;
-import t0.g0_2;
+import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.ScrollKt;
 
 /**
@@ -72,7 +72,7 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                         ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 12);
                         layouts.ColumnMeasurePolicy columnPolicy = layouts.ColumnLayout.measurePolicy(layouts.Arrangements.Top, ui.Alignments.Start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        g0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier columnMaterialized = ui.ModifierMaterializer.materialize(columnModifier, composer);
                         d1.k_2.G.getClass();
                         d1.i nodeFactory = d1.j_2.b;
@@ -83,20 +83,20 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                             composer.useNode();
                         }
                         d1.h_2 setMeasurePolicy = d1.j_2.f;
-                        t0.b_2.v(columnPolicy, setMeasurePolicy, composer);
+                        runtime.ComposeNodeSetter.set(columnPolicy, setMeasurePolicy, composer);
                         d1.h_2 setLocals = d1.j_2.e;
-                        t0.b_2.v(columnLocals, setLocals, composer);
+                        runtime.ComposeNodeSetter.set(columnLocals, setLocals, composer);
                         d1.h_2 setKeyHash = d1.j_2.g;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             A.r_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         d1.h_2 setModifier = d1.j_2.d;
-                        t0.b_2.v(columnMaterialized, setModifier, composer);
+                        runtime.ComposeNodeSetter.set(columnMaterialized, setModifier, composer);
                         // Horizontally scrollable row of exposure combinations
                         ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(ScrollKt.horizontalScroll(ScrollKt.rememberScrollState(composer)), 1.0F);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(layouts.Arrangements.Start, ui.Alignments.Top, composer, 0);
                         int rowKeyHash = composer.compoundKeyHash;
-                        g0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier rowMaterialized = ui.ModifierMaterializer.materialize(rowModifier, composer);
                         composer.startNode();
                         if (composer.inserting) {
@@ -104,12 +104,12 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                         } else {
                             composer.useNode();
                         }
-                        t0.b_2.v(rowPolicy, setMeasurePolicy, composer);
-                        t0.b_2.v(rowLocals, setLocals, composer);
+                        runtime.ComposeNodeSetter.set(rowPolicy, setMeasurePolicy, composer);
+                        runtime.ComposeNodeSetter.set(rowLocals, setLocals, composer);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             A.r_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        t0.b_2.v(rowMaterialized, setModifier, composer);
+                        runtime.ComposeNodeSetter.set(rowMaterialized, setModifier, composer);
                         composer.startReplaceableGroup(-339303290);
                         ArrayList list = (ArrayList) data;
                         int index = 0;
@@ -128,7 +128,7 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                             ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 80);
                             BoxMeasurePolicy boxPolicy = layouts.BoxLayout.boxMeasurePolicy(ui.Alignments.Center, false);
                             int boxKeyHash = composer.compoundKeyHash;
-                            g0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             ui.Modifier boxMaterialized = ui.ModifierMaterializer.materialize(boxModifier, composer);
                             d1.k_2.G.getClass();
                             d1.i itemNodeFactory = d1.j_2.b;
@@ -139,20 +139,20 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                                 composer.useNode();
                             }
                             d1.h_2 itemSetMeasurePolicy = d1.j_2.f;
-                            t0.b_2.v(boxPolicy, itemSetMeasurePolicy, composer);
+                            runtime.ComposeNodeSetter.set(boxPolicy, itemSetMeasurePolicy, composer);
                             d1.h_2 itemSetLocals = d1.j_2.e;
-                            t0.b_2.v(boxLocals, itemSetLocals, composer);
+                            runtime.ComposeNodeSetter.set(boxLocals, itemSetLocals, composer);
                             d1.h_2 itemSetKeyHash = d1.j_2.g;
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 A.r_2.o(boxKeyHash, composer, boxKeyHash, itemSetKeyHash);
                             }
                             d1.h_2 itemSetModifier = d1.j_2.d;
-                            t0.b_2.v(boxMaterialized, itemSetModifier, composer);
+                            runtime.ComposeNodeSetter.set(boxMaterialized, itemSetModifier, composer);
                             ui.AlignmentHorizontal centerHorizontally = ui.Alignments.CenterHorizontally;
                             ui.Modifier itemColumnModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 64);
                             layouts.ColumnMeasurePolicy itemColumnPolicy = layouts.ColumnLayout.measurePolicy(layouts.Arrangements.Top, centerHorizontally, composer, 48);
                             int itemColumnKeyHash = composer.compoundKeyHash;
-                            g0_2 itemColumnLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap itemColumnLocals = composer.getCurrentCompositionLocalMap();
                             ui.Modifier itemColumnMaterialized = ui.ModifierMaterializer.materialize(itemColumnModifier, composer);
                             composer.startNode();
                             if (composer.inserting) {
@@ -160,21 +160,21 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                             } else {
                                 composer.useNode();
                             }
-                            t0.b_2.v(itemColumnPolicy, itemSetMeasurePolicy, composer);
-                            t0.b_2.v(itemColumnLocals, itemSetLocals, composer);
+                            runtime.ComposeNodeSetter.set(itemColumnPolicy, itemSetMeasurePolicy, composer);
+                            runtime.ComposeNodeSetter.set(itemColumnLocals, itemSetLocals, composer);
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), itemColumnKeyHash)) {
                                 A.r_2.o(itemColumnKeyHash, composer, itemColumnKeyHash, itemSetKeyHash);
                             }
-                            t0.b_2.v(itemColumnMaterialized, itemSetModifier, composer);
+                            runtime.ComposeNodeSetter.set(itemColumnMaterialized, itemSetModifier, composer);
                             // String.format without a locale uses the default locale and one
                             // decimal. 2.8 gives "ƒ/2.8", 16 gives "ƒ/16.0", and a comma-decimal
                             // locale gives "ƒ/2,8".
                             String apertureText = "\u0192/"
                                     .concat(String.format("%.1f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(((ExposureCombination) list.get(index)).aperture)}, 1)));
-                            Q0_2 localColorScheme = material.ColorSchemeLocal.LocalColorScheme;
+                            CompositionLocal localColorScheme = material.ColorSchemeLocal.LocalColorScheme;
                             long apertureColor = ((ColorScheme) composer.consume(localColorScheme)).secondary;
-                            Q0_2 localTypography = TypographyLocal.LocalTypography;
+                            CompositionLocal localTypography = TypographyLocal.LocalTypography;
                             TextStyle apertureStyle = ((TypographyScheme) composer.consume(localTypography)).titleMedium;
                             FontFamily fontFamily = font.FontFamily.Monospace;
                             TextWidgets.Text(apertureText, null, apertureColor, 0L, font.FontWeight.Medium, fontFamily, 0L, null,

@@ -46,7 +46,7 @@ public final class LightMeterScreen implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.MutableState isoMenu = state(composer, false);
         androidx.compose.runtime.MutableState filmIso = state(composer, 400);
         androidx.compose.runtime.MutableState requestId = state(composer, 0);
-        runtime.SnapshotValue zoom = composer.remember(() -> new runtime.SnapshotValue(1f));
+        runtime.ParcelableSnapshotMutableFloatState zoom = composer.remember(() -> new runtime.ParcelableSnapshotMutableFloatState(1f));
         K3.g_2 meter = composer.remember(() -> new K3.g_2(reading, showHelp));
         kotlinx.coroutines.CoroutineScope scope = composer.coroutineScope();
         kotlin.jvm.functions.Function0 onFailure = new FlagAction(evaluating, 0);

@@ -33,9 +33,9 @@ import material.ColorSchemeLocal;
 import material.TypographyScheme;
 import material.TypographyLocal;
 
-import t0.Q0_2;
+import runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
-import t0.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import util.Numbers;
 import app.prefs.SettingHooks;
@@ -78,7 +78,7 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
             layouts.HorizontalArrangement horizontalStart = layouts.Arrangements.Start;
             layouts.ColumnMeasurePolicy columnPolicy = layouts.ColumnLayout.measurePolicy(new layouts.SpacedAligned(padding), centerHorizontally, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
-            g0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier columnMaterialized = ui.ModifierMaterializer.materialize(columnModifier, composer);
             d1.k_2.G.getClass();
             d1.i nodeFactory = d1.j_2.b;
@@ -89,9 +89,9 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
                 composer.useNode();
             }
             d1.h_2 setMeasurePolicy = d1.j_2.f;
-            t0.b_2.v(columnPolicy, setMeasurePolicy, composer);
+            runtime.ComposeNodeSetter.set(columnPolicy, setMeasurePolicy, composer);
             d1.h_2 setLocals = d1.j_2.e;
-            t0.b_2.v(columnLocals, setLocals, composer);
+            runtime.ComposeNodeSetter.set(columnLocals, setLocals, composer);
             d1.h_2 setKeyHash = d1.j_2.g;
             // The key hash is written only on the composer.inserting path or when the stored value differs
             // from columnKeyHash, so passes with an unchanged hash leave it alone.
@@ -99,7 +99,7 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
                 A.r_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             d1.h_2 setModifier = d1.j_2.d;
-            t0.b_2.v(columnMaterialized, setModifier, composer);
+            runtime.ComposeNodeSetter.set(columnMaterialized, setModifier, composer);
             MutableSetting showPhoneMetering = SettingHooks.rememberSetting("SETTING_SHOW_PHONE_METERING", false,
                     composer, 54);
             // This group opens before the null check and closes after it, so the open and close
@@ -135,7 +135,7 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
             ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, ui.Alignments.Top, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
-            g0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier rowMaterialized = ui.ModifierMaterializer.materialize(rowModifier, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -143,18 +143,18 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.useNode();
             }
-            t0.b_2.v(rowPolicy, setMeasurePolicy, composer);
-            t0.b_2.v(rowLocals, setLocals, composer);
+            runtime.ComposeNodeSetter.set(rowPolicy, setMeasurePolicy, composer);
+            runtime.ComposeNodeSetter.set(rowLocals, setLocals, composer);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 A.r_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            t0.b_2.v(rowMaterialized, setModifier, composer);
+            runtime.ComposeNodeSetter.set(rowMaterialized, setModifier, composer);
             RowScope rowScope = RowScope.INSTANCE;
             boolean enabled = !disabled;
             // The factors 0.3 and 0.7 given to the two buttons add up to 1.0.
             ui.Modifier firstButtonModifier = RowScope.weight(rowScope, 0.3F);
             PaddingValues contentPadding = material.ButtonStyles.ContentPadding;
-            Q0_2 localColorScheme = ColorSchemeLocal.LocalColorScheme;
+            CompositionLocal localColorScheme = ColorSchemeLocal.LocalColorScheme;
             material.ButtonColorSet firstButtonColors = material.ButtonStyles.buttonColors(((ColorScheme) composer.consume(localColorScheme)).primaryContainer,
                     ((ColorScheme) composer.consume(localColorScheme)).onPrimaryContainer, composer);
             // The same value is also passed to the padding of the "EXPOSURES" header text, so
@@ -185,7 +185,7 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
                     ui.Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(layouts.Arrangements.Start, centerVertically, composer, 48);
                     int headerKeyHash = composer.compoundKeyHash;
-                    g0_2 headerLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     ui.Modifier headerMaterialized = ui.ModifierMaterializer.materialize(headerModifier, composer);
                     composer.startNode();
                     if (composer.inserting) {
@@ -193,12 +193,12 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    t0.b_2.v(headerPolicy, setMeasurePolicy, composer);
-                    t0.b_2.v(headerLocals, setLocals, composer);
+                    runtime.ComposeNodeSetter.set(headerPolicy, setMeasurePolicy, composer);
+                    runtime.ComposeNodeSetter.set(headerLocals, setLocals, composer);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                         A.r_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
-                    t0.b_2.v(headerMaterialized, setModifier, composer);
+                    runtime.ComposeNodeSetter.set(headerMaterialized, setModifier, composer);
                     long headerColor = ((ColorScheme) composer.consume(localColorScheme)).secondary;
                     TextStyle headerStyle = ((TypographyScheme) composer.consume(TypographyLocal.LocalTypography)).labelSmall;
                     font.FontWeight headerWeight = font.FontWeight.SemiBold;

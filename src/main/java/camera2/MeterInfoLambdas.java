@@ -21,9 +21,9 @@ import material.ScaffoldWidget;
 
 import app.camera.ui.SettingsContentLambda;
 
-import t0.Q0_2;
+import runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
-import t0.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.ScrollKt;
 
 /**
@@ -65,7 +65,7 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                         ui.AlignmentHorizontal alignStart = ui.Alignments.Start;
                         layouts.ColumnMeasurePolicy sheetPolicy = layouts.ColumnLayout.measurePolicy(verticalTop, alignStart, composer, 0);
                         int sheetKeyHash = composer.compoundKeyHash;
-                        g0_2 sheetLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier sheetMaterialized = ui.ModifierMaterializer.materialize(sheetModifier, composer);
                         d1.k_2.G.getClass();
                         d1.i nodeFactory = d1.j_2.b;
@@ -76,15 +76,15 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                             composer.useNode();
                         }
                         d1.h_2 setMeasurePolicy = d1.j_2.f;
-                        t0.b_2.v(sheetPolicy, setMeasurePolicy, composer);
+                        runtime.ComposeNodeSetter.set(sheetPolicy, setMeasurePolicy, composer);
                         d1.h_2 setLocals = d1.j_2.e;
-                        t0.b_2.v(sheetLocals, setLocals, composer);
+                        runtime.ComposeNodeSetter.set(sheetLocals, setLocals, composer);
                         d1.h_2 setKeyHash = d1.j_2.g;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sheetKeyHash)) {
                             A.r_2.o(sheetKeyHash, composer, sheetKeyHash, setKeyHash);
                         }
                         d1.h_2 setModifier = d1.j_2.d;
-                        t0.b_2.v(sheetMaterialized, setModifier, composer);
+                        runtime.ComposeNodeSetter.set(sheetMaterialized, setModifier, composer);
                         TextStyle titleStyle = ((TypographyScheme) composer.consume(TypographyLocal.LocalTypography)).headlineSmall;
                         // This 16 serves both as the title's bottom gap and as the button's top
                         // gap.
@@ -102,7 +102,7 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                         ui.Modifier scrollModifier = ScrollKt.verticalScroll(new LayoutWeightElement(1.0F, true), ScrollKt.rememberScrollState(composer), true);
                         layouts.ColumnMeasurePolicy scrollPolicy = layouts.ColumnLayout.measurePolicy(verticalTop, alignStart, composer, 0);
                         int scrollKeyHash = composer.compoundKeyHash;
-                        g0_2 scrollLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier scrollMaterialized = ui.ModifierMaterializer.materialize(scrollModifier, composer);
                         composer.startNode();
                         if (composer.inserting) {
@@ -110,12 +110,12 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                         } else {
                             composer.useNode();
                         }
-                        t0.b_2.v(scrollPolicy, setMeasurePolicy, composer);
-                        t0.b_2.v(scrollLocals, setLocals, composer);
+                        runtime.ComposeNodeSetter.set(scrollPolicy, setMeasurePolicy, composer);
+                        runtime.ComposeNodeSetter.set(scrollLocals, setLocals, composer);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
                             A.r_2.o(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
                         }
-                        t0.b_2.v(scrollMaterialized, setModifier, composer);
+                        runtime.ComposeNodeSetter.set(scrollMaterialized, setModifier, composer);
                         U2.f.a(androidx.compose.foundation.layout.b_2.f(modifierCompanion, 0),
                                 MeterSingletons.helpContent, composer, 390);
                         composer.startReplaceableGroup(-1593074930);
@@ -153,7 +153,7 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                         ui.Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 16);
                         layouts.ColumnMeasurePolicy cardPolicy = layouts.ColumnLayout.measurePolicy(layouts.Arrangements.Top, ui.Alignments.Start, composer, 0);
                         int cardKeyHash = composer.compoundKeyHash;
-                        g0_2 cardLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier cardMaterialized = ui.ModifierMaterializer.materialize(cardModifier, composer);
                         d1.k_2.G.getClass();
                         d1.i nodeFactory = d1.j_2.b;
@@ -163,14 +163,14 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                         } else {
                             composer.useNode();
                         }
-                        t0.b_2.v(cardPolicy, d1.j_2.f, composer);
-                        t0.b_2.v(cardLocals, d1.j_2.e, composer);
+                        runtime.ComposeNodeSetter.set(cardPolicy, d1.j_2.f, composer);
+                        runtime.ComposeNodeSetter.set(cardLocals, d1.j_2.e, composer);
                         d1.h_2 setKeyHash = d1.j_2.g;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                             A.r_2.o(cardKeyHash, composer, cardKeyHash, setKeyHash);
                         }
-                        t0.b_2.v(cardMaterialized, d1.j_2.d, composer);
-                        Q0_2 localTypography = TypographyLocal.LocalTypography;
+                        runtime.ComposeNodeSetter.set(cardMaterialized, d1.j_2.d, composer);
+                        CompositionLocal localTypography = TypographyLocal.LocalTypography;
                         TextWidgets.Text("Calculated Exposure (seconds):", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, ((TypographyScheme) composer.consume(localTypography)).labelMedium, composer, 6, 0, 65534);
                         Object shared = SharedState.INSTANCE;

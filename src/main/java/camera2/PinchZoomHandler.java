@@ -3,16 +3,16 @@ package camera2;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
-import runtime.SnapshotValue;
+import runtime.ParcelableSnapshotMutableFloatState;
 
 import androidx.camera.core.ZoomState;
 
 public final class PinchZoomHandler implements kotlin.jvm.functions.Function4 {
    public final MutableState cameraState;
    public final Context context;
-   public final SnapshotValue zoomState;
+   public final ParcelableSnapshotMutableFloatState zoomState;
 
-   public PinchZoomHandler(MutableState cameraState, Context context, SnapshotValue zoomState) {
+   public PinchZoomHandler(MutableState cameraState, Context context, ParcelableSnapshotMutableFloatState zoomState) {
       this.cameraState = cameraState;
       this.context = context;
       this.zoomState = zoomState;
@@ -27,7 +27,7 @@ public final class PinchZoomHandler implements kotlin.jvm.functions.Function4 {
       androidx.camera.core.Camera camera = (androidx.camera.core.Camera)this.cameraState.getValue();
       if (camera != null) {
          ZoomState zoomInfo = (ZoomState)camera.getCameraInfo().getZoomState().getValue();
-         SnapshotValue zoom = this.zoomState;
+         ParcelableSnapshotMutableFloatState zoom = this.zoomState;
          float targetZoom;
          // Step the zoom by a fixed factor in the gesture's direction
          if (zoomChange > 1.0F) {

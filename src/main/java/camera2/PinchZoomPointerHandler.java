@@ -10,14 +10,14 @@ import android.content.Context;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import androidx.compose.runtime.MutableState;
-import runtime.SnapshotValue;
+import runtime.ParcelableSnapshotMutableFloatState;
 
 public final class PinchZoomPointerHandler implements PointerInputEventHandler {
    public final MutableState cameraState;
    public final Context context;
-   public final SnapshotValue zoomState;
+   public final ParcelableSnapshotMutableFloatState zoomState;
 
-   public PinchZoomPointerHandler(MutableState cameraState, Context context, SnapshotValue zoomState) {
+   public PinchZoomPointerHandler(MutableState cameraState, Context context, ParcelableSnapshotMutableFloatState zoomState) {
       this.cameraState = cameraState;
       this.context = context;
       this.zoomState = zoomState;

@@ -2,16 +2,16 @@ package camera2;
 
 import android.content.Context;
 
-import runtime.SnapshotValue;
+import runtime.ParcelableSnapshotMutableFloatState;
 
 public final class ZoomRunnable implements Runnable {
    public final int variant;
    public final androidx.camera.core.Camera camera;
    public final Context context;
    public final float zoomRatio;
-   public final SnapshotValue zoomState;
+   public final ParcelableSnapshotMutableFloatState zoomState;
 
-   public ZoomRunnable(androidx.camera.core.Camera camera, Context context, float zoomRatio, SnapshotValue zoomState, int variant) {
+   public ZoomRunnable(androidx.camera.core.Camera camera, Context context, float zoomRatio, ParcelableSnapshotMutableFloatState zoomState, int variant) {
       this.variant = variant;
       this.camera = camera;
       this.context = context;

@@ -35,7 +35,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import guard.Preconditions;
 import runtime.ComposeNodeSetter;
-import runtime.ComposedModifier;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.EmptyValue;
@@ -112,7 +112,7 @@ public final class AboutScreenContent implements Function3 {
                 // one shared slot table.
                 Composer aboutComposer = composer;
                 int currentCompoundKeyHash = composer.compoundKeyHash;
-                ComposedModifier compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
                 Modifier materialized = ModifierMaterializer.materialize(paddedModifier, composer);
 
@@ -140,7 +140,7 @@ public final class AboutScreenContent implements Function3 {
                 Modifier headerModifier = SheetColumnScope.weight(SizeKt.c(modifier, 1.0f), 0.13f);
                 ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.measurePolicy(Arrangements.Bottom, alignmentHorizontal, composer, 54);
                 int currentCompoundKeyHash2 = composer.compoundKeyHash;
-                ComposedModifier compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
 
                 Modifier materialized2 = ModifierMaterializer.materialize(headerModifier, composer);
 
@@ -228,7 +228,7 @@ public final class AboutScreenContent implements Function3 {
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Center, alignmentVertical, aboutComposer, 54);
 
                 int currentCompoundKeyHash3 = aboutComposer.compoundKeyHash;
-                ComposedModifier compositionLocalMap3 = aboutComposer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap3 = aboutComposer.getCurrentCompositionLocalMap();
 
                 Modifier materialized3 = ModifierMaterializer.materialize(background, aboutComposer);
 
@@ -298,7 +298,7 @@ public final class AboutScreenContent implements Function3 {
                 Modifier paddedModifier = PaddingKt.padding(SizeKt.c, paddingValues);
                 RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.Start, Alignments.Top, composer, 0);
                 int currentCompoundKeyHash = composer.compoundKeyHash;
-                ComposedModifier compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
                 Modifier materialized = ModifierMaterializer.materialize(paddedModifier, composer);
 
@@ -327,7 +327,7 @@ public final class AboutScreenContent implements Function3 {
                 Modifier sideModifier = SizeKt.l(PaddingKt.i(modifier, largePadding, largePadding, 0.0f, largePadding, 4), 120);
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.Top, alignmentHorizontal, composer, 48);
                 int currentCompoundKeyHash2 = composer.compoundKeyHash;
-                ComposedModifier compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
 
                 Modifier materialized2 = ModifierMaterializer.materialize(sideModifier, composer);
 

@@ -24,7 +24,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import painter.Painter;
 import runtime.ComposeNodeSetter;
-import runtime.ComposedModifier;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import style.TextAlignment;
 import text.TextStyle;
@@ -79,7 +79,7 @@ public final class ElevatedCardItem implements Function3 {
                 Modifier paddedModifier = PaddingKt.f(SizeKt.c(modifier, 1.0f), 16);
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
                 int currentCompoundKeyHash = composer.compoundKeyHash;
-                ComposedModifier compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
                 Modifier materialized = ModifierMaterializer.materialize(paddedModifier, composer);
 
@@ -123,7 +123,7 @@ public final class ElevatedCardItem implements Function3 {
                 Modifier paddedModifier = PaddingKt.f(SizeKt.c(modifier, 1.0f), 16);
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                 int currentCompoundKeyHash = composer.compoundKeyHash;
-                ComposedModifier compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
                 Modifier materialized = ModifierMaterializer.materialize(paddedModifier, composer);
 

@@ -12,7 +12,7 @@ import app.ui.compose.ToggleAction;
 
 import checks.Checks;
 
-import composition.CompositeKeyHelper;
+import updaters.ComposeKeyUpdater;
 
 import kotlin.Unit;
 
@@ -72,10 +72,10 @@ import node.UiNodeSetters;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.EmptyValue;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
-import runtime.NodeUpdater;
-import runtime.SnapshotValue;
+import runtime.ComposeNodeSetter;
+import runtime.ParcelableSnapshotMutableFloatState;
 
 import shapes.RoundedShape;
 import shapes.ShapeFactory;
@@ -121,7 +121,7 @@ public final class CompassCardsContent implements Function3 {
      * Kind 1 stores an ExposureState in mode, Strings in title and subtitle, and SnapshotValues in
      * timerValue and sensorState. The default branch casts to exactly these types.
      */
-    public CompassCardsContent(ExposureState mode, String title, String subtitle, MutableState timerState, MutableState headingState, SnapshotValue timerValue, SnapshotValue sensorState) {
+    public CompassCardsContent(ExposureState mode, String title, String subtitle, MutableState timerState, MutableState headingState, ParcelableSnapshotMutableFloatState timerValue, ParcelableSnapshotMutableFloatState sensorState) {
         this.kind = 1;
         this.mode = mode;
         this.title = title;
@@ -161,7 +161,7 @@ public final class CompassCardsContent implements Function3 {
                     AlignmentHorizontal centerHorizontally = Alignments.CenterHorizontally;
                     ColumnMeasure contentMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 54);
                     int keyHash = composer.compoundKeyHash;
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(paddedModifier, composer);
                     UiNode.companion.getClass();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
@@ -176,17 +176,17 @@ public final class CompassCardsContent implements Function3 {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                    NodeUpdater.set(contentMeasurePolicy, setMeasurePolicy, composer);
+                    ComposeNodeSetter.set(contentMeasurePolicy, setMeasurePolicy, composer);
                     NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-                    NodeUpdater.set(localMap, setLocalMap, composer);
+                    ComposeNodeSetter.set(localMap, setLocalMap, composer);
                     NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered value. This avoids a write on every recomposition.
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                        CompositeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeKeyUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeSetters.setModifier;
-                    NodeUpdater.set(materializedModifier, setModifier, composer);
+                    ComposeNodeSetter.set(materializedModifier, setModifier, composer);
                     TextStyle titleTextStyle = ((TypographyScheme) composer.consume(TypographyLocal.LocalTypography)).headlineLarge;
                     TextWidgets.text("Compass", androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, padding, 1), 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, titleTextStyle, composer, 54, 0, 65532);
@@ -199,7 +199,7 @@ public final class CompassCardsContent implements Function3 {
                                 1.0F), padding);
                         ColumnScopeAlign boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
                         int boxKeyHash = composer.compoundKeyHash;
-                        LocalValueMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterializedModifier = ModifierMaterializer.materialize(boxModifier, composer);
                         composer.startNode();
                         if (composer.inserting) {
@@ -207,12 +207,12 @@ public final class CompassCardsContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(boxMeasurePolicy, setMeasurePolicy, composer);
-                        NodeUpdater.set(boxLocalMap, setLocalMap, composer);
+                        ComposeNodeSetter.set(boxMeasurePolicy, setMeasurePolicy, composer);
+                        ComposeNodeSetter.set(boxLocalMap, setLocalMap, composer);
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            CompositeKeyHelper.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            ComposeKeyUpdater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(boxMaterializedModifier, setModifier, composer);
+                        ComposeNodeSetter.set(boxMaterializedModifier, setModifier, composer);
                         // The dial's rotation is read from the animated value's current reading
                         // each time this branch composes.
                         CircularTimerCard.draw(RotateModifiers.rotate(androidx.compose.foundation.layout.c_2.h(modifier, 280),
@@ -272,7 +272,7 @@ public final class CompassCardsContent implements Function3 {
                     AlignmentHorizontal centerHorizontally = Alignments.CenterHorizontally;
                     ColumnMeasure measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(columnModifier, composer);
                     UiNode.companion.getClass();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
@@ -283,15 +283,15 @@ public final class CompassCardsContent implements Function3 {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                    NodeUpdater.set(measurePolicy, setMeasurePolicy, composer);
+                    ComposeNodeSetter.set(measurePolicy, setMeasurePolicy, composer);
                     NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-                    NodeUpdater.set(localMap, setLocalMap, composer);
+                    ComposeNodeSetter.set(localMap, setLocalMap, composer);
                     NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                        CompositeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeKeyUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeSetters.setModifier;
-                    NodeUpdater.set(materializedModifier, setModifier, composer);
+                    ComposeNodeSetter.set(materializedModifier, setModifier, composer);
                     CompositionLocal typographyLocal = TypographyLocal.LocalTypography;
                     TextStyle headerTextStyle = ((TypographyScheme) composer.consume(typographyLocal)).titleLarge;
                     float spacing = 8;
@@ -348,7 +348,7 @@ public final class CompassCardsContent implements Function3 {
                         Modifier targetRowModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
                         MeasurePolicy targetRowMeasurePolicy = RowLayout.rowMeasurePolicy(centerArrangement, centerVertically, composer, 54);
                         int targetRowKeyHash = composer.compoundKeyHash;
-                        LocalValueMap targetRowLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap targetRowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier targetRowMaterializedModifier = ModifierMaterializer.materialize(targetRowModifier, composer);
                         composer.startNode();
                         if (composer.inserting) {
@@ -356,12 +356,12 @@ public final class CompassCardsContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(targetRowMeasurePolicy, setMeasurePolicy, composer);
-                        NodeUpdater.set(targetRowLocalMap, setLocalMap, composer);
+                        ComposeNodeSetter.set(targetRowMeasurePolicy, setMeasurePolicy, composer);
+                        ComposeNodeSetter.set(targetRowLocalMap, setLocalMap, composer);
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), targetRowKeyHash)) {
-                            CompositeKeyHelper.updateKeyHash(targetRowKeyHash, composer, targetRowKeyHash, setKeyHash);
+                            ComposeKeyUpdater.updateCompositeKeyHash(targetRowKeyHash, composer, targetRowKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(targetRowMaterializedModifier, setModifier, composer);
+                        ComposeNodeSetter.set(targetRowMaterializedModifier, setModifier, composer);
                         TextWidgets.text("Target: " + target + "s", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((TypographyScheme) composer.consume(typographyLocal)).bodyLarge, composer, 0, 0, 65534);
                         composer.startReplaceableGroup(1411450190);
@@ -385,7 +385,7 @@ public final class CompassCardsContent implements Function3 {
                             1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
                     MeasurePolicy buttonRowMeasurePolicy = RowLayout.rowMeasurePolicy(new IndexedArrangement(15), Alignments.Top, composer, 6);
                     int buttonRowKeyHash = composer.compoundKeyHash;
-                    LocalValueMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier buttonRowMaterializedModifier = ModifierMaterializer.materialize(buttonRowModifier, composer);
                     composer.startNode();
                     if (composer.inserting) {
@@ -393,12 +393,12 @@ public final class CompassCardsContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(buttonRowMeasurePolicy, setMeasurePolicy, composer);
-                    NodeUpdater.set(buttonRowLocalMap, setLocalMap, composer);
+                    ComposeNodeSetter.set(buttonRowMeasurePolicy, setMeasurePolicy, composer);
+                    ComposeNodeSetter.set(buttonRowLocalMap, setLocalMap, composer);
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
-                        CompositeKeyHelper.updateKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
+                        ComposeKeyUpdater.updateCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(buttonRowMaterializedModifier, setModifier, composer);
+                    ComposeNodeSetter.set(buttonRowMaterializedModifier, setModifier, composer);
                     RowWeightScope rowScope = RowWeightScope.instance;
                     PaddingValues contentPadding = ButtonStyles.ContentPadding;
                     ButtonColorSet resetColors = ButtonStyles.buttonColors(MaterialTheme.getColorScheme(composer).errorContainer,
@@ -415,8 +415,8 @@ public final class CompassCardsContent implements Function3 {
                     EmptyValue empty = Composer.Empty;
                     MutableState heading = headingState;
                     if (resetAction == empty) {
-                        SnapshotValue timerSnapshot = (SnapshotValue) timerValue;
-                        SnapshotValue sensorSnapshot = (SnapshotValue) sensorState;
+                        ParcelableSnapshotMutableFloatState timerSnapshot = (ParcelableSnapshotMutableFloatState) timerValue;
+                        ParcelableSnapshotMutableFloatState sensorSnapshot = (ParcelableSnapshotMutableFloatState) sensorState;
                         resetAction = new ResetAction(timerState, heading, timerSnapshot, sensorSnapshot);
                         composer.updateRememberedValue(resetAction);
                     }

@@ -17,7 +17,7 @@ import material.TypographyLocal;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import t0.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Field names fit kind 0 only. For any other kind, the five fields hold the bottom-bar click
@@ -61,7 +61,7 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
                         ui.Modifier padded = androidx.compose.foundation.layout.b_2.f(companion, 16);
                         layouts.ColumnMeasurePolicy columnPolicy = layouts.ColumnLayout.measurePolicy(layouts.Arrangements.Top, ui.Alignments.Start, composerRef, 0);
                         int compositeKeyHash = composerRef.compoundKeyHash;
-                        g0_2 composedModifier = composerRef.getCurrentCompositionLocalMap();
+                        CompositionLocalMap composedModifier = composerRef.getCurrentCompositionLocalMap();
                         ui.Modifier materialized = ui.ModifierMaterializer.materialize(padded, composerRef);
                         d1.k_2.G.getClass();
                         d1.i constructorLambda = d1.j_2.b;
@@ -71,15 +71,15 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
                         } else {
                             composerRef.useNode();
                         }
-                        t0.b_2.v(columnPolicy, d1.j_2.f, composerRef);
-                        t0.b_2.v(composedModifier, d1.j_2.e, composerRef);
+                        runtime.ComposeNodeSetter.set(columnPolicy, d1.j_2.f, composerRef);
+                        runtime.ComposeNodeSetter.set(composedModifier, d1.j_2.e, composerRef);
                         d1.h_2 setBlock = d1.j_2.g;
                         // The set block runs when inserting is set or when the stored rememberedValue() differs
                         // from compositeKeyHash.
                         if (composerRef.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerRef.rememberedValue(), compositeKeyHash)) {
                             A.r_2.o(compositeKeyHash, composerRef, compositeKeyHash, setBlock);
                         }
-                        t0.b_2.v(materialized, d1.j_2.d, composerRef);
+                        runtime.ComposeNodeSetter.set(materialized, d1.j_2.d, composerRef);
                         State heading = (MutableState) headingState;
                         // The degrees shown are truncated toward zero, while the sector uses the
                         // unrounded value. 359.7 shows "359° N", 22.4 shows "22° N" and 22.5 shows
@@ -135,7 +135,7 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
                         ui.Modifier padded = androidx.compose.foundation.layout.b_2.h(companion, 4, 0.0F, 2);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(layouts.Arrangements.Start, alignment, composerRef, 48);
                         int compositeKeyHash = composerRef.compoundKeyHash;
-                        g0_2 composedModifier = composerRef.getCurrentCompositionLocalMap();
+                        CompositionLocalMap composedModifier = composerRef.getCurrentCompositionLocalMap();
                         ui.Modifier materialized = ui.ModifierMaterializer.materialize(padded, composerRef);
                         d1.k_2.G.getClass();
                         d1.i constructorLambda = d1.j_2.b;
@@ -145,13 +145,13 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
                         } else {
                             composerRef.useNode();
                         }
-                        t0.b_2.v(rowPolicy, d1.j_2.f, composerRef);
-                        t0.b_2.v(composedModifier, d1.j_2.e, composerRef);
+                        runtime.ComposeNodeSetter.set(rowPolicy, d1.j_2.f, composerRef);
+                        runtime.ComposeNodeSetter.set(composedModifier, d1.j_2.e, composerRef);
                         d1.h_2 setBlock = d1.j_2.g;
                         if (composerRef.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerRef.rememberedValue(), compositeKeyHash)) {
                             A.r_2.o(compositeKeyHash, composerRef, compositeKeyHash, setBlock);
                         }
-                        t0.b_2.v(materialized, d1.j_2.d, composerRef);
+                        runtime.ComposeNodeSetter.set(materialized, d1.j_2.d, composerRef);
                         B0.f calendarIcon = unnamed.ComposableLambdas.calendarIcon;
                         // The casts to Function0 require these fields to hold callbacks in this kind.
                         ButtonWidgets.IconButton((kotlin.jvm.functions.Function0) launcher, null, false, null, null, calendarIcon, composerRef, 1572864);

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.animation.core.Animatable;
 import runtime.Composer;
-import runtime.FlowStates;
+import runtime.SnapshotStateKt;
 import runtime.MutableState;
 
 /**
@@ -18,10 +18,10 @@ public final class CompassScreenKt {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         CompassViewModel viewModel = lifecycle.ViewModels.viewModel(CompassViewModel.class,
                 () -> new CompassViewModel(context.getApplicationContext()), composer);
-        MutableState heading = FlowStates.collectAsState(viewModel.getHeadingFlow(), composer);
-        MutableState sensorActive = FlowStates.collectAsState(viewModel.getSensorFlow(), composer);
-        MutableState permission = FlowStates.collectAsState(viewModel.getPermissionFlow(), composer);
-        MutableState gpsEnabled = FlowStates.collectAsState(viewModel.getGpsEnabledFlow(), composer);
+        MutableState heading = SnapshotStateKt.collectAsState(viewModel.getHeadingFlow(), composer);
+        MutableState sensorActive = SnapshotStateKt.collectAsState(viewModel.getSensorFlow(), composer);
+        MutableState permission = SnapshotStateKt.collectAsState(viewModel.getPermissionFlow(), composer);
+        MutableState gpsEnabled = SnapshotStateKt.collectAsState(viewModel.getGpsEnabledFlow(), composer);
         MutableState showRationale = composer.remember(() -> new MutableState(false));
         Animatable rotation = composer.remember(() -> AnimatableKt.Animatable(0f, 0.01f));
         // A grant is written to the status and starts location updates; a denial brings the rationale.

@@ -8,7 +8,7 @@ import material.TextWidgets;
 import material.TypographyScheme;
 import material.TypographyLocal;
 
-import t0.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable bodies shared through ComposableSingletons. The id picks which content is drawn; any
@@ -47,7 +47,7 @@ public final class PermissionContentLambda implements kotlin.jvm.functions.Funct
                     ui.AlignmentHorizontal alignment = ui.Alignments.CenterHorizontally;
                     layouts.ColumnMeasurePolicy colMeasurePolicy = layouts.ColumnLayout.measurePolicy(layouts.Arrangements.Top, alignment, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    g0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ui.Modifier materialized = ui.ModifierMaterializer.materialize(modifier, composer);
                     d1.k_2.G.getClass();
                     d1.i constructor = d1.j_2.b;
@@ -59,15 +59,15 @@ public final class PermissionContentLambda implements kotlin.jvm.functions.Funct
                     } else {
                         composer.useNode();
                     }
-                    t0.b_2.v(colMeasurePolicy, d1.j_2.f, composer);
-                    t0.b_2.v(localMap, d1.j_2.e, composer);
+                    runtime.ComposeNodeSetter.set(colMeasurePolicy, d1.j_2.f, composer);
+                    runtime.ComposeNodeSetter.set(localMap, d1.j_2.e, composer);
                     d1.h_2 setCompositeKeyHash = d1.j_2.g;
                     // The key hash is written only when composer.inserting is set or the stored rememberedValue()
                     // differs from compoundKeyHash, so unchanged hashes are not rewritten.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         A.r_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    t0.b_2.v(materialized, d1.j_2.d, composer);
+                    runtime.ComposeNodeSetter.set(materialized, d1.j_2.d, composer);
                     TextStyle textStyle = ((TypographyScheme) composer.consume(TypographyLocal.LocalTypography)).bodyLarge;
                     // Uses the theme's bodyLarge style. Passing TextAlignment(3) selects a
                     // different bit mask (65022) than the plain calls (131070).

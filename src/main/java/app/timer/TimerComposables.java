@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import java.util.Locale;
 import runtime.Composer;
 import runtime.MutableState;
-import runtime.SnapshotValue;
+import runtime.ParcelableSnapshotMutableFloatState;
 
 /** The exposure timer's composables: its screen and the shared Cancel label. */
 public final class TimerComposables {
@@ -36,8 +36,8 @@ public final class TimerComposables {
         Composer composer = (Composer) composerObject;
         MutableState started = composer.remember(() -> new MutableState(false));
         MutableState paused = composer.remember(() -> new MutableState(false));
-        SnapshotValue elapsed = composer.remember(() -> new SnapshotValue(0f));
-        SnapshotValue runStart = composer.remember(() -> new SnapshotValue(0f));
+        ParcelableSnapshotMutableFloatState elapsed = composer.remember(() -> new ParcelableSnapshotMutableFloatState(0f));
+        ParcelableSnapshotMutableFloatState runStart = composer.remember(() -> new ParcelableSnapshotMutableFloatState(0f));
         MutableState target = composer.remember(() -> new MutableState(""));
         boolean running = (Boolean) started.getValue() && !(Boolean) paused.getValue();
         composer.disposableEffect(new Object[]{running},
@@ -59,7 +59,7 @@ public final class TimerComposables {
     }
 
     /** Starts moving elapsed on the main looper from its value now; the result stops it. */
-    static Runnable tick(MutableState started, MutableState paused, SnapshotValue elapsed, SnapshotValue runStart) {
+    static Runnable tick(MutableState started, MutableState paused, ParcelableSnapshotMutableFloatState elapsed, ParcelableSnapshotMutableFloatState runStart) {
         Handler handler = new Handler(Looper.getMainLooper());
         long startedAt = SystemClock.uptimeMillis();
         runStart.setFloatValue(elapsed.getFloatValue());

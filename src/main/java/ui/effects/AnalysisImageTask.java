@@ -20,7 +20,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.concurrent.Executor;
 
-import runtime.SnapshotValue;
+import runtime.ParcelableSnapshotMutableFloatState;
 
 import y.B_2;
 import y.D_2;
@@ -71,7 +71,7 @@ public final class AnalysisImageTask implements Runnable {
                     androidx.camera.view.PreviewView previewView = (androidx.camera.view.PreviewView) second;
                     Executor executor = (Executor) third;
                     ImageView view = (ImageView) fourth;
-                    SnapshotValue intensity = (SnapshotValue) fifth;
+                    ParcelableSnapshotMutableFloatState intensity = (ParcelableSnapshotMutableFloatState) fifth;
                     LifecycleOwner owner = (LifecycleOwner) sixth;
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) seventh;
                     try {
@@ -136,7 +136,7 @@ public final class AnalysisImageTask implements Runnable {
                                     } else {
                                         rotated = bitmap;
                                     }
-                                    Bitmap filtered = analyzer.applyEffect(rotated, ((Number) ((SnapshotValue) analyzer.intensity).getValue()).floatValue());
+                                    Bitmap filtered = analyzer.applyEffect(rotated, ((Number) ((ParcelableSnapshotMutableFloatState) analyzer.intensity).getValue()).floatValue());
                                     // Display on the UI thread
                                     ((ImageView) analyzer.imageView).post(new V_2(5, analyzer, filtered));
                                     // Recycled after the effect has produced filtered. rotated is

@@ -16,10 +16,10 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import t0.E_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import runtime.SnapshotValue;
+import runtime.ParcelableSnapshotMutableFloatState;
 
 /**
  * Variant 0 is a DisposableEffect body that starts camera binding. Variant 1 builds the content
@@ -57,7 +57,7 @@ public final class AnimatedVisibilityState implements kotlin.jvm.functions.Funct
         this.sixth = sixth;
     }
 
-    public AnimatedVisibilityState(Context context, Executor executor, androidx.camera.view.PreviewView source, ImageView view, SnapshotValue z, LifecycleOwner u, kotlin.jvm.functions.Function1 action) {
+    public AnimatedVisibilityState(Context context, Executor executor, androidx.camera.view.PreviewView source, ImageView view, ParcelableSnapshotMutableFloatState z, LifecycleOwner u, kotlin.jvm.functions.Function1 action) {
         this.variant = 0;
         this.first = context;
         this.second = executor;
@@ -79,11 +79,11 @@ public final class AnimatedVisibilityState implements kotlin.jvm.functions.Funct
         switch (variant) {
             case 0:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((E_2) a, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) a, "$this$DisposableEffect");
                     androidx.camera.lifecycle.ProcessCameraProvider instance = androidx.camera.lifecycle.ProcessCameraProvider.Companion;
                     com.google.common.util.concurrent.ListenableFuture providerFuture = androidx.camera.lifecycle.ProcessCameraProvider.getInstance((Context) first);
                     Executor executor = (Executor) second;
-                    SnapshotValue z = (SnapshotValue) fifth;
+                    ParcelableSnapshotMutableFloatState z = (ParcelableSnapshotMutableFloatState) fifth;
                     LifecycleOwner u = (LifecycleOwner) sixth;
                     kotlin.jvm.functions.Function1 c_2 = action;
                     androidx.camera.view.PreviewView source = (androidx.camera.view.PreviewView) third;

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import camera.CameraScreen;
 
-import runtime.SnapshotValue;
+import runtime.ParcelableSnapshotMutableFloatState;
 
 /**
  * Holds two composable lambdas. The first constructor sets variant 0 and calls ControlPanel. The
@@ -33,7 +33,7 @@ public final class ColorFilterAction implements kotlin.jvm.functions.Function2 {
 
     public final int flags;
 
-    public ColorFilterAction(float value1, float value2, float value3, SnapshotValue source, kotlin.jvm.functions.Function1 target, ModifierCompanion extra, int flags) {
+    public ColorFilterAction(float value1, float value2, float value3, ParcelableSnapshotMutableFloatState source, kotlin.jvm.functions.Function1 target, ModifierCompanion extra, int flags) {
         this.variant = 0;
         this.value1 = value1;
         this.value2 = value2;
@@ -64,8 +64,8 @@ public final class ColorFilterAction implements kotlin.jvm.functions.Function2 {
                     ((Integer) changed).intValue();
                     // flags is ORed with 1 before being passed on. The incoming changed value is
                     // ignored.
-                    int changedx = t0.b_2.y(flags | 1);
-                    SnapshotValue z = (SnapshotValue) source;
+                    int changedx = runtime.ComposeNodeSetter.updateChangedFlags(flags | 1);
+                    ParcelableSnapshotMutableFloatState z = (ParcelableSnapshotMutableFloatState) source;
                     kotlin.jvm.functions.Function1 c_2x = (kotlin.jvm.functions.Function1) target;
                     ModifierCompanion n_2x = (ModifierCompanion) extra;
                     CameraScreen.ControlPanel(value1, value2, value3, z, c_2x, n_2x, composerx, changedx);
@@ -75,7 +75,7 @@ public final class ColorFilterAction implements kotlin.jvm.functions.Function2 {
                 {
                     runtime.Composer composer3 = (runtime.Composer) composer;
                     ((Integer) changed).intValue();
-                    int changed4 = t0.b_2.y(flags | 1);
+                    int changed4 = runtime.ComposeNodeSetter.updateChangedFlags(flags | 1);
                     // These casts hold only for objects built with the second constructor.
                     CameraScreen.PreviewStack((androidx.camera.view.PreviewView) source, (ImageView) target, value1, value2, value3, extra, composer3, changed4);
                     return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package ui.effects;
 
-import t0.D_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * DisposableEffect body of a dialog's content (kind 4): the entry joins the dialogs to dispose while
@@ -22,9 +22,9 @@ public final class DisposableEffects implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t0.E_2) scope, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) scope, "$this$DisposableEffect");
         dialogsToDispose.add(entry);
-        return (D_2) () -> {
+        return (DisposableEffectResult) () -> {
             navigator.onTransitionComplete(entry);
             dialogsToDispose.remove(entry);
         };

@@ -2,19 +2,19 @@ package ui.effects;
 
 import kotlin.Unit;
 
-import runtime.SnapshotValue;
+import runtime.ParcelableSnapshotMutableFloatState;
 
 /**
  * Writes zoom, offset x and offset y into three separate states, in that order.
  */
 public final class FloatStateSetter implements kotlin.jvm.functions.Function3 {
-    public final SnapshotValue zoomState;
+    public final ParcelableSnapshotMutableFloatState zoomState;
 
-    public final SnapshotValue offsetXState;
+    public final ParcelableSnapshotMutableFloatState offsetXState;
 
-    public final SnapshotValue offsetYState;
+    public final ParcelableSnapshotMutableFloatState offsetYState;
 
-    public FloatStateSetter(SnapshotValue zoomState, SnapshotValue offsetXState, SnapshotValue offsetYState) {
+    public FloatStateSetter(ParcelableSnapshotMutableFloatState zoomState, ParcelableSnapshotMutableFloatState offsetXState, ParcelableSnapshotMutableFloatState offsetYState) {
         this.zoomState = zoomState;
         this.offsetXState = offsetXState;
         this.offsetYState = offsetYState;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import camera.CameraScreen;
 
-import runtime.SnapshotValue;
+import runtime.ParcelableSnapshotMutableFloatState;
 import runtime.Composer;
 
 /**
@@ -22,7 +22,7 @@ public final class OverlayDrawAction implements kotlin.jvm.functions.Function2 {
 
     public final float y2;
 
-    public final SnapshotValue state;
+    public final ParcelableSnapshotMutableFloatState state;
 
     public final kotlin.jvm.functions.Function3 setter;
 
@@ -33,7 +33,7 @@ public final class OverlayDrawAction implements kotlin.jvm.functions.Function2 {
     /**
      * The last argument is not stored.
      */
-    public OverlayDrawAction(float x1, float y1, float x2, float y2, SnapshotValue state, kotlin.jvm.functions.Function3 setter, kotlin.jvm.functions.Function1 action, Modifier angle, int unusedo) {
+    public OverlayDrawAction(float x1, float y1, float x2, float y2, ParcelableSnapshotMutableFloatState state, kotlin.jvm.functions.Function3 setter, kotlin.jvm.functions.Function1 action, Modifier angle, int unusedo) {
         this.x1 = x1;
         this.y1 = y1;
         this.x2 = x2;
@@ -48,7 +48,7 @@ public final class OverlayDrawAction implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer composerx = (Composer) composer;
         ((Integer) changed).intValue();
-        int changedx = t0.b_2.y(1794049);
+        int changedx = runtime.ComposeNodeSetter.updateChangedFlags(1794049);
         CameraScreen.TransformableContent(x1, y1, x2, y2, state, setter, action, angle, composerx, changedx);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import camera.CameraScreen;
 
 import java.util.concurrent.Executor;
 
-import runtime.SnapshotValue;
+import runtime.ParcelableSnapshotMutableFloatState;
 import runtime.Composer;
 
 /**
@@ -24,7 +24,7 @@ public final class PreviewBinder implements kotlin.jvm.functions.Function2 {
 
     public final ImageView view;
 
-    public final SnapshotValue state;
+    public final ParcelableSnapshotMutableFloatState state;
 
     public final Executor executor;
 
@@ -32,7 +32,7 @@ public final class PreviewBinder implements kotlin.jvm.functions.Function2 {
 
     public final int flags;
 
-    public PreviewBinder(LifecycleOwner owner, androidx.camera.view.PreviewView provider, ImageView view, SnapshotValue state, Executor executor, kotlin.jvm.functions.Function1 callback, int flags) {
+    public PreviewBinder(LifecycleOwner owner, androidx.camera.view.PreviewView provider, ImageView view, ParcelableSnapshotMutableFloatState state, Executor executor, kotlin.jvm.functions.Function1 callback, int flags) {
         this.owner = owner;
         this.provider = provider;
         this.view = view;
@@ -46,8 +46,8 @@ public final class PreviewBinder implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer composerx = (Composer) composer;
         ((Integer) changed).intValue();
-        int changedx = t0.b_2.y(flags | 1);
-        SnapshotValue z = state;
+        int changedx = runtime.ComposeNodeSetter.updateChangedFlags(flags | 1);
+        ParcelableSnapshotMutableFloatState z = state;
         Executor executor = this.executor;
         kotlin.jvm.functions.Function1 c_2x = callback;
         CameraScreen.CameraSetup(owner, provider, view, z, executor, c_2x, composerx, changedx);

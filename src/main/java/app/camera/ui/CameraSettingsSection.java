@@ -14,7 +14,7 @@ import material.TextFieldWidgets;
 
 import runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
-import t0.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 
 /**
@@ -57,7 +57,7 @@ public final class CameraSettingsSection implements kotlin.jvm.functions.Functio
             layouts.HorizontalArrangement arrangement = layouts.Arrangements.Start;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new layouts.SpacedAligned(12), ui.Alignments.Start, composer2, 6);
             int compoundKeyHash = composer2.compoundKeyHash;
-            g0_2 localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ui.ModifierMaterializer.materialize(options, composer2);
             d1.k_2.G.getClass();
             d1.i nodeFactory = d1.j_2.b;
@@ -67,15 +67,15 @@ public final class CameraSettingsSection implements kotlin.jvm.functions.Functio
             } else {
                 composer2.useNode();
             }
-            t0.b_2.v(measurePolicy, d1.j_2.f, composer2);
-            t0.b_2.v(localMap, d1.j_2.e, composer2);
+            runtime.ComposeNodeSetter.set(measurePolicy, d1.j_2.f, composer2);
+            runtime.ComposeNodeSetter.set(localMap, d1.j_2.e, composer2);
             d1.h_2 compoundHashSetter = d1.j_2.g;
             // The hash is written again only when inserting holds or the stored value no longer equals
             // compoundKeyHash as a boxed Integer.
             if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 r_2.o(compoundKeyHash, composer2, compoundKeyHash, compoundHashSetter);
             }
-            t0.b_2.v(materialized, d1.j_2.d, composer2);
+            runtime.ComposeNodeSetter.set(materialized, d1.j_2.d, composer2);
             MutableState isoExpanded = this.$isoExpanded$delegate;
             boolean expanded = (Boolean) isoExpanded.getValue();
             composer2.startReplaceableGroup(-1818784474);

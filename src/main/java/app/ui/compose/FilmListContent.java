@@ -14,7 +14,7 @@ import java.util.List;
 import material.ListItemWidgets;
 
 import androidx.compose.runtime.MutableState;
-import t0.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 
 import camera2.ExposureListContent;
@@ -59,7 +59,7 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
                     ui.Modifier scrollModifier = ScrollKt.verticalScroll(base, ScrollKt.rememberScrollState(composer), true);
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(layouts.Arrangements.Top, ui.Alignments.Start, composer, 0);
                     int hash = composer.compoundKeyHash;
-                    g0_2 locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ui.Modifier materialized = ui.ModifierMaterializer.materialize(scrollModifier, composer);
                     d1.k_2.G.getClass();
                     d1.i nodeFactory = d1.j_2.b;
@@ -72,15 +72,15 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    t0.b_2.v(measurePolicy, d1.j_2.f, composer);
-                    t0.b_2.v(locals, d1.j_2.e, composer);
+                    runtime.ComposeNodeSetter.set(measurePolicy, d1.j_2.f, composer);
+                    runtime.ComposeNodeSetter.set(locals, d1.j_2.e, composer);
                     d1.h_2 setHash = d1.j_2.g;
                     // The hash is rewritten only when inserting is set or the stored value differs, so an
                     // unchanged hash causes no write.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         r_2.o(hash, composer, hash, setHash);
                     }
-                    t0.b_2.v(materialized, d1.j_2.d, composer);
+                    runtime.ComposeNodeSetter.set(materialized, d1.j_2.d, composer);
                     // Every startReplaceableGroup(key) here is matched by an end(false) in the same pass, including the
                     // three pairs inside the loop. Keep the calls paired when editing.
                     composer.startReplaceableGroup(693831587);
@@ -158,7 +158,7 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
                         effect = new DisposableEffects((SnapshotStateList) this.fourth, entry, navigator, 4);
                         composer2.updateRememberedValue(effect);
                     }
-                    t0.b_2.d(entry, (kotlin.jvm.functions.Function1) effect, composer2);
+                    runtime.ComposeNodeSetter.DisposableEffect(entry, (kotlin.jvm.functions.Function1) effect, composer2);
                     B0.f content = B0.g_2.e(
                             -497631156, new ContentLambdas(1, (o2.n_2) this.fifth, entry), composer2);
                     n3.b_2.d(entry, (C0.j_2) this.third, content, composer2, 384);

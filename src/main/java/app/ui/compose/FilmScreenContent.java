@@ -31,7 +31,7 @@ import material.CardColorSet;
 
 import runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
-import t0.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content body that takes padding values and lays out the film picker, the input field, an output
@@ -90,7 +90,7 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
             ui.Modifier columnModifier = D_2.a(padded, kotlin.Unit.INSTANCE, handler);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(layouts.Arrangements.Top, ui.Alignments.CenterHorizontally, composer, 54);
             int compositeKey = composer.compoundKeyHash;
-            g0_2 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierMaterializer.materialize(columnModifier, composer);
             d1.i nodeFactory = d1.j_2.b;
             composer.startNode();
@@ -100,9 +100,9 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
                 composer.useNode();
             }
             d1.h_2 setMeasurePolicy = d1.j_2.f;
-            t0.b_2.v(columnPolicy, setMeasurePolicy, composer);
+            runtime.ComposeNodeSetter.set(columnPolicy, setMeasurePolicy, composer);
             d1.h_2 setLocals = d1.j_2.e;
-            t0.b_2.v(locals, setLocals, composer);
+            runtime.ComposeNodeSetter.set(locals, setLocals, composer);
             d1.h_2 setCompositeKey = d1.j_2.g;
             // The composite key is written only for a new node or when the stored key differs from
             // compositeKey.
@@ -110,7 +110,7 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
                 r_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             d1.h_2 setModifier = d1.j_2.d;
-            t0.b_2.v(materialized, setModifier, composer);
+            runtime.ComposeNodeSetter.set(materialized, setModifier, composer);
             FilmSelectorKt.filmPicker(this.filmName, this.onFilmChange, composer, 0);
             layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer);
             String value = (String) this.inputState.getValue();
@@ -150,7 +150,7 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
             composer.end(false);
             TextFieldWidgets.OutlinedTextField(value, onValueChange, fieldWithHandler, false, false, null, CachedFilmComposables.meteredText, null, null, null, keyboardOptions, keyboardActions, false, 1, 0, null, null, composer, 1572912, 100859904, 8028088);
             layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer);
-            t0.Q0_2 colorSchemeLocal = ColorSchemeLocal.LocalColorScheme;
+            runtime.CompositionLocal colorSchemeLocal = ColorSchemeLocal.LocalColorScheme;
             CardColorSet cardColors = CardWidgets.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer, ((ColorScheme) composer.consume(colorSchemeLocal)).onPrimaryContainer, composer);
             CardWidgets.Card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, cardColors, null, null, B0.g_2.e(-1340859836, new MeterInfoLambdas(this.outputState, 1), composer), composer, 196614);
             layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 20), composer);
@@ -159,7 +159,7 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
             // The box repeats the column's node steps and reuses the same setters and nodeFactory
             // taken above.
             int boxKey = composer.compoundKeyHash;
-            g0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier boxMaterialized = ui.ModifierMaterializer.materialize(boxModifier, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -167,12 +167,12 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            t0.b_2.v(boxPolicy, setMeasurePolicy, composer);
-            t0.b_2.v(boxLocals, setLocals, composer);
+            runtime.ComposeNodeSetter.set(boxPolicy, setMeasurePolicy, composer);
+            runtime.ComposeNodeSetter.set(boxLocals, setLocals, composer);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                 r_2.o(boxKey, composer, boxKey, setCompositeKey);
             }
-            t0.b_2.v(boxMaterialized, setModifier, composer);
+            runtime.ComposeNodeSetter.set(boxMaterialized, setModifier, composer);
             DividerWidgets.HorizontalDivider(androidx.compose.foundation.layout.c_2.c(modifier, 0.7f), 1, Colors.Color(4289866272L), composer, 54, 0);
             composer.end(true);
             layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer);

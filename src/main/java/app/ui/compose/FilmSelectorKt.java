@@ -31,10 +31,10 @@ import material.TypographyScheme;
 import material.ScaffoldWidget;
 import material.TypographyLocal;
 
-import t0.Q0_2;
+import runtime.CompositionLocal;
 import runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
-import t0.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScopeImpl;
 
 /**
@@ -61,7 +61,7 @@ public abstract class FilmSelectorKt {
             EmptyValue empty = runtime.Composer.Empty;
             // Expanded state is created once as false. The picker starts closed.
             if (expanded == empty) {
-                expanded = t0.b_2.q(Boolean.FALSE);
+                expanded = runtime.ComposeNodeSetter.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expanded);
             }
             MutableState expandedState = (MutableState) expanded;
@@ -74,7 +74,7 @@ public abstract class FilmSelectorKt {
             ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, ui.Alignments.Start, composer, 6);
             int compositeKey = composer.compoundKeyHash;
-            g0_2 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierMaterializer.materialize(fillWidth, composer);
             d1.i nodeFactory = d1.j_2.b;
             composer.startNode();
@@ -83,15 +83,15 @@ public abstract class FilmSelectorKt {
             } else {
                 composer.useNode();
             }
-            t0.b_2.v(columnPolicy, d1.j_2.f, composer);
-            t0.b_2.v(locals, d1.j_2.e, composer);
+            runtime.ComposeNodeSetter.set(columnPolicy, d1.j_2.f, composer);
+            runtime.ComposeNodeSetter.set(locals, d1.j_2.e, composer);
             d1.h_2 setCompositeKey = d1.j_2.g;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 r_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            t0.b_2.v(materialized, d1.j_2.d, composer);
+            runtime.ComposeNodeSetter.set(materialized, d1.j_2.d, composer);
             TextStyle textStyle = ((TypographyScheme) composer.consume(TypographyLocal.LocalTypography)).labelMedium;
-            Q0_2 colorSchemeLocal = ColorSchemeLocal.LocalColorScheme;
+            CompositionLocal colorSchemeLocal = ColorSchemeLocal.LocalColorScheme;
             long textColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
             float verticalPadding = 8;
             // The same 8 is used for both top and bottom padding.
@@ -145,7 +145,7 @@ public abstract class FilmSelectorKt {
             if (filmHolder == empty) {
                 // The first key of the list built from keySet() becomes the default film. get(0)
                 // throws IndexOutOfBoundsException if films is ever empty.
-                filmHolder = t0.b_2.q(Y2.l_2.m0((Iterable) ((Map) films).keySet()).get(0));
+                filmHolder = runtime.ComposeNodeSetter.mutableStateOf(Y2.l_2.m0((Iterable) ((Map) films).keySet()).get(0));
                 composer.updateRememberedValue(filmHolder);
             }
             MutableState filmState = (MutableState) filmHolder;
@@ -156,13 +156,13 @@ public abstract class FilmSelectorKt {
             Object inputHolder = composer.rememberedValue();
             if (inputHolder == empty) {
                 // Input and output both start as empty strings.
-                inputHolder = t0.b_2.q("");
+                inputHolder = runtime.ComposeNodeSetter.mutableStateOf("");
                 composer.updateRememberedValue(inputHolder);
             }
             MutableState inputState = (MutableState) inputHolder;
             Object outputHolder = r_2.h(composer, false, -2083310049);
             if (outputHolder == empty) {
-                outputHolder = t0.b_2.q("");
+                outputHolder = runtime.ComposeNodeSetter.mutableStateOf("");
                 composer.updateRememberedValue(outputHolder);
             }
             MutableState outputState = (MutableState) outputHolder;
@@ -181,7 +181,7 @@ public abstract class FilmSelectorKt {
             }
             kotlin.jvm.functions.Function1 effectBlock = (kotlin.jvm.functions.Function1) effect;
             composer.end(false);
-            t0.b_2.c(film, input, effectBlock, composer);
+            runtime.ComposeNodeSetter.DisposableEffect(film, input, effectBlock, composer);
             // film, setFilm and both holders come from this function's stored state, so picker and
             // field changes flow back through them.
             ScaffoldWidget.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, B0.g_2.e(176047470, new FilmScreenContent(density, platformContext, film, setFilm, inputState, outputState), composer), composer, 805306368, 511);

@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import t0.D_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * a() has an empty body, so calling it does nothing.
  */
-public final class NoOpCallback implements D_2 {
+public final class NoOpCallback implements DisposableEffectResult {
     @Override // t0.D_2
-    public final void a() {
+    public final void dispose() {
     }
 }

@@ -3,15 +3,15 @@ package app.ui.compose;
 import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
-import runtime.SnapshotValue;
+import runtime.ParcelableSnapshotMutableFloatState;
 
 public final class ResetAction implements kotlin.jvm.functions.Function0 {
     public final MutableState firstFlag;
     public final MutableState secondFlag;
-    public final SnapshotValue firstAmount;
-    public final SnapshotValue secondAmount;
+    public final ParcelableSnapshotMutableFloatState firstAmount;
+    public final ParcelableSnapshotMutableFloatState secondAmount;
 
-    public ResetAction(MutableState firstFlag, MutableState secondFlag, SnapshotValue firstAmount, SnapshotValue secondAmount) {
+    public ResetAction(MutableState firstFlag, MutableState secondFlag, ParcelableSnapshotMutableFloatState firstAmount, ParcelableSnapshotMutableFloatState secondAmount) {
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
         this.firstAmount = firstAmount;

@@ -4,7 +4,7 @@ package runtime;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class FlowStates {
+public final class SnapshotStateKt {
     public static MutableState collectAsState(StateFlow<?> flow, Composer composer) {
         MutableState state = composer.remember(() -> new MutableState(flow.getValue()));
         FlowCollector<Object> collector = (value, continuation) -> {

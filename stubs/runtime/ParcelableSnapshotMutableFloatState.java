@@ -1,10 +1,10 @@
 // Stand-in for Compose's ParcelableSnapshotMutableFloatState (what mutableFloatStateOf makes): a float state, set through setFloatValue, and a Parcelable.
 package runtime;
 
-public class SnapshotValue implements androidx.compose.runtime.FloatState, android.os.Parcelable {
+public class ParcelableSnapshotMutableFloatState implements androidx.compose.runtime.FloatState, android.os.Parcelable {
     private float value;
 
-    public SnapshotValue(float value) {
+    public ParcelableSnapshotMutableFloatState(float value) {
         this.value = value;
     }
 

@@ -1,5 +1,0 @@
-// Stand-in for Compose's CompositionLocalMap under an invented name; runtime.ComposedModifier is it.
-package runtime;
-
-public interface LocalValueMap {
-}
