@@ -165,7 +165,7 @@ public class Composer {
     }
 
     public CompositionLocalMap getCurrentCompositionLocalMap() {
-        return new CompositionLocalMap();
+        return CompositionLocalMap.Companion.getEmpty();
     }
 
     // ---- nodes ----

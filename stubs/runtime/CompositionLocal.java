@@ -1,7 +1,7 @@
 // Stand-in for Compose's CompositionLocal: a key whose value the host provides, else its default.
 package runtime;
 
-public class CompositionLocal implements runtime.CompositionLocal {
+public class CompositionLocal {
     public final Object defaultValue;
 
     public CompositionLocal(Object defaultValue) {

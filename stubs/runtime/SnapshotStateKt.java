@@ -1,4 +1,4 @@
-// Stand-in for Compose's StateFlow.collectAsState: a remembered state that follows the flow while composed.
+// Stand-in for Compose's mutableStateOf and StateFlow.collectAsState (a remembered state that follows the flow while composed).
 package runtime;
 
 import kotlinx.coroutines.flow.FlowCollector;
@@ -13,5 +13,9 @@ public final class SnapshotStateKt {
         };
         composer.launchedEffect(new Object[] {flow}, (scope, continuation) -> flow.collect(collector, continuation));
         return state;
+    }
+
+    public static Object mutableStateOf(Object initial) {
+        return new MutableState(initial);
     }
 }

@@ -72,7 +72,7 @@ public final class CameraScreen {
     public static void CameraSetup(androidx.lifecycle.LifecycleOwner owner, androidx.camera.view.PreviewView previewView, ImageView imageView, runtime.ParcelableSnapshotMutableFloatState intensity,
             java.util.concurrent.Executor executor, kotlin.jvm.functions.Function1 onMaxZoom, runtime.Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        runtime.ComposeNodeSetter.DisposableEffect(owner, new AnimatedVisibilityState(context, executor, previewView, imageView, intensity, owner,
+        runtime.EffectsKt.DisposableEffect(owner, new AnimatedVisibilityState(context, executor, previewView, imageView, intensity, owner,
                 onMaxZoom), composer);
     }
 

@@ -40,7 +40,7 @@ public final class CameraActionLambda implements kotlin.jvm.functions.Function2 
          ((Number)changedArg).intValue();
          // Flags are a fixed constant per variant. The incoming changed value is read but does not
          // feed into them.
-         int updatedFlags = runtime.ComposeNodeSetter.updateChangedFlags(27655);
+         int updatedFlags = runtime.RecomposeScopeImpl.updateChangedFlags(27655);
          kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)this.callback;
          kotlin.jvm.functions.Function0 action = this.action;
          LightMeterScreen.isoMenu((ui.Modifier)this.target, this.value, this.enabled, callback, action, composer, updatedFlags);
@@ -49,7 +49,7 @@ public final class CameraActionLambda implements kotlin.jvm.functions.Function2 
       default: {
          runtime.Composer composer = (runtime.Composer)composerArg;
          ((Number)changedArg).intValue();
-         int updatedFlags = runtime.ComposeNodeSetter.updateChangedFlags(27649);
+         int updatedFlags = runtime.RecomposeScopeImpl.updateChangedFlags(27649);
          kotlin.jvm.functions.Function0 action = this.action;
          kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.callback;
          LightMeterScreen.meterPanel(this.enabled, (K3.g_2)this.target, this.value, action, callback, composer, updatedFlags);

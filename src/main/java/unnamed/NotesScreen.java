@@ -38,8 +38,8 @@ public final class NotesScreen implements kotlin.jvm.functions.Function2 {
         Composer p1 = (Composer) arg0;
         ((Integer) arg1).getClass();
         // arg1 must be a non-null Integer, or the line above throws. Its value is not used
-        // otherwise, and n comes from t0.b_2.y(199729).
-        int n = runtime.ComposeNodeSetter.updateChangedFlags(199729);
+        // otherwise, and n comes from updateChangedFlags(199729).
+        int n = runtime.RecomposeScopeImpl.updateChangedFlags(199729);
         y.c_2.h(this.viewState, this.onOpenNote, this.onDeleteAll,
                 this.onShare, this.onAddNote, this.onSettings, p1, n);
         return Unit.INSTANCE;

@@ -118,7 +118,7 @@ public final class CompassCardsContent implements Function3 {
     }
 
     /**
-     * Kind 1 stores an ExposureState in mode, Strings in title and subtitle, and SnapshotValues in
+     * Kind 1 stores an ExposureState in mode, Strings in title and subtitle, and float states in
      * timerValue and sensorState. The default branch casts to exactly these types.
      */
     public CompassCardsContent(ExposureState mode, String title, String subtitle, MutableState timerState, MutableState headingState, ParcelableSnapshotMutableFloatState timerValue, ParcelableSnapshotMutableFloatState sensorState) {

@@ -23,7 +23,7 @@ public final class PermissionContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = runtime.ComposeNodeSetter.updateChangedFlags(1);
+        int changed = runtime.RecomposeScopeImpl.updateChangedFlags(1);
         boolean isEnabled = enabled;
         kotlin.jvm.functions.Function0 callback = onRequest;
         PermissionCardKt.PermissionCard(permissionState, showRationale, isEnabled, callback, composer, changed);

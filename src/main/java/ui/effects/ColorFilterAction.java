@@ -64,7 +64,7 @@ public final class ColorFilterAction implements kotlin.jvm.functions.Function2 {
                     ((Integer) changed).intValue();
                     // flags is ORed with 1 before being passed on. The incoming changed value is
                     // ignored.
-                    int changedx = runtime.ComposeNodeSetter.updateChangedFlags(flags | 1);
+                    int changedx = runtime.RecomposeScopeImpl.updateChangedFlags(flags | 1);
                     ParcelableSnapshotMutableFloatState z = (ParcelableSnapshotMutableFloatState) source;
                     kotlin.jvm.functions.Function1 c_2x = (kotlin.jvm.functions.Function1) target;
                     ModifierCompanion n_2x = (ModifierCompanion) extra;
@@ -75,7 +75,7 @@ public final class ColorFilterAction implements kotlin.jvm.functions.Function2 {
                 {
                     runtime.Composer composer3 = (runtime.Composer) composer;
                     ((Integer) changed).intValue();
-                    int changed4 = runtime.ComposeNodeSetter.updateChangedFlags(flags | 1);
+                    int changed4 = runtime.RecomposeScopeImpl.updateChangedFlags(flags | 1);
                     // These casts hold only for objects built with the second constructor.
                     CameraScreen.PreviewStack((androidx.camera.view.PreviewView) source, (ImageView) target, value1, value2, value3, extra, composer3, changed4);
                     return Unit.INSTANCE;

@@ -48,7 +48,7 @@ public final class OverlayDrawAction implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer composerx = (Composer) composer;
         ((Integer) changed).intValue();
-        int changedx = runtime.ComposeNodeSetter.updateChangedFlags(1794049);
+        int changedx = runtime.RecomposeScopeImpl.updateChangedFlags(1794049);
         CameraScreen.TransformableContent(x1, y1, x2, y2, state, setter, action, angle, composerx, changedx);
         return Unit.INSTANCE;
     }

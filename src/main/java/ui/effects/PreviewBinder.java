@@ -46,7 +46,7 @@ public final class PreviewBinder implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer composerx = (Composer) composer;
         ((Integer) changed).intValue();
-        int changedx = runtime.ComposeNodeSetter.updateChangedFlags(flags | 1);
+        int changedx = runtime.RecomposeScopeImpl.updateChangedFlags(flags | 1);
         ParcelableSnapshotMutableFloatState z = state;
         Executor executor = this.executor;
         kotlin.jvm.functions.Function1 c_2x = callback;

@@ -45,7 +45,7 @@ public final class PreviewOverlayAction implements kotlin.jvm.functions.Function
                     ((Integer) changed).intValue();
                     // The incoming changed value is unboxed but not used. A fixed value is passed
                     // on instead.
-                    int changedx = runtime.ComposeNodeSetter.updateChangedFlags(3457);
+                    int changedx = runtime.RecomposeScopeImpl.updateChangedFlags(3457);
                     CameraScreen.SliderControl(startX, startY, action, angle, composerx, changedx);
                     return Unit.INSTANCE;
                 }
@@ -53,7 +53,7 @@ public final class PreviewOverlayAction implements kotlin.jvm.functions.Function
                 {
                     Composer composer2 = (Composer) composer;
                     ((Integer) changed).intValue();
-                    int changed1 = runtime.ComposeNodeSetter.updateChangedFlags(1);
+                    int changed1 = runtime.RecomposeScopeImpl.updateChangedFlags(1);
                     Sliders.SliderPanel(startX, startY, action, angle, composer2, changed1);
                     return Unit.INSTANCE;
                 }

@@ -158,7 +158,7 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
                         effect = new DisposableEffects((SnapshotStateList) this.fourth, entry, navigator, 4);
                         composer2.updateRememberedValue(effect);
                     }
-                    runtime.ComposeNodeSetter.DisposableEffect(entry, (kotlin.jvm.functions.Function1) effect, composer2);
+                    runtime.EffectsKt.DisposableEffect(entry, (kotlin.jvm.functions.Function1) effect, composer2);
                     B0.f content = B0.g_2.e(
                             -497631156, new ContentLambdas(1, (o2.n_2) this.fifth, entry), composer2);
                     n3.b_2.d(entry, (C0.j_2) this.third, content, composer2, 384);

@@ -61,7 +61,7 @@ public abstract class FilmSelectorKt {
             EmptyValue empty = runtime.Composer.Empty;
             // Expanded state is created once as false. The picker starts closed.
             if (expanded == empty) {
-                expanded = runtime.ComposeNodeSetter.mutableStateOf(Boolean.FALSE);
+                expanded = runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expanded);
             }
             MutableState expandedState = (MutableState) expanded;
@@ -145,7 +145,7 @@ public abstract class FilmSelectorKt {
             if (filmHolder == empty) {
                 // The first key of the list built from keySet() becomes the default film. get(0)
                 // throws IndexOutOfBoundsException if films is ever empty.
-                filmHolder = runtime.ComposeNodeSetter.mutableStateOf(Y2.l_2.m0((Iterable) ((Map) films).keySet()).get(0));
+                filmHolder = runtime.SnapshotStateKt.mutableStateOf(Y2.l_2.m0((Iterable) ((Map) films).keySet()).get(0));
                 composer.updateRememberedValue(filmHolder);
             }
             MutableState filmState = (MutableState) filmHolder;
@@ -156,13 +156,13 @@ public abstract class FilmSelectorKt {
             Object inputHolder = composer.rememberedValue();
             if (inputHolder == empty) {
                 // Input and output both start as empty strings.
-                inputHolder = runtime.ComposeNodeSetter.mutableStateOf("");
+                inputHolder = runtime.SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(inputHolder);
             }
             MutableState inputState = (MutableState) inputHolder;
             Object outputHolder = r_2.h(composer, false, -2083310049);
             if (outputHolder == empty) {
-                outputHolder = runtime.ComposeNodeSetter.mutableStateOf("");
+                outputHolder = runtime.SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(outputHolder);
             }
             MutableState outputState = (MutableState) outputHolder;
@@ -181,7 +181,7 @@ public abstract class FilmSelectorKt {
             }
             kotlin.jvm.functions.Function1 effectBlock = (kotlin.jvm.functions.Function1) effect;
             composer.end(false);
-            runtime.ComposeNodeSetter.DisposableEffect(film, input, effectBlock, composer);
+            runtime.EffectsKt.DisposableEffect(film, input, effectBlock, composer);
             // film, setFilm and both holders come from this function's stored state, so picker and
             // field changes flow back through them.
             ScaffoldWidget.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, B0.g_2.e(176047470, new FilmScreenContent(density, platformContext, film, setFilm, inputState, outputState), composer), composer, 805306368, 511);

@@ -3,10 +3,10 @@ package app.ui.compose;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * a() has an empty body, so calling it does nothing.
+ * dispose() has an empty body, so calling it does nothing.
  */
 public final class NoOpCallback implements DisposableEffectResult {
-    @Override // t0.D_2
+    @Override
     public final void dispose() {
     }
 }
