@@ -2,7 +2,7 @@
 package U2;
 
 public final class f {
-    public static void a(ui.Modifier modifier, B0.f content, runtime.Composer composer, int changed) {
+    public static void a(ui.Modifier modifier, lambdas.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         composer.widget("SelectionContainer", null, content).modifier = modifier;
     }
 }

@@ -2,7 +2,7 @@
 package lambdas;
 
 public final class ComposableLambdaFactory {
-    public static B0.f create(int key, Object block, runtime.Composer composer) {
-        return new B0.f(block, true, key);
+    public static lambdas.ComposableLambdaImpl rememberComposableLambda(int key, Object block, runtime.Composer composer) {
+        return new lambdas.ComposableLambdaImpl(block, true, key);
     }
 }

@@ -35,7 +35,7 @@ public final class ButtonWidgets {
 
     /** IconButton: its content is the icon. */
     public static void IconButton(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
-            B0.f content, runtime.Composer composer, int changed) {
+            lambdas.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         UiNode button = composer.widget("IconButton", null, content);
         X0.D_2.install(button, modifier);
         button.onClick = onClick;

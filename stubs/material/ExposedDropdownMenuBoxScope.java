@@ -8,7 +8,7 @@ public class ExposedDropdownMenuBoxScope {
 
     public void ExposedDropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, Object scrollState,
             boolean matchAnchorWidth, Object shape, long containerColor, float tonalElevation, float shadowElevation,
-            B0.f content, runtime.Composer composer, int changed, int changed1) {
+            lambdas.ComposableLambdaImpl content, runtime.Composer composer, int changed, int changed1) {
         MenuWidgets.DropdownMenu(expanded, onDismissRequest, null, content, composer);
     }
 }

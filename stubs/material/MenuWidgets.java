@@ -23,12 +23,12 @@ public final class MenuWidgets {
     }
 
     /** DropdownMenuItem with its text as content. */
-    public static void DropdownMenuItem(B0.f text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean placeholder,
+    public static void DropdownMenuItem(lambdas.ComposableLambdaImpl text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean placeholder,
             Object leadingIcon, Object trailingIcon, runtime.Composer composer, int changed) {
         composer.widget("MenuItem", null, text).onClick = onClick;
     }
 
-    public static void ExposedDropdownMenuBox(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, ui.Modifier modifier, B0.f content,
+    public static void ExposedDropdownMenuBox(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, ui.Modifier modifier, lambdas.ComposableLambdaImpl content,
             runtime.Composer composer, int changed, int defaults) {
         UiNode box = composer.widget("DropdownBox", null,
                 (kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(new ExposedDropdownMenuBoxScope(), c, 0));

@@ -3,7 +3,7 @@ package material;
 
 public final class ScaffoldWidget {
     public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
-            int fabPosition, long containerColor, long contentColor, Object windowInsets, B0.f content,
+            int fabPosition, long containerColor, long contentColor, Object windowInsets, lambdas.ComposableLambdaImpl content,
             runtime.Composer composer, int changed, int defaults) {
         layouts.PaddingValues padding = new layout.PaddingValues(0, 0);
         composer.widget("Scaffold", null, (kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(padding, c, 0), bottomBar);

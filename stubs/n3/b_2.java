@@ -9,7 +9,7 @@ public final class b_2 {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
-    public static void d(n2.d_2 entry, C0.j_2 holder, B0.f content, runtime.Composer composer, int changed) {
+    public static void d(n2.d_2 entry, runtime.SaveableStateHolder holder, lambdas.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(entry.O.hashCode());
         content.invoke(composer, 0);
         composer.end(false);

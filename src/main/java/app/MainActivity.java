@@ -132,6 +132,6 @@ public class MainActivity extends Activity implements androidx.lifecycle.Lifecyc
         }
         AboutScreenContent about = new AboutScreenContent(!landscape, columns, open[0], open[1], open[2], open[3],
                 open[4], open[5], open[6], largeText, this);
-        material.ScaffoldWidget.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, new B0.f(about, false, 0), composer, 805306368, 511);
+        material.ScaffoldWidget.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, new lambdas.ComposableLambdaImpl(about, false, 0), composer, 805306368, 511);
     }
 }

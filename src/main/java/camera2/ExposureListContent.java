@@ -74,23 +74,23 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier columnMaterialized = ui.ModifierMaterializer.materialize(columnModifier, composer);
-                        d1.k_2.G.getClass();
-                        d1.i nodeFactory = d1.j_2.b;
+                        node.ComposeNodeSetters.Companion.getClass();
+                        node.NodeConstructor nodeFactory = node.ComposeNodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        d1.h_2 setMeasurePolicy = d1.j_2.f;
+                        node.NodeSetter setMeasurePolicy = node.ComposeNodeSetters.setMeasurePolicy;
                         runtime.ComposeNodeSetter.set(columnPolicy, setMeasurePolicy, composer);
-                        d1.h_2 setLocals = d1.j_2.e;
+                        node.NodeSetter setLocals = node.ComposeNodeSetters.setResolvedCompositionLocals;
                         runtime.ComposeNodeSetter.set(columnLocals, setLocals, composer);
-                        d1.h_2 setKeyHash = d1.j_2.g;
+                        node.NodeSetter setKeyHash = node.ComposeNodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             A.r_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        d1.h_2 setModifier = d1.j_2.d;
+                        node.NodeSetter setModifier = node.ComposeNodeSetters.setModifier;
                         runtime.ComposeNodeSetter.set(columnMaterialized, setModifier, composer);
                         // Horizontally scrollable row of exposure combinations
                         ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(ScrollKt.horizontalScroll(ScrollKt.rememberScrollState(composer)), 1.0F);
@@ -130,23 +130,23 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                             int boxKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             ui.Modifier boxMaterialized = ui.ModifierMaterializer.materialize(boxModifier, composer);
-                            d1.k_2.G.getClass();
-                            d1.i itemNodeFactory = d1.j_2.b;
+                            node.ComposeNodeSetters.Companion.getClass();
+                            node.NodeConstructor itemNodeFactory = node.ComposeNodeSetters.constructor;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(itemNodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            d1.h_2 itemSetMeasurePolicy = d1.j_2.f;
+                            node.NodeSetter itemSetMeasurePolicy = node.ComposeNodeSetters.setMeasurePolicy;
                             runtime.ComposeNodeSetter.set(boxPolicy, itemSetMeasurePolicy, composer);
-                            d1.h_2 itemSetLocals = d1.j_2.e;
+                            node.NodeSetter itemSetLocals = node.ComposeNodeSetters.setResolvedCompositionLocals;
                             runtime.ComposeNodeSetter.set(boxLocals, itemSetLocals, composer);
-                            d1.h_2 itemSetKeyHash = d1.j_2.g;
+                            node.NodeSetter itemSetKeyHash = node.ComposeNodeSetters.setCompositeKeyHash;
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 A.r_2.o(boxKeyHash, composer, boxKeyHash, itemSetKeyHash);
                             }
-                            d1.h_2 itemSetModifier = d1.j_2.d;
+                            node.NodeSetter itemSetModifier = node.ComposeNodeSetters.setModifier;
                             runtime.ComposeNodeSetter.set(boxMaterialized, itemSetModifier, composer);
                             ui.AlignmentHorizontal centerHorizontally = ui.Alignments.CenterHorizontally;
                             ui.Modifier itemColumnModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 64);

@@ -80,25 +80,25 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier columnMaterialized = ui.ModifierMaterializer.materialize(columnModifier, composer);
-            d1.k_2.G.getClass();
-            d1.i nodeFactory = d1.j_2.b;
+            node.ComposeNodeSetters.Companion.getClass();
+            node.NodeConstructor nodeFactory = node.ComposeNodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            d1.h_2 setMeasurePolicy = d1.j_2.f;
+            node.NodeSetter setMeasurePolicy = node.ComposeNodeSetters.setMeasurePolicy;
             runtime.ComposeNodeSetter.set(columnPolicy, setMeasurePolicy, composer);
-            d1.h_2 setLocals = d1.j_2.e;
+            node.NodeSetter setLocals = node.ComposeNodeSetters.setResolvedCompositionLocals;
             runtime.ComposeNodeSetter.set(columnLocals, setLocals, composer);
-            d1.h_2 setKeyHash = d1.j_2.g;
+            node.NodeSetter setKeyHash = node.ComposeNodeSetters.setCompositeKeyHash;
             // The key hash is written only on the composer.inserting path or when the stored value differs
             // from columnKeyHash, so passes with an unchanged hash leave it alone.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 A.r_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            d1.h_2 setModifier = d1.j_2.d;
+            node.NodeSetter setModifier = node.ComposeNodeSetters.setModifier;
             runtime.ComposeNodeSetter.set(columnMaterialized, setModifier, composer);
             MutableSetting showPhoneMetering = SettingHooks.rememberSetting("SETTING_SHOW_PHONE_METERING", false,
                     composer, 54);
@@ -163,14 +163,14 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
             shapes.RoundedShape firstButtonShape = shapes.ShapeFactory.RoundedCornerShape(cornerRadius);
             // The first button's content is built from selectedIndex, so it changes with the
             // selection passed in.
-            B0.f firstButtonContent = B0.g_2.e(377957887, new IsoLabelComposable(selectedIndex), composer);
+            lambdas.ComposableLambdaImpl firstButtonContent = lambdas.ComposableLambdaFactory.rememberComposableLambda(377957887, new IsoLabelComposable(selectedIndex), composer);
             ButtonWidgets.Button(onFirstButtonClick, firstButtonModifier, enabled, firstButtonShape, firstButtonColors, null, null,
                     firstButtonContent, composer, 805306368, 480);
             ui.Modifier secondButtonModifier = RowScope.weight(rowScope, 0.7F);
             material.ButtonColorSet secondButtonColors = material.ButtonStyles.buttonColors(((ColorScheme) composer.consume(localColorScheme)).secondary,
                     ((ColorScheme) composer.consume(localColorScheme)).onSecondary, composer);
             shapes.RoundedShape secondButtonShape = shapes.ShapeFactory.RoundedCornerShape(cornerRadius);
-            B0.f secondButtonContent = MeterSingletons.secondButtonContent;
+            lambdas.ComposableLambdaImpl secondButtonContent = MeterSingletons.secondButtonContent;
             ButtonWidgets.Button(onSecondButtonClick, secondButtonModifier, enabled, secondButtonShape, secondButtonColors, null, null,
                     secondButtonContent, composer, 805306368, 480);
             composer.end(true);

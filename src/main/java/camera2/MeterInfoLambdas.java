@@ -67,23 +67,23 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                         int sheetKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier sheetMaterialized = ui.ModifierMaterializer.materialize(sheetModifier, composer);
-                        d1.k_2.G.getClass();
-                        d1.i nodeFactory = d1.j_2.b;
+                        node.ComposeNodeSetters.Companion.getClass();
+                        node.NodeConstructor nodeFactory = node.ComposeNodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        d1.h_2 setMeasurePolicy = d1.j_2.f;
+                        node.NodeSetter setMeasurePolicy = node.ComposeNodeSetters.setMeasurePolicy;
                         runtime.ComposeNodeSetter.set(sheetPolicy, setMeasurePolicy, composer);
-                        d1.h_2 setLocals = d1.j_2.e;
+                        node.NodeSetter setLocals = node.ComposeNodeSetters.setResolvedCompositionLocals;
                         runtime.ComposeNodeSetter.set(sheetLocals, setLocals, composer);
-                        d1.h_2 setKeyHash = d1.j_2.g;
+                        node.NodeSetter setKeyHash = node.ComposeNodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sheetKeyHash)) {
                             A.r_2.o(sheetKeyHash, composer, sheetKeyHash, setKeyHash);
                         }
-                        d1.h_2 setModifier = d1.j_2.d;
+                        node.NodeSetter setModifier = node.ComposeNodeSetters.setModifier;
                         runtime.ComposeNodeSetter.set(sheetMaterialized, setModifier, composer);
                         TextStyle titleStyle = ((TypographyScheme) composer.consume(TypographyLocal.LocalTypography)).headlineSmall;
                         // This 16 serves both as the title's bottom gap and as the button's top
@@ -155,21 +155,21 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                         int cardKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier cardMaterialized = ui.ModifierMaterializer.materialize(cardModifier, composer);
-                        d1.k_2.G.getClass();
-                        d1.i nodeFactory = d1.j_2.b;
+                        node.ComposeNodeSetters.Companion.getClass();
+                        node.NodeConstructor nodeFactory = node.ComposeNodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposeNodeSetter.set(cardPolicy, d1.j_2.f, composer);
-                        runtime.ComposeNodeSetter.set(cardLocals, d1.j_2.e, composer);
-                        d1.h_2 setKeyHash = d1.j_2.g;
+                        runtime.ComposeNodeSetter.set(cardPolicy, node.ComposeNodeSetters.setMeasurePolicy, composer);
+                        runtime.ComposeNodeSetter.set(cardLocals, node.ComposeNodeSetters.setResolvedCompositionLocals, composer);
+                        node.NodeSetter setKeyHash = node.ComposeNodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                             A.r_2.o(cardKeyHash, composer, cardKeyHash, setKeyHash);
                         }
-                        runtime.ComposeNodeSetter.set(cardMaterialized, d1.j_2.d, composer);
+                        runtime.ComposeNodeSetter.set(cardMaterialized, node.ComposeNodeSetters.setModifier, composer);
                         CompositionLocal localTypography = TypographyLocal.LocalTypography;
                         TextWidgets.Text("Calculated Exposure (seconds):", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, ((TypographyScheme) composer.consume(localTypography)).labelMedium, composer, 6, 0, 65534);
@@ -200,7 +200,7 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                     } else {
                         ScaffoldWidget.Surface(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c, innerPadding),
                                 null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).background, 0L, 0.0F, 0.0F, null,
-                                B0.g_2.e(-1670091836, new SettingsContentLambda(currentState, 5), composer), composer, 12582912,
+                                lambdas.ComposableLambdaFactory.rememberComposableLambda(-1670091836, new SettingsContentLambda(currentState, 5), composer), composer, 12582912,
                                 122);
                     }
                     return unit;

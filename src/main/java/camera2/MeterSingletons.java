@@ -13,12 +13,12 @@ public final class MeterSingletons {
             "Pinch the preview to zoom in on the part of the scene you want to meter.",
             "With phone metering shown in the settings, the reading the phone took is listed too, with its EV."};
 
-    public static final B0.f secondButtonContent = content(new String[] {"Meter"});
-    public static final B0.f helpContent = content(HELP);
-    public static final B0.f sheetButtonContent = content(new String[] {"Got it"});
+    public static final lambdas.ComposableLambdaImpl secondButtonContent = content(new String[] {"Meter"});
+    public static final lambdas.ComposableLambdaImpl helpContent = content(HELP);
+    public static final lambdas.ComposableLambdaImpl sheetButtonContent = content(new String[] {"Got it"});
 
-    private static B0.f content(String[] lines) {
-        return new B0.f((Function3) (scope, composer, changed) -> {
+    private static lambdas.ComposableLambdaImpl content(String[] lines) {
+        return new lambdas.ComposableLambdaImpl((Function3) (scope, composer, changed) -> {
             for (String line : lines) {
                 TextWidgets.Text(line, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null,
                         (Composer) composer, 0, 0, 0);

@@ -44,12 +44,12 @@ public abstract class c_2 {
         NotesScreen bar = new NotesScreen(null, new FlagAction(note, 17),
                 new ScreenActions(new ContextHolder(activity), launcher, note, 1), new FlagAction(cameraDialog, 1),
                 share, new FlagAction(deleteDialog, 1), 0);
-        material.ScaffoldWidget.Scaffold(null, null, new B0.f(bar, false, 1843625367), null, null, 0, 0L, 0L, null,
-                new B0.f(new MeterInfoLambdas(note, 2), false, -1253011397), composer, 805306752, 505);
+        material.ScaffoldWidget.Scaffold(null, null, new lambdas.ComposableLambdaImpl(bar, false, 1843625367), null, null, 0, 0L, 0L, null,
+                new lambdas.ComposableLambdaImpl(new MeterInfoLambdas(note, 2), false, -1253011397), composer, 805306752, 505);
         if ((Boolean) deleteDialog.getValue()) {
             kotlin.jvm.functions.Function0 close = new FlagAction(deleteDialog, 0);
             material.DialogWidgets.AlertDialog(close, textButton(new ToggleAction(note, deleteDialog, 1), ComposableLambdas.deleteText), null,
-                    new B0.f(new SettingsContentLambda(deleteDialog, 4), false, 0), null, ComposableLambdas.deleteAllTitle,
+                    new lambdas.ComposableLambdaImpl(new SettingsContentLambda(deleteDialog, 4), false, 0), null, ComposableLambdas.deleteAllTitle,
                     ComposableLambdas.deleteAllMessage, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
         if ((Boolean) cameraDialog.getValue()) {
@@ -59,8 +59,8 @@ public abstract class c_2 {
     }
 
     /** A dialog's TextButton that runs onClick and shows label. */
-    public static B0.f textButton(kotlin.jvm.functions.Function0 onClick, B0.f label) {
-        return new B0.f((kotlin.jvm.functions.Function2) (composer, changed) -> {
+    public static lambdas.ComposableLambdaImpl textButton(kotlin.jvm.functions.Function0 onClick, lambdas.ComposableLambdaImpl label) {
+        return new lambdas.ComposableLambdaImpl((kotlin.jvm.functions.Function2) (composer, changed) -> {
             material.ButtonWidgets.TextButton(onClick, null, false, null, null, null, label, (runtime.Composer) composer, 805306374, 510);
             return kotlin.Unit.INSTANCE;
         }, false, 0);
@@ -69,7 +69,7 @@ public abstract class c_2 {
     /** The notes' bottom bar: a BottomAppBar holding the calendar, location, camera, share and trash buttons. */
     public static void h(ui.Modifier modifier, kotlin.jvm.functions.Function0 onDate, kotlin.jvm.functions.Function0 onLocation, kotlin.jvm.functions.Function0 onCameraSettings,
             kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onDeleteAll, runtime.Composer composer, int changed) {
-        composer.widget("BottomAppBar", null, new B0.f(
+        composer.widget("BottomAppBar", null, new lambdas.ComposableLambdaImpl(
                 new CompassComposables(onDate, onLocation, onCameraSettings, onShare, onDeleteAll, 1), false, 0))
                 .modifier = modifier;
     }

@@ -48,7 +48,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import androidx.compose.ui.unit.TextUnitKt;
-import updaters.ComposeKeyUpdater;
 
 /**
  * Screen body that takes the outer PaddingValues. It has two layouts, selected by isPortrait. Each
@@ -126,11 +125,11 @@ public final class AboutScreenContent implements Function3 {
 
                 NodeSetter measurePolicySetter = ComposeNodeSetters.setMeasurePolicy;
                 ComposeNodeSetter.set(columnMeasurePolicy, measurePolicySetter, composer);
-                NodeSetter densitySetter = ComposeNodeSetters.setDensity;
+                NodeSetter densitySetter = ComposeNodeSetters.setResolvedCompositionLocals;
                 ComposeNodeSetter.set(compositionLocalMap, densitySetter, composer);
                 NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
-                    ComposeKeyUpdater.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, keyHashSetter);
+                    runtime.ComposeNodeSetter.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, keyHashSetter);
                 }
                 NodeSetter modifierSetter = ComposeNodeSetters.setModifier;
                 ComposeNodeSetter.set(materialized, modifierSetter, composer);
@@ -154,7 +153,7 @@ public final class AboutScreenContent implements Function3 {
                 ComposeNodeSetter.set(columnMeasurePolicy2, measurePolicySetter, composer);
                 ComposeNodeSetter.set(compositionLocalMap2, densitySetter, composer);
                 if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompoundKeyHash2)) {
-                    ComposeKeyUpdater.updateCompositeKeyHash(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, keyHashSetter);
+                    runtime.ComposeNodeSetter.updateCompositeKeyHash(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, keyHashSetter);
                 }
                 ComposeNodeSetter.set(materialized2, modifierSetter, composer);
 
@@ -243,7 +242,7 @@ public final class AboutScreenContent implements Function3 {
                 ComposeNodeSetter.set(compositionLocalMap3, densitySetter, aboutComposer);
 
                 if (aboutComposer.inserting || !ObjectChecks.areEqual(aboutComposer.rememberedValue(), currentCompoundKeyHash3)) {
-                    ComposeKeyUpdater.updateCompositeKeyHash(currentCompoundKeyHash3, aboutComposer, currentCompoundKeyHash3, keyHashSetter);
+                    runtime.ComposeNodeSetter.updateCompositeKeyHash(currentCompoundKeyHash3, aboutComposer, currentCompoundKeyHash3, keyHashSetter);
                 }
                 ComposeNodeSetter.set(materialized3, modifierSetter, aboutComposer);
 
@@ -312,11 +311,11 @@ public final class AboutScreenContent implements Function3 {
 
                 NodeSetter measurePolicySetter = ComposeNodeSetters.setMeasurePolicy;
                 ComposeNodeSetter.set(rowMeasurePolicy, measurePolicySetter, composer);
-                NodeSetter densitySetter = ComposeNodeSetters.setDensity;
+                NodeSetter densitySetter = ComposeNodeSetters.setResolvedCompositionLocals;
                 ComposeNodeSetter.set(compositionLocalMap, densitySetter, composer);
                 NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
-                    ComposeKeyUpdater.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, keyHashSetter);
+                    runtime.ComposeNodeSetter.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, keyHashSetter);
                 }
                 NodeSetter modifierSetter = ComposeNodeSetters.setModifier;
                 ComposeNodeSetter.set(materialized, modifierSetter, composer);
@@ -341,7 +340,7 @@ public final class AboutScreenContent implements Function3 {
                 ComposeNodeSetter.set(columnMeasurePolicy, measurePolicySetter, composer);
                 ComposeNodeSetter.set(compositionLocalMap2, densitySetter, composer);
                 if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompoundKeyHash2)) {
-                    ComposeKeyUpdater.updateCompositeKeyHash(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, keyHashSetter);
+                    runtime.ComposeNodeSetter.updateCompositeKeyHash(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, keyHashSetter);
                 }
                 ComposeNodeSetter.set(materialized2, modifierSetter, composer);
 

@@ -33,7 +33,6 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import updaters.ComposeKeyUpdater;
 
 /**
  * Card body with two layouts, picked by which constructor was used. The variant field fixes the
@@ -94,12 +93,12 @@ public final class ElevatedCardItem implements Function3 {
                 }
 
                 ComposeNodeSetter.set(columnMeasurePolicy, ComposeNodeSetters.setMeasurePolicy, composer);
-                ComposeNodeSetter.set(compositionLocalMap, ComposeNodeSetters.setDensity, composer);
+                ComposeNodeSetter.set(compositionLocalMap, ComposeNodeSetters.setResolvedCompositionLocals, composer);
                 NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
                 // The key hash is written only while inserting or when the remembered value
                 // differs, so an unchanged hash is not set again on every recomposition.
                 if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
-                    ComposeKeyUpdater.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, keyHashSetter);
+                    runtime.ComposeNodeSetter.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, keyHashSetter);
                 }
                 ComposeNodeSetter.set(materialized, ComposeNodeSetters.setModifier, composer);
 
@@ -137,11 +136,11 @@ public final class ElevatedCardItem implements Function3 {
 
                 NodeSetter measurePolicySetter = ComposeNodeSetters.setMeasurePolicy;
                 ComposeNodeSetter.set(columnMeasurePolicy, measurePolicySetter, composer);
-                NodeSetter densitySetter = ComposeNodeSetters.setDensity;
+                NodeSetter densitySetter = ComposeNodeSetters.setResolvedCompositionLocals;
                 ComposeNodeSetter.set(compositionLocalMap, densitySetter, composer);
                 NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
-                    ComposeKeyUpdater.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, keyHashSetter);
+                    runtime.ComposeNodeSetter.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, keyHashSetter);
                 }
                 ComposeNodeSetter.set(materialized, ComposeNodeSetters.setModifier, composer);
 
@@ -170,7 +169,7 @@ public final class ElevatedCardItem implements Function3 {
                         0,
                         0.0f,
                         null,
-                        ComposableLambdaFactory.create(841153082, new LabelContent((String) content, 0), composer),
+                        ComposableLambdaFactory.rememberComposableLambda(841153082, new LabelContent((String) content, 0), composer),
                         composer,
                         12607494,
                         110

@@ -12,7 +12,7 @@ import app.ui.compose.ToggleAction;
 
 import checks.Checks;
 
-import updaters.ComposeKeyUpdater;
+import runtime.ComposeNodeSetter;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 
 import graphics.RotateModifiers;
 
-import lambdas.ComposableLambdas;
+import lambdas.ComposableLambdaFactory;
 
 import layout.ArrangementSpec;
 import layout.Arrangements;
@@ -67,14 +67,13 @@ import ui.AlignmentVertical;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNode;
-import node.UiNodeSetters;
+import node.ComposeNodeSetters;
 
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.EmptyValue;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
-import runtime.ComposeNodeSetter;
 import runtime.ParcelableSnapshotMutableFloatState;
 
 import shapes.RoundedShape;
@@ -164,7 +163,7 @@ public final class CompassCardsContent implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(paddedModifier, composer);
                     UiNode.companion.getClass();
-                    NodeConstructor nodeConstructor = UiNodeSetters.constructor;
+                    NodeConstructor nodeConstructor = ComposeNodeSetters.constructor;
                     // A node is created only while its group is being inserted for the first time.
                     // Later passes reuse the node already in place, so the
                     // start/create-or-use/setters/end(true) sequence must stay the same on
@@ -175,17 +174,17 @@ public final class CompassCardsContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
                     ComposeNodeSetter.set(contentMeasurePolicy, setMeasurePolicy, composer);
-                    NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+                    NodeSetter setLocalMap = ComposeNodeSetters.setResolvedCompositionLocals;
                     ComposeNodeSetter.set(localMap, setLocalMap, composer);
-                    NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered value. This avoids a write on every recomposition.
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeKeyUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        runtime.ComposeNodeSetter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeSetters.setModifier;
+                    NodeSetter setModifier = ComposeNodeSetters.setModifier;
                     ComposeNodeSetter.set(materializedModifier, setModifier, composer);
                     TextStyle titleTextStyle = ((TypographyScheme) composer.consume(TypographyLocal.LocalTypography)).headlineLarge;
                     TextWidgets.text("Compass", androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, padding, 1), 0L, 0L, null, null,
@@ -210,7 +209,7 @@ public final class CompassCardsContent implements Function3 {
                         ComposeNodeSetter.set(boxMeasurePolicy, setMeasurePolicy, composer);
                         ComposeNodeSetter.set(boxLocalMap, setLocalMap, composer);
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            ComposeKeyUpdater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            runtime.ComposeNodeSetter.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ComposeNodeSetter.set(boxMaterializedModifier, setModifier, composer);
                         // The dial's rotation is read from the animated value's current reading
@@ -234,7 +233,7 @@ public final class CompassCardsContent implements Function3 {
                         // the key under which the composer remembers this lambda across
                         // recompositions.
                         CardWidgets.ElevatedCard(cardModifier, null, cardColors, null, null,
-                                ComposableLambdas.remember(326497696, new CompassComposables(launcher, heading, modeState, titleState, subtitleState, 0), composer),
+                                ComposableLambdaFactory.rememberComposableLambda(326497696, new CompassComposables(launcher, heading, modeState, titleState, subtitleState, 0), composer),
                                 composer, 196614);
                         // Ends the group opened for the timer-active branch.
                         composer.end(false);
@@ -275,22 +274,22 @@ public final class CompassCardsContent implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(columnModifier, composer);
                     UiNode.companion.getClass();
-                    NodeConstructor nodeConstructor = UiNodeSetters.constructor;
+                    NodeConstructor nodeConstructor = ComposeNodeSetters.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
                     ComposeNodeSetter.set(measurePolicy, setMeasurePolicy, composer);
-                    NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+                    NodeSetter setLocalMap = ComposeNodeSetters.setResolvedCompositionLocals;
                     ComposeNodeSetter.set(localMap, setLocalMap, composer);
-                    NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeKeyUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        runtime.ComposeNodeSetter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeSetters.setModifier;
+                    NodeSetter setModifier = ComposeNodeSetters.setModifier;
                     ComposeNodeSetter.set(materializedModifier, setModifier, composer);
                     CompositionLocal typographyLocal = TypographyLocal.LocalTypography;
                     TextStyle headerTextStyle = ((TypographyScheme) composer.consume(typographyLocal)).titleLarge;
@@ -359,7 +358,7 @@ public final class CompassCardsContent implements Function3 {
                         ComposeNodeSetter.set(targetRowMeasurePolicy, setMeasurePolicy, composer);
                         ComposeNodeSetter.set(targetRowLocalMap, setLocalMap, composer);
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), targetRowKeyHash)) {
-                            ComposeKeyUpdater.updateCompositeKeyHash(targetRowKeyHash, composer, targetRowKeyHash, setKeyHash);
+                            runtime.ComposeNodeSetter.updateCompositeKeyHash(targetRowKeyHash, composer, targetRowKeyHash, setKeyHash);
                         }
                         ComposeNodeSetter.set(targetRowMaterializedModifier, setModifier, composer);
                         TextWidgets.text("Target: " + target + "s", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -396,7 +395,7 @@ public final class CompassCardsContent implements Function3 {
                     ComposeNodeSetter.set(buttonRowMeasurePolicy, setMeasurePolicy, composer);
                     ComposeNodeSetter.set(buttonRowLocalMap, setLocalMap, composer);
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
-                        ComposeKeyUpdater.updateCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
+                        runtime.ComposeNodeSetter.updateCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                     }
                     ComposeNodeSetter.set(buttonRowMaterializedModifier, setModifier, composer);
                     RowWeightScope rowScope = RowWeightScope.instance;
@@ -440,7 +439,7 @@ public final class CompassCardsContent implements Function3 {
                     // 957022448 is the key under which the composer remembers the toggle button's
                     // content lambda.
                     ButtonWidgets.Button(onToggle, toggleModifier, false, toggleShape, toggleColors, null, null,
-                            ComposableLambdas.remember(957022448, new DropdownMenuContent(timerState, heading, 6), composer),
+                            ComposableLambdaFactory.rememberComposableLambda(957022448, new DropdownMenuContent(timerState, heading, 6), composer),
                             composer, 805306374, 484);
                     // The first end(true) closes the button row node. The second closes the
                     // card's column node.

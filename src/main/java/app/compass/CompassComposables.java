@@ -63,23 +63,23 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
                         int compositeKeyHash = composerRef.compoundKeyHash;
                         CompositionLocalMap composedModifier = composerRef.getCurrentCompositionLocalMap();
                         ui.Modifier materialized = ui.ModifierMaterializer.materialize(padded, composerRef);
-                        d1.k_2.G.getClass();
-                        d1.i constructorLambda = d1.j_2.b;
+                        node.ComposeNodeSetters.Companion.getClass();
+                        node.NodeConstructor constructorLambda = node.ComposeNodeSetters.constructor;
                         composerRef.startNode();
                         if (composerRef.inserting) {
                             composerRef.createNode(constructorLambda);
                         } else {
                             composerRef.useNode();
                         }
-                        runtime.ComposeNodeSetter.set(columnPolicy, d1.j_2.f, composerRef);
-                        runtime.ComposeNodeSetter.set(composedModifier, d1.j_2.e, composerRef);
-                        d1.h_2 setBlock = d1.j_2.g;
+                        runtime.ComposeNodeSetter.set(columnPolicy, node.ComposeNodeSetters.setMeasurePolicy, composerRef);
+                        runtime.ComposeNodeSetter.set(composedModifier, node.ComposeNodeSetters.setResolvedCompositionLocals, composerRef);
+                        node.NodeSetter setBlock = node.ComposeNodeSetters.setCompositeKeyHash;
                         // The set block runs when inserting is set or when the stored rememberedValue() differs
                         // from compositeKeyHash.
                         if (composerRef.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerRef.rememberedValue(), compositeKeyHash)) {
                             A.r_2.o(compositeKeyHash, composerRef, compositeKeyHash, setBlock);
                         }
-                        runtime.ComposeNodeSetter.set(materialized, d1.j_2.d, composerRef);
+                        runtime.ComposeNodeSetter.set(materialized, node.ComposeNodeSetters.setModifier, composerRef);
                         State heading = (MutableState) headingState;
                         // The degrees shown are truncated toward zero, while the sector uses the
                         // unrounded value. 359.7 shows "359° N", 22.4 shows "22° N" and 22.5 shows
@@ -137,33 +137,33 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
                         int compositeKeyHash = composerRef.compoundKeyHash;
                         CompositionLocalMap composedModifier = composerRef.getCurrentCompositionLocalMap();
                         ui.Modifier materialized = ui.ModifierMaterializer.materialize(padded, composerRef);
-                        d1.k_2.G.getClass();
-                        d1.i constructorLambda = d1.j_2.b;
+                        node.ComposeNodeSetters.Companion.getClass();
+                        node.NodeConstructor constructorLambda = node.ComposeNodeSetters.constructor;
                         composerRef.startNode();
                         if (composerRef.inserting) {
                             composerRef.createNode(constructorLambda);
                         } else {
                             composerRef.useNode();
                         }
-                        runtime.ComposeNodeSetter.set(rowPolicy, d1.j_2.f, composerRef);
-                        runtime.ComposeNodeSetter.set(composedModifier, d1.j_2.e, composerRef);
-                        d1.h_2 setBlock = d1.j_2.g;
+                        runtime.ComposeNodeSetter.set(rowPolicy, node.ComposeNodeSetters.setMeasurePolicy, composerRef);
+                        runtime.ComposeNodeSetter.set(composedModifier, node.ComposeNodeSetters.setResolvedCompositionLocals, composerRef);
+                        node.NodeSetter setBlock = node.ComposeNodeSetters.setCompositeKeyHash;
                         if (composerRef.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerRef.rememberedValue(), compositeKeyHash)) {
                             A.r_2.o(compositeKeyHash, composerRef, compositeKeyHash, setBlock);
                         }
-                        runtime.ComposeNodeSetter.set(materialized, d1.j_2.d, composerRef);
-                        B0.f calendarIcon = unnamed.ComposableLambdas.calendarIcon;
+                        runtime.ComposeNodeSetter.set(materialized, node.ComposeNodeSetters.setModifier, composerRef);
+                        lambdas.ComposableLambdaImpl calendarIcon = unnamed.ComposableLambdas.calendarIcon;
                         // The casts to Function0 require these fields to hold callbacks in this kind.
                         ButtonWidgets.IconButton((kotlin.jvm.functions.Function0) launcher, null, false, null, null, calendarIcon, composerRef, 1572864);
                         float spacing = 8;
                         layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.l(companion, spacing), composerRef);
-                        B0.f gpsIcon = unnamed.ComposableLambdas.gpsIcon;
+                        lambdas.ComposableLambdaImpl gpsIcon = unnamed.ComposableLambdas.gpsIcon;
                         ButtonWidgets.IconButton((kotlin.jvm.functions.Function0) headingState, null, false, null, null, gpsIcon, composerRef, 1572864);
                         layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.l(companion, spacing), composerRef);
-                        B0.f apertureIcon = unnamed.ComposableLambdas.apertureIcon;
+                        lambdas.ComposableLambdaImpl apertureIcon = unnamed.ComposableLambdas.apertureIcon;
                         ButtonWidgets.IconButton((kotlin.jvm.functions.Function0) permissionState, null, false, null, null, apertureIcon, composerRef, 1572864);
                         layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.l(companion, spacing), composerRef);
-                        B0.f shareIcon = unnamed.ComposableLambdas.shareIcon;
+                        lambdas.ComposableLambdaImpl shareIcon = unnamed.ComposableLambdas.shareIcon;
                         ButtonWidgets.IconButton((kotlin.jvm.functions.Function0) rationaleState, null, false, null, null, shareIcon, composerRef, 1572864);
                         if (!(1.0F > 0.0)) {
                             d0.a_2.a("invalid weight; must be greater than zero");
@@ -171,7 +171,7 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
                         // The weight-1 element takes the row's leftover width, which pushes the
                         // trash button to the far end of the bar.
                         layouts.SpacerLayout.Spacer(new LayoutWeightElement(1.0F, true), composerRef);
-                        B0.f trashIcon = unnamed.ComposableLambdas.deleteAllIcon;
+                        lambdas.ComposableLambdaImpl trashIcon = unnamed.ComposableLambdas.deleteAllIcon;
                         ButtonWidgets.IconButton((kotlin.jvm.functions.Function0) locationState, null, false, null, null, trashIcon, composerRef, 1572864);
                         composerRef.end(true);
                     }

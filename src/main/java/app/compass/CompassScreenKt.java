@@ -39,7 +39,7 @@ public final class CompassScreenKt {
                 HeadingRotationKt.HeadingRotation(rotation, (androidx.compose.runtime.MutableState) heading, continuation));
         CompassCardsContent content = new CompassCardsContent(sensorActive, rotation, launcher, heading, permission,
                 showRationale, gpsEnabled);
-        material.ScaffoldWidget.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, new B0.f(content, false, -1185322870), composer,
+        material.ScaffoldWidget.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, new lambdas.ComposableLambdaImpl(content, false, -1185322870), composer,
                 805306368, 511);
         return kotlin.Unit.INSTANCE;
     }

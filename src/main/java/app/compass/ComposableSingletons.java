@@ -6,29 +6,29 @@ package app.compass;
  */
 public abstract class ComposableSingletons {
 
-    public static final B0.f outlinedCardLambda;
-    public static final B0.f buttonLambda;
-    public static final B0.f textButtonLambda;
-    public static final B0.f warningIconLambda;
-    public static final B0.f locationRequiredLambda;
-    public static final B0.f declinationRationaleLambda;
-    public static final B0.f enableLocationLambda;
+    public static final lambdas.ComposableLambdaImpl outlinedCardLambda;
+    public static final lambdas.ComposableLambdaImpl buttonLambda;
+    public static final lambdas.ComposableLambdaImpl textButtonLambda;
+    public static final lambdas.ComposableLambdaImpl warningIconLambda;
+    public static final lambdas.ComposableLambdaImpl locationRequiredLambda;
+    public static final lambdas.ComposableLambdaImpl declinationRationaleLambda;
+    public static final lambdas.ComposableLambdaImpl enableLocationLambda;
 
     static {
         PermissionContentLambda pc0 = PermissionContentLambda.outlinedCardContent;
-        outlinedCardLambda = new B0.f(pc0, false, -231765961);
+        outlinedCardLambda = new lambdas.ComposableLambdaImpl(pc0, false, -231765961);
         PermissionContentLambda pc1 = PermissionContentLambda.buttonContent;
-        buttonLambda = new B0.f(pc1, false, -481056835);
+        buttonLambda = new lambdas.ComposableLambdaImpl(pc1, false, -481056835);
         PermissionContentLambda pc2 = PermissionContentLambda.textButtonContent;
-        textButtonLambda = new B0.f(pc2, false, -1041131380);
+        textButtonLambda = new lambdas.ComposableLambdaImpl(pc2, false, -1041131380);
         // warningIconLambda wraps warningText (id 0), which draws the icon.
         PermissionTextLambda pt0 = PermissionTextLambda.warningText;
-        warningIconLambda = new B0.f(pt0, false, 2111959056);
+        warningIconLambda = new lambdas.ComposableLambdaImpl(pt0, false, 2111959056);
         PermissionTextLambda pt1 = PermissionTextLambda.permissionRequiredText;
-        locationRequiredLambda = new B0.f(pt1, false, 1218024145);
+        locationRequiredLambda = new lambdas.ComposableLambdaImpl(pt1, false, 1218024145);
         PermissionTextLambda pt2 = PermissionTextLambda.declinationRationaleText;
-        declinationRationaleLambda = new B0.f(pt2, false, 324089234);
+        declinationRationaleLambda = new lambdas.ComposableLambdaImpl(pt2, false, 324089234);
         PermissionContentLambda pc3 = PermissionContentLambda.enableLocationContent;
-        enableLocationLambda = new B0.f(pc3, false, -1163439599);
+        enableLocationLambda = new lambdas.ComposableLambdaImpl(pc3, false, -1163439599);
     }
 }

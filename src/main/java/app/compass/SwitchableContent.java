@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambdaHolder;
+import lambdas.ComposableLambda;
 
 import material.ButtonWidgets;
 
@@ -38,7 +38,7 @@ public final class SwitchableContent implements Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambdaHolder buttonContent = ComposableSingletons.buttonLambda;
+                    ComposableLambda buttonContent = ComposableSingletons.buttonLambda;
                     ButtonWidgets.Button(this.content, null, false, null, null, null, null, buttonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class SwitchableContent implements Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambdaHolder buttonContent = ComposableSingletons.textButtonLambda;
+                    ComposableLambda buttonContent = ComposableSingletons.textButtonLambda;
                     ButtonWidgets.TextButton(this.content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class SwitchableContent implements Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambdaHolder buttonContent = SharedComposables.textButtonContent;
+                    ComposableLambda buttonContent = SharedComposables.textButtonContent;
                     ButtonWidgets.TextButton(this.content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class SwitchableContent implements Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambdaHolder buttonContent = TimerComposables.cancelLambda;
+                    ComposableLambda buttonContent = TimerComposables.cancelLambda;
                     ButtonWidgets.TextButton(this.content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class SettingsScreen {
 
     public static Object screen(Object composerObject, Object changed) {
         runtime.Composer composer = (runtime.Composer) composerObject;
-        material.ScaffoldWidget.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, new B0.f((Function3) (padding, content, flags) -> {
+        material.ScaffoldWidget.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, new lambdas.ComposableLambdaImpl((Function3) (padding, content, flags) -> {
             for (String[] setting : SWITCHES) {
                 row(setting[0], setting[1], (runtime.Composer) content);
             }
@@ -28,12 +28,12 @@ public final class SettingsScreen {
         MutableSetting setting = SettingHooks.rememberSetting(key, false, composer, 0);
         boolean checked = (Boolean) setting.state.getValue();
         kotlin.jvm.functions.Function0 flip = () -> setting.setValue.invoke(!checked);
-        material.ListItemWidgets.ListItem(new B0.f((Function2) (c, ch) -> {
+        material.ListItemWidgets.ListItem(new lambdas.ComposableLambdaImpl((Function2) (c, ch) -> {
             material.TextWidgets.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (runtime.Composer) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, false, -1440210521), androidx.compose.foundation.a_2.d(ui.ModifierCompanion.INSTANCE, null, flip, 0), null, null,
-                new B0.f((Function2) (c, ch) -> {
+                new lambdas.ComposableLambdaImpl((Function2) (c, ch) -> {
                     material.SwitchWidgets.Switch(checked, setting.setValue, (runtime.Composer) c, 0);
                     return kotlin.Unit.INSTANCE;
                 }, false, 1129350672), 0f, 0f, composer, 0, 0);

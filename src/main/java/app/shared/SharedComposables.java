@@ -5,5 +5,5 @@ package app.shared;
  * label; it shows nothing, as no screen makes a kind 2.
  */
 public final class SharedComposables {
-    public static final B0.f textButtonContent = new B0.f((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final lambdas.ComposableLambdaImpl textButtonContent = new lambdas.ComposableLambdaImpl((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }

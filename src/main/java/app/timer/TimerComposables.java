@@ -16,9 +16,9 @@ import runtime.ParcelableSnapshotMutableFloatState;
 /** The exposure timer's composables: its screen and the shared Cancel label. */
 public final class TimerComposables {
     /** The Cancel label of a TextButton. */
-    public static final B0.f cancelLambda = new B0.f(ResetCancelButtons.CANCEL, false, -1180573466);
+    public static final lambdas.ComposableLambdaImpl cancelLambda = new lambdas.ComposableLambdaImpl(ResetCancelButtons.CANCEL, false, -1180573466);
 
-    static final B0.f targetLabel = new B0.f((Function2) (composer, changed) -> {
+    static final lambdas.ComposableLambdaImpl targetLabel = new lambdas.ComposableLambdaImpl((Function2) (composer, changed) -> {
         material.TextWidgets.Text("Target (seconds)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (Composer) composer, 6, 0, 131070);
         return kotlin.Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class TimerComposables {
             target.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
-        material.ScaffoldWidget.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, new B0.f((Function3) (padding, content, flags) -> {
+        material.ScaffoldWidget.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, new lambdas.ComposableLambdaImpl((Function3) (padding, content, flags) -> {
             material.CardWidgets.ElevatedCard(null, null, null, null, null, card, (runtime.Composer) content, 196614);
             material.TextFieldWidgets.OutlinedTextField((String) target.getValue(), setTarget, null, true, false, null, targetLabel, null, null, null,
                     null, null, true, 1, 1, null, null, (Composer) content, 0, 0, 0);

@@ -26,10 +26,10 @@ public final class CameraSettingsDialog {
         androidx.compose.runtime.MutableState notes = composer.remember(() -> new MutableState(""));
         composer.launchedEffect(new Object[] {kotlin.Unit.INSTANCE}, (scope, continuation) -> new SyncSettingsState(iso, shutter,
                 aperture, isoSelection, shutterSelection, apertureSelection, null).invoke(scope, null));
-        B0.f save = new B0.f(new ExposureContent(iso, shutter, aperture, onResult, isoSelection, shutterSelection,
+        lambdas.ComposableLambdaImpl save = new lambdas.ComposableLambdaImpl(new ExposureContent(iso, shutter, aperture, onResult, isoSelection, shutterSelection,
                 apertureSelection, notes), false, 0);
-        B0.f cancel = y.c_2.textButton(onDismiss, ComposableSingletons.cancelLambda);
-        B0.f fields = new B0.f(new CameraSettingsSection(isoExpanded, isoSelection, apertureExpanded, apertureSelection,
+        lambdas.ComposableLambdaImpl cancel = y.c_2.textButton(onDismiss, ComposableSingletons.cancelLambda);
+        lambdas.ComposableLambdaImpl fields = new lambdas.ComposableLambdaImpl(new CameraSettingsSection(isoExpanded, isoSelection, apertureExpanded, apertureSelection,
                 shutterExpanded, shutterSelection, notes), false, 0);
         material.DialogWidgets.AlertDialog(onDismiss, save, null, cancel, null, ComposableSingletons.cameraSettingsLambda, fields, null, 0L, 0L,
                 0L, 0L, 0.0f, null, composer, 1772598, 16276);

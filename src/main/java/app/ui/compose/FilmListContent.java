@@ -61,8 +61,8 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ui.Modifier materialized = ui.ModifierMaterializer.materialize(scrollModifier, composer);
-                    d1.k_2.G.getClass();
-                    d1.i nodeFactory = d1.j_2.b;
+                    node.ComposeNodeSetters.Companion.getClass();
+                    node.NodeConstructor nodeFactory = node.ComposeNodeSetters.constructor;
                     composer.startNode();
                     // A new node comes from nodeFactory only when inserting is set; otherwise useNode() runs.
                     // The measure policy, locals, hash and modifier are then applied in that
@@ -72,15 +72,15 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeNodeSetter.set(measurePolicy, d1.j_2.f, composer);
-                    runtime.ComposeNodeSetter.set(locals, d1.j_2.e, composer);
-                    d1.h_2 setHash = d1.j_2.g;
+                    runtime.ComposeNodeSetter.set(measurePolicy, node.ComposeNodeSetters.setMeasurePolicy, composer);
+                    runtime.ComposeNodeSetter.set(locals, node.ComposeNodeSetters.setResolvedCompositionLocals, composer);
+                    node.NodeSetter setHash = node.ComposeNodeSetters.setCompositeKeyHash;
                     // The hash is rewritten only when inserting is set or the stored value differs, so an
                     // unchanged hash causes no write.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         r_2.o(hash, composer, hash, setHash);
                     }
-                    runtime.ComposeNodeSetter.set(materialized, d1.j_2.d, composer);
+                    runtime.ComposeNodeSetter.set(materialized, node.ComposeNodeSetters.setModifier, composer);
                     // Every startReplaceableGroup(key) here is matched by an end(false) in the same pass, including the
                     // three pairs inside the loop. Keep the calls paired when editing.
                     composer.startReplaceableGroup(693831587);
@@ -90,9 +90,9 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
                         composer.startReplaceableGroup(693858254);
                         // Supporting text is built only while the third setting's state is true;
                         // otherwise it is null.
-                        B0.f supporting = ((Boolean) ((MutableSetting) this.third)
+                        lambdas.ComposableLambdaImpl supporting = ((Boolean) ((MutableSetting) this.third)
                                 .state.getValue()).booleanValue()
-                                ? B0.g_2.e(
+                                ? lambdas.ComposableLambdaFactory.rememberComposableLambda(
                                 -2038166049,
                                 new TextContents(str, 5),
                                 composer)
@@ -116,7 +116,7 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
                         // height of the gap between rows.
                         float spacing = 4;
                         ListItemWidgets.ListItem(
-                                B0.g_2.e(-1444046085, new ExposureListContent(str, selected),
+                                lambdas.ComposableLambdaFactory.rememberComposableLambda(-1444046085, new ExposureListContent(str, selected),
                                         composer),
                                 androidx.compose.foundation.layout.b_2.h(rowModifier, spacing, 0.0f, 2),
                                 supporting,
@@ -159,9 +159,9 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
                         composer2.updateRememberedValue(effect);
                     }
                     runtime.EffectsKt.DisposableEffect(entry, (kotlin.jvm.functions.Function1) effect, composer2);
-                    B0.f content = B0.g_2.e(
+                    lambdas.ComposableLambdaImpl content = lambdas.ComposableLambdaFactory.rememberComposableLambda(
                             -497631156, new ContentLambdas(1, (o2.n_2) this.fifth, entry), composer2);
-                    n3.b_2.d(entry, (C0.j_2) this.third, content, composer2, 384);
+                    n3.b_2.d(entry, (runtime.SaveableStateHolder) this.third, content, composer2, 384);
                 } else {
                     composer2.skipToGroupEnd();
                 }

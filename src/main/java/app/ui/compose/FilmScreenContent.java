@@ -92,24 +92,24 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierMaterializer.materialize(columnModifier, composer);
-            d1.i nodeFactory = d1.j_2.b;
+            node.NodeConstructor nodeFactory = node.ComposeNodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            d1.h_2 setMeasurePolicy = d1.j_2.f;
+            node.NodeSetter setMeasurePolicy = node.ComposeNodeSetters.setMeasurePolicy;
             runtime.ComposeNodeSetter.set(columnPolicy, setMeasurePolicy, composer);
-            d1.h_2 setLocals = d1.j_2.e;
+            node.NodeSetter setLocals = node.ComposeNodeSetters.setResolvedCompositionLocals;
             runtime.ComposeNodeSetter.set(locals, setLocals, composer);
-            d1.h_2 setCompositeKey = d1.j_2.g;
+            node.NodeSetter setCompositeKey = node.ComposeNodeSetters.setCompositeKeyHash;
             // The composite key is written only for a new node or when the stored key differs from
             // compositeKey.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 r_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            d1.h_2 setModifier = d1.j_2.d;
+            node.NodeSetter setModifier = node.ComposeNodeSetters.setModifier;
             runtime.ComposeNodeSetter.set(materialized, setModifier, composer);
             FilmSelectorKt.filmPicker(this.filmName, this.onFilmChange, composer, 0);
             layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer);
@@ -152,7 +152,7 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
             layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer);
             runtime.CompositionLocal colorSchemeLocal = ColorSchemeLocal.LocalColorScheme;
             CardColorSet cardColors = CardWidgets.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer, ((ColorScheme) composer.consume(colorSchemeLocal)).onPrimaryContainer, composer);
-            CardWidgets.Card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, cardColors, null, null, B0.g_2.e(-1340859836, new MeterInfoLambdas(this.outputState, 1), composer), composer, 196614);
+            CardWidgets.Card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, cardColors, null, null, lambdas.ComposableLambdaFactory.rememberComposableLambda(-1340859836, new MeterInfoLambdas(this.outputState, 1), composer), composer, 196614);
             layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 20), composer);
             ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             layouts.BoxMeasurePolicy boxPolicy = layouts.BoxLayout.boxMeasurePolicy(ui.Alignments.Center, false);

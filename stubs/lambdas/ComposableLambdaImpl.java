@@ -1,11 +1,11 @@
 // Stand-in for Compose's ComposableLambdaImpl: wraps a composable block, callable with two or three arguments
 // (a two-argument block called with a scope drops the scope).
-package B0;
+package lambdas;
 
-public class f implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, lambdas.ComposableLambdaHolder {
+public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, lambdas.ComposableLambda {
     public final Object block;
 
-    public f(Object block, boolean tracked, int key) {
+    public ComposableLambdaImpl(Object block, boolean tracked, int key) {
         this.block = block;
     }
 

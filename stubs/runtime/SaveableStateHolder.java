@@ -1,5 +1,5 @@
 // Stand-in for Compose's SaveableStateHolder (a type only here).
-package C0;
+package runtime;
 
-public interface j_2 {
+public interface SaveableStateHolder {
 }
