@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambda type under an invented name; B0.f is it.
+// Stand-in for Compose's ComposableLambda type; ComposableLambdaImpl is it.
 package lambdas;
 
 public interface ComposableLambda {

@@ -1,8 +1,8 @@
-// Stand-in for Compose's rememberComposableLambda under a readable name.
+// Stand-in for Compose's rememberComposableLambda.
 package lambdas;
 
 public final class ComposableLambdaFactory {
-    public static lambdas.ComposableLambdaImpl rememberComposableLambda(int key, Object block, runtime.Composer composer) {
-        return new lambdas.ComposableLambdaImpl(block, true, key);
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, runtime.Composer composer) {
+        return new ComposableLambdaImpl(block, true, key);
     }
 }

@@ -2,7 +2,7 @@
 // (a two-argument block called with a scope drops the scope).
 package lambdas;
 
-public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, lambdas.ComposableLambda {
+public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, ComposableLambda {
     public final Object block;
 
     public ComposableLambdaImpl(Object block, boolean tracked, int key) {

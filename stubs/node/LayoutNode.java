@@ -1,7 +1,5 @@
-// Stand-in for Compose's requireLayoutNode under its short name: the node of a pointer-input modifier, with its view configuration j0.
+// Stand-in for Compose's LayoutNode as requireLayoutNode answers it for a pointer-input modifier: only its view configuration.
 package node;
-
-import node.LayoutNode;
 
 public final class LayoutNode {
     public final e1.U0_2 viewConfiguration;

@@ -125,8 +125,8 @@ public final class AboutScreenContent implements Function3 {
 
                 NodeSetter measurePolicySetter = ComposeNodeSetters.setMeasurePolicy;
                 ComposeNodeSetter.set(columnMeasurePolicy, measurePolicySetter, composer);
-                NodeSetter densitySetter = ComposeNodeSetters.setResolvedCompositionLocals;
-                ComposeNodeSetter.set(compositionLocalMap, densitySetter, composer);
+                NodeSetter localsSetter = ComposeNodeSetters.setResolvedCompositionLocals;
+                ComposeNodeSetter.set(compositionLocalMap, localsSetter, composer);
                 NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                     runtime.ComposeNodeSetter.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, keyHashSetter);
@@ -151,7 +151,7 @@ public final class AboutScreenContent implements Function3 {
                 }
 
                 ComposeNodeSetter.set(columnMeasurePolicy2, measurePolicySetter, composer);
-                ComposeNodeSetter.set(compositionLocalMap2, densitySetter, composer);
+                ComposeNodeSetter.set(compositionLocalMap2, localsSetter, composer);
                 if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompoundKeyHash2)) {
                     runtime.ComposeNodeSetter.updateCompositeKeyHash(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, keyHashSetter);
                 }
@@ -239,7 +239,7 @@ public final class AboutScreenContent implements Function3 {
                 }
 
                 ComposeNodeSetter.set(rowPolicy, measurePolicySetter, aboutComposer);
-                ComposeNodeSetter.set(compositionLocalMap3, densitySetter, aboutComposer);
+                ComposeNodeSetter.set(compositionLocalMap3, localsSetter, aboutComposer);
 
                 if (aboutComposer.inserting || !ObjectChecks.areEqual(aboutComposer.rememberedValue(), currentCompoundKeyHash3)) {
                     runtime.ComposeNodeSetter.updateCompositeKeyHash(currentCompoundKeyHash3, aboutComposer, currentCompoundKeyHash3, keyHashSetter);
@@ -311,8 +311,8 @@ public final class AboutScreenContent implements Function3 {
 
                 NodeSetter measurePolicySetter = ComposeNodeSetters.setMeasurePolicy;
                 ComposeNodeSetter.set(rowMeasurePolicy, measurePolicySetter, composer);
-                NodeSetter densitySetter = ComposeNodeSetters.setResolvedCompositionLocals;
-                ComposeNodeSetter.set(compositionLocalMap, densitySetter, composer);
+                NodeSetter localsSetter = ComposeNodeSetters.setResolvedCompositionLocals;
+                ComposeNodeSetter.set(compositionLocalMap, localsSetter, composer);
                 NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                     runtime.ComposeNodeSetter.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, keyHashSetter);
@@ -338,7 +338,7 @@ public final class AboutScreenContent implements Function3 {
                 }
 
                 ComposeNodeSetter.set(columnMeasurePolicy, measurePolicySetter, composer);
-                ComposeNodeSetter.set(compositionLocalMap2, densitySetter, composer);
+                ComposeNodeSetter.set(compositionLocalMap2, localsSetter, composer);
                 if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompoundKeyHash2)) {
                     runtime.ComposeNodeSetter.updateCompositeKeyHash(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, keyHashSetter);
                 }

@@ -136,8 +136,8 @@ public final class ElevatedCardItem implements Function3 {
 
                 NodeSetter measurePolicySetter = ComposeNodeSetters.setMeasurePolicy;
                 ComposeNodeSetter.set(columnMeasurePolicy, measurePolicySetter, composer);
-                NodeSetter densitySetter = ComposeNodeSetters.setResolvedCompositionLocals;
-                ComposeNodeSetter.set(compositionLocalMap, densitySetter, composer);
+                NodeSetter localsSetter = ComposeNodeSetters.setResolvedCompositionLocals;
+                ComposeNodeSetter.set(compositionLocalMap, localsSetter, composer);
                 NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                     runtime.ComposeNodeSetter.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, keyHashSetter);

@@ -1,8 +1,8 @@
 package app.camera.ui;
 
 /**
- * Holds one B0.f per shared label instance. Each is created once at class load, so every use gets
- * the same object, and each entry has its own integer constant.
+ * Holds one ComposableLambdaImpl per shared label instance. Each is created once at class load, so
+ * every use gets the same object, and each entry has its own integer constant.
  */
 public abstract class ComposableSingletons {
     public static final lambdas.ComposableLambdaImpl saveLambda = new lambdas.ComposableLambdaImpl(ButtonLabels.saveButton, false, -298040441);

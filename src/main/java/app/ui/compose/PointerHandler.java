@@ -25,6 +25,8 @@ import n0.t_2;
 
 import coroutines.CoroutineScopeKt;
 
+import node.LayoutNode;
+
 public final class PointerHandler implements PointerInputEventHandler {
     public final int kind;
     public final Object first;
@@ -59,7 +61,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 // A null scope fails here with a NullPointerException, before the configuration is
                 // read.
                 node.getClass();
-                U0_2 configuration = node.LayoutNode.requireLayoutNode(node).viewConfiguration;
+                U0_2 configuration = LayoutNode.requireLayoutNode(node).viewConfiguration;
                 z_2 wrapper = new z_2(configuration);
                 Object dragResult = H0_2.c(scope, new t_2((u0_2) this.first, wrapper, (p0_2) this.second, null), continuation);
                 return dragResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? dragResult : Unit.INSTANCE;
