@@ -16,7 +16,7 @@ public final class r_2 {
 
     /** The composite-key-hash update: sets the hash on the current node. */
     public static void o(int hash, runtime.Composer composer, int hash2, node.NodeSetter setter) {
-        runtime.ComposeNodeSetter.updateCompositeKeyHash(hash, composer, hash2, setter);
+        runtime.Updater.updateCompositeKeyHash(hash, composer, hash2, setter);
     }
 
     /** Ends the open replace group, starts the next with key, and answers its first remembered slot. */

@@ -74,24 +74,24 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier columnMaterialized = ui.ModifierMaterializer.materialize(columnModifier, composer);
-                        node.ComposeNodeSetters.Companion.getClass();
-                        node.NodeConstructor nodeFactory = node.ComposeNodeSetters.constructor;
+                        node.ComposeUiNode.Companion.getClass();
+                        node.NodeConstructor nodeFactory = node.ComposeUiNode.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        node.NodeSetter setMeasurePolicy = node.ComposeNodeSetters.setMeasurePolicy;
-                        runtime.ComposeNodeSetter.set(columnPolicy, setMeasurePolicy, composer);
-                        node.NodeSetter setLocals = node.ComposeNodeSetters.setResolvedCompositionLocals;
-                        runtime.ComposeNodeSetter.set(columnLocals, setLocals, composer);
-                        node.NodeSetter setKeyHash = node.ComposeNodeSetters.setCompositeKeyHash;
+                        node.NodeSetter setMeasurePolicy = node.ComposeUiNode.setMeasurePolicy;
+                        runtime.Updater.set(columnPolicy, setMeasurePolicy, composer);
+                        node.NodeSetter setLocals = node.ComposeUiNode.setResolvedCompositionLocals;
+                        runtime.Updater.set(columnLocals, setLocals, composer);
+                        node.NodeSetter setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             A.r_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        node.NodeSetter setModifier = node.ComposeNodeSetters.setModifier;
-                        runtime.ComposeNodeSetter.set(columnMaterialized, setModifier, composer);
+                        node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
+                        runtime.Updater.set(columnMaterialized, setModifier, composer);
                         // Horizontally scrollable row of exposure combinations
                         ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(ScrollKt.horizontalScroll(ScrollKt.rememberScrollState(composer)), 1.0F);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(layouts.Arrangements.Start, ui.Alignments.Top, composer, 0);
@@ -104,12 +104,12 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposeNodeSetter.set(rowPolicy, setMeasurePolicy, composer);
-                        runtime.ComposeNodeSetter.set(rowLocals, setLocals, composer);
+                        runtime.Updater.set(rowPolicy, setMeasurePolicy, composer);
+                        runtime.Updater.set(rowLocals, setLocals, composer);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             A.r_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        runtime.ComposeNodeSetter.set(rowMaterialized, setModifier, composer);
+                        runtime.Updater.set(rowMaterialized, setModifier, composer);
                         composer.startReplaceableGroup(-339303290);
                         ArrayList list = (ArrayList) data;
                         int index = 0;
@@ -130,24 +130,24 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                             int boxKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             ui.Modifier boxMaterialized = ui.ModifierMaterializer.materialize(boxModifier, composer);
-                            node.ComposeNodeSetters.Companion.getClass();
-                            node.NodeConstructor itemNodeFactory = node.ComposeNodeSetters.constructor;
+                            node.ComposeUiNode.Companion.getClass();
+                            node.NodeConstructor itemNodeFactory = node.ComposeUiNode.constructor;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(itemNodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            node.NodeSetter itemSetMeasurePolicy = node.ComposeNodeSetters.setMeasurePolicy;
-                            runtime.ComposeNodeSetter.set(boxPolicy, itemSetMeasurePolicy, composer);
-                            node.NodeSetter itemSetLocals = node.ComposeNodeSetters.setResolvedCompositionLocals;
-                            runtime.ComposeNodeSetter.set(boxLocals, itemSetLocals, composer);
-                            node.NodeSetter itemSetKeyHash = node.ComposeNodeSetters.setCompositeKeyHash;
+                            node.NodeSetter itemSetMeasurePolicy = node.ComposeUiNode.setMeasurePolicy;
+                            runtime.Updater.set(boxPolicy, itemSetMeasurePolicy, composer);
+                            node.NodeSetter itemSetLocals = node.ComposeUiNode.setResolvedCompositionLocals;
+                            runtime.Updater.set(boxLocals, itemSetLocals, composer);
+                            node.NodeSetter itemSetKeyHash = node.ComposeUiNode.setCompositeKeyHash;
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 A.r_2.o(boxKeyHash, composer, boxKeyHash, itemSetKeyHash);
                             }
-                            node.NodeSetter itemSetModifier = node.ComposeNodeSetters.setModifier;
-                            runtime.ComposeNodeSetter.set(boxMaterialized, itemSetModifier, composer);
+                            node.NodeSetter itemSetModifier = node.ComposeUiNode.setModifier;
+                            runtime.Updater.set(boxMaterialized, itemSetModifier, composer);
                             ui.AlignmentHorizontal centerHorizontally = ui.Alignments.CenterHorizontally;
                             ui.Modifier itemColumnModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 64);
                             layouts.ColumnMeasurePolicy itemColumnPolicy = layouts.ColumnLayout.measurePolicy(layouts.Arrangements.Top, centerHorizontally, composer, 48);
@@ -160,12 +160,12 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                             } else {
                                 composer.useNode();
                             }
-                            runtime.ComposeNodeSetter.set(itemColumnPolicy, itemSetMeasurePolicy, composer);
-                            runtime.ComposeNodeSetter.set(itemColumnLocals, itemSetLocals, composer);
+                            runtime.Updater.set(itemColumnPolicy, itemSetMeasurePolicy, composer);
+                            runtime.Updater.set(itemColumnLocals, itemSetLocals, composer);
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), itemColumnKeyHash)) {
                                 A.r_2.o(itemColumnKeyHash, composer, itemColumnKeyHash, itemSetKeyHash);
                             }
-                            runtime.ComposeNodeSetter.set(itemColumnMaterialized, itemSetModifier, composer);
+                            runtime.Updater.set(itemColumnMaterialized, itemSetModifier, composer);
                             // String.format without a locale uses the default locale and one
                             // decimal. 2.8 gives "ƒ/2.8", 16 gives "ƒ/16.0", and a comma-decimal
                             // locale gives "ƒ/2,8".

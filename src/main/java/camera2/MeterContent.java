@@ -80,26 +80,26 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier columnMaterialized = ui.ModifierMaterializer.materialize(columnModifier, composer);
-            node.ComposeNodeSetters.Companion.getClass();
-            node.NodeConstructor nodeFactory = node.ComposeNodeSetters.constructor;
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeConstructor nodeFactory = node.ComposeUiNode.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            node.NodeSetter setMeasurePolicy = node.ComposeNodeSetters.setMeasurePolicy;
-            runtime.ComposeNodeSetter.set(columnPolicy, setMeasurePolicy, composer);
-            node.NodeSetter setLocals = node.ComposeNodeSetters.setResolvedCompositionLocals;
-            runtime.ComposeNodeSetter.set(columnLocals, setLocals, composer);
-            node.NodeSetter setKeyHash = node.ComposeNodeSetters.setCompositeKeyHash;
+            node.NodeSetter setMeasurePolicy = node.ComposeUiNode.setMeasurePolicy;
+            runtime.Updater.set(columnPolicy, setMeasurePolicy, composer);
+            node.NodeSetter setLocals = node.ComposeUiNode.setResolvedCompositionLocals;
+            runtime.Updater.set(columnLocals, setLocals, composer);
+            node.NodeSetter setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
             // The key hash is written only on the composer.inserting path or when the stored value differs
             // from columnKeyHash, so passes with an unchanged hash leave it alone.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 A.r_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            node.NodeSetter setModifier = node.ComposeNodeSetters.setModifier;
-            runtime.ComposeNodeSetter.set(columnMaterialized, setModifier, composer);
+            node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
+            runtime.Updater.set(columnMaterialized, setModifier, composer);
             MutableSetting showPhoneMetering = SettingHooks.rememberSetting("SETTING_SHOW_PHONE_METERING", false,
                     composer, 54);
             // This group opens before the null check and closes after it, so the open and close
@@ -143,12 +143,12 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeNodeSetter.set(rowPolicy, setMeasurePolicy, composer);
-            runtime.ComposeNodeSetter.set(rowLocals, setLocals, composer);
+            runtime.Updater.set(rowPolicy, setMeasurePolicy, composer);
+            runtime.Updater.set(rowLocals, setLocals, composer);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 A.r_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            runtime.ComposeNodeSetter.set(rowMaterialized, setModifier, composer);
+            runtime.Updater.set(rowMaterialized, setModifier, composer);
             RowScope rowScope = RowScope.INSTANCE;
             boolean enabled = !disabled;
             // The factors 0.3 and 0.7 given to the two buttons add up to 1.0.
@@ -163,7 +163,7 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
             shapes.RoundedShape firstButtonShape = shapes.ShapeFactory.RoundedCornerShape(cornerRadius);
             // The first button's content is built from selectedIndex, so it changes with the
             // selection passed in.
-            lambdas.ComposableLambdaImpl firstButtonContent = lambdas.ComposableLambdaFactory.rememberComposableLambda(377957887, new IsoLabelComposable(selectedIndex), composer);
+            lambdas.ComposableLambdaImpl firstButtonContent = lambdas.ComposableLambdaKt.rememberComposableLambda(377957887, new IsoLabelComposable(selectedIndex), composer);
             ButtonWidgets.Button(onFirstButtonClick, firstButtonModifier, enabled, firstButtonShape, firstButtonColors, null, null,
                     firstButtonContent, composer, 805306368, 480);
             ui.Modifier secondButtonModifier = RowScope.weight(rowScope, 0.7F);
@@ -193,12 +193,12 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeNodeSetter.set(headerPolicy, setMeasurePolicy, composer);
-                    runtime.ComposeNodeSetter.set(headerLocals, setLocals, composer);
+                    runtime.Updater.set(headerPolicy, setMeasurePolicy, composer);
+                    runtime.Updater.set(headerLocals, setLocals, composer);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                         A.r_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
-                    runtime.ComposeNodeSetter.set(headerMaterialized, setModifier, composer);
+                    runtime.Updater.set(headerMaterialized, setModifier, composer);
                     long headerColor = ((ColorScheme) composer.consume(localColorScheme)).secondary;
                     TextStyle headerStyle = ((TypographyScheme) composer.consume(TypographyLocal.LocalTypography)).labelSmall;
                     font.FontWeight headerWeight = font.FontWeight.SemiBold;

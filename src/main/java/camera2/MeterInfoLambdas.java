@@ -67,24 +67,24 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                         int sheetKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier sheetMaterialized = ui.ModifierMaterializer.materialize(sheetModifier, composer);
-                        node.ComposeNodeSetters.Companion.getClass();
-                        node.NodeConstructor nodeFactory = node.ComposeNodeSetters.constructor;
+                        node.ComposeUiNode.Companion.getClass();
+                        node.NodeConstructor nodeFactory = node.ComposeUiNode.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        node.NodeSetter setMeasurePolicy = node.ComposeNodeSetters.setMeasurePolicy;
-                        runtime.ComposeNodeSetter.set(sheetPolicy, setMeasurePolicy, composer);
-                        node.NodeSetter setLocals = node.ComposeNodeSetters.setResolvedCompositionLocals;
-                        runtime.ComposeNodeSetter.set(sheetLocals, setLocals, composer);
-                        node.NodeSetter setKeyHash = node.ComposeNodeSetters.setCompositeKeyHash;
+                        node.NodeSetter setMeasurePolicy = node.ComposeUiNode.setMeasurePolicy;
+                        runtime.Updater.set(sheetPolicy, setMeasurePolicy, composer);
+                        node.NodeSetter setLocals = node.ComposeUiNode.setResolvedCompositionLocals;
+                        runtime.Updater.set(sheetLocals, setLocals, composer);
+                        node.NodeSetter setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sheetKeyHash)) {
                             A.r_2.o(sheetKeyHash, composer, sheetKeyHash, setKeyHash);
                         }
-                        node.NodeSetter setModifier = node.ComposeNodeSetters.setModifier;
-                        runtime.ComposeNodeSetter.set(sheetMaterialized, setModifier, composer);
+                        node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
+                        runtime.Updater.set(sheetMaterialized, setModifier, composer);
                         TextStyle titleStyle = ((TypographyScheme) composer.consume(TypographyLocal.LocalTypography)).headlineSmall;
                         // This 16 serves both as the title's bottom gap and as the button's top
                         // gap.
@@ -110,12 +110,12 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposeNodeSetter.set(scrollPolicy, setMeasurePolicy, composer);
-                        runtime.ComposeNodeSetter.set(scrollLocals, setLocals, composer);
+                        runtime.Updater.set(scrollPolicy, setMeasurePolicy, composer);
+                        runtime.Updater.set(scrollLocals, setLocals, composer);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
                             A.r_2.o(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
                         }
-                        runtime.ComposeNodeSetter.set(scrollMaterialized, setModifier, composer);
+                        runtime.Updater.set(scrollMaterialized, setModifier, composer);
                         U2.f.a(androidx.compose.foundation.layout.b_2.f(modifierCompanion, 0),
                                 MeterSingletons.helpContent, composer, 390);
                         composer.startReplaceableGroup(-1593074930);
@@ -155,21 +155,21 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                         int cardKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier cardMaterialized = ui.ModifierMaterializer.materialize(cardModifier, composer);
-                        node.ComposeNodeSetters.Companion.getClass();
-                        node.NodeConstructor nodeFactory = node.ComposeNodeSetters.constructor;
+                        node.ComposeUiNode.Companion.getClass();
+                        node.NodeConstructor nodeFactory = node.ComposeUiNode.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposeNodeSetter.set(cardPolicy, node.ComposeNodeSetters.setMeasurePolicy, composer);
-                        runtime.ComposeNodeSetter.set(cardLocals, node.ComposeNodeSetters.setResolvedCompositionLocals, composer);
-                        node.NodeSetter setKeyHash = node.ComposeNodeSetters.setCompositeKeyHash;
+                        runtime.Updater.set(cardPolicy, node.ComposeUiNode.setMeasurePolicy, composer);
+                        runtime.Updater.set(cardLocals, node.ComposeUiNode.setResolvedCompositionLocals, composer);
+                        node.NodeSetter setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                             A.r_2.o(cardKeyHash, composer, cardKeyHash, setKeyHash);
                         }
-                        runtime.ComposeNodeSetter.set(cardMaterialized, node.ComposeNodeSetters.setModifier, composer);
+                        runtime.Updater.set(cardMaterialized, node.ComposeUiNode.setModifier, composer);
                         CompositionLocal localTypography = TypographyLocal.LocalTypography;
                         TextWidgets.Text("Calculated Exposure (seconds):", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, ((TypographyScheme) composer.consume(localTypography)).labelMedium, composer, 6, 0, 65534);
@@ -200,7 +200,7 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                     } else {
                         ScaffoldWidget.Surface(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c, innerPadding),
                                 null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).background, 0L, 0.0F, 0.0F, null,
-                                lambdas.ComposableLambdaFactory.rememberComposableLambda(-1670091836, new SettingsContentLambda(currentState, 5), composer), composer, 12582912,
+                                lambdas.ComposableLambdaKt.rememberComposableLambda(-1670091836, new SettingsContentLambda(currentState, 5), composer), composer, 12582912,
                                 122);
                     }
                     return unit;

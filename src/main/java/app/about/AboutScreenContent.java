@@ -30,11 +30,11 @@ import material.ColorSchemeLocal;
 import material.TextWidgets;
 import material.TypographyLocal;
 import material.TypographyScheme;
-import node.ComposeNodeSetters;
+import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
 import guard.Preconditions;
-import runtime.ComposeNodeSetter;
+import runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.CompositionLocal;
@@ -115,7 +115,7 @@ public final class AboutScreenContent implements Function3 {
 
                 Modifier materialized = ModifierMaterializer.materialize(paddedModifier, composer);
 
-                NodeConstructor factory = ComposeNodeSetters.constructor;
+                NodeConstructor factory = ComposeUiNode.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -123,16 +123,16 @@ public final class AboutScreenContent implements Function3 {
                     composer.useNode();
                 }
 
-                NodeSetter measurePolicySetter = ComposeNodeSetters.setMeasurePolicy;
-                ComposeNodeSetter.set(columnMeasurePolicy, measurePolicySetter, composer);
-                NodeSetter localsSetter = ComposeNodeSetters.setResolvedCompositionLocals;
-                ComposeNodeSetter.set(compositionLocalMap, localsSetter, composer);
-                NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
+                NodeSetter measurePolicySetter = ComposeUiNode.setMeasurePolicy;
+                Updater.set(columnMeasurePolicy, measurePolicySetter, composer);
+                NodeSetter localsSetter = ComposeUiNode.setResolvedCompositionLocals;
+                Updater.set(compositionLocalMap, localsSetter, composer);
+                NodeSetter keyHashSetter = ComposeUiNode.setCompositeKeyHash;
                 if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
-                    runtime.ComposeNodeSetter.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, keyHashSetter);
+                    runtime.Updater.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, keyHashSetter);
                 }
-                NodeSetter modifierSetter = ComposeNodeSetters.setModifier;
-                ComposeNodeSetter.set(materialized, modifierSetter, composer);
+                NodeSetter modifierSetter = ComposeUiNode.setModifier;
+                Updater.set(materialized, modifierSetter, composer);
 
                 // The weights 0.13, 0.8 and 0.07 sum to 1.0, so the header, grid and footer get
                 // 13%, 80% and 7% of the column height.
@@ -150,12 +150,12 @@ public final class AboutScreenContent implements Function3 {
                     composer.useNode();
                 }
 
-                ComposeNodeSetter.set(columnMeasurePolicy2, measurePolicySetter, composer);
-                ComposeNodeSetter.set(compositionLocalMap2, localsSetter, composer);
+                Updater.set(columnMeasurePolicy2, measurePolicySetter, composer);
+                Updater.set(compositionLocalMap2, localsSetter, composer);
                 if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompoundKeyHash2)) {
-                    runtime.ComposeNodeSetter.updateCompositeKeyHash(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, keyHashSetter);
+                    runtime.Updater.updateCompositeKeyHash(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, keyHashSetter);
                 }
-                ComposeNodeSetter.set(materialized2, modifierSetter, composer);
+                Updater.set(materialized2, modifierSetter, composer);
 
                 Modifier defaultSize = SizeKt.c(modifier, 1.0f);
                 float smallPadding = 8;
@@ -238,13 +238,13 @@ public final class AboutScreenContent implements Function3 {
                     aboutComposer.useNode();
                 }
 
-                ComposeNodeSetter.set(rowPolicy, measurePolicySetter, aboutComposer);
-                ComposeNodeSetter.set(compositionLocalMap3, localsSetter, aboutComposer);
+                Updater.set(rowPolicy, measurePolicySetter, aboutComposer);
+                Updater.set(compositionLocalMap3, localsSetter, aboutComposer);
 
                 if (aboutComposer.inserting || !ObjectChecks.areEqual(aboutComposer.rememberedValue(), currentCompoundKeyHash3)) {
-                    runtime.ComposeNodeSetter.updateCompositeKeyHash(currentCompoundKeyHash3, aboutComposer, currentCompoundKeyHash3, keyHashSetter);
+                    runtime.Updater.updateCompositeKeyHash(currentCompoundKeyHash3, aboutComposer, currentCompoundKeyHash3, keyHashSetter);
                 }
-                ComposeNodeSetter.set(materialized3, modifierSetter, aboutComposer);
+                Updater.set(materialized3, modifierSetter, aboutComposer);
 
                 Modifier withPadding = PaddingKt.i(modifier, largePadding, 0.0f, 0.0f, 0.0f, 14);
 
@@ -301,7 +301,7 @@ public final class AboutScreenContent implements Function3 {
 
                 Modifier materialized = ModifierMaterializer.materialize(paddedModifier, composer);
 
-                NodeConstructor factory = ComposeNodeSetters.constructor;
+                NodeConstructor factory = ComposeUiNode.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -309,16 +309,16 @@ public final class AboutScreenContent implements Function3 {
                     composer.useNode();
                 }
 
-                NodeSetter measurePolicySetter = ComposeNodeSetters.setMeasurePolicy;
-                ComposeNodeSetter.set(rowMeasurePolicy, measurePolicySetter, composer);
-                NodeSetter localsSetter = ComposeNodeSetters.setResolvedCompositionLocals;
-                ComposeNodeSetter.set(compositionLocalMap, localsSetter, composer);
-                NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
+                NodeSetter measurePolicySetter = ComposeUiNode.setMeasurePolicy;
+                Updater.set(rowMeasurePolicy, measurePolicySetter, composer);
+                NodeSetter localsSetter = ComposeUiNode.setResolvedCompositionLocals;
+                Updater.set(compositionLocalMap, localsSetter, composer);
+                NodeSetter keyHashSetter = ComposeUiNode.setCompositeKeyHash;
                 if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
-                    runtime.ComposeNodeSetter.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, keyHashSetter);
+                    runtime.Updater.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, keyHashSetter);
                 }
-                NodeSetter modifierSetter = ComposeNodeSetters.setModifier;
-                ComposeNodeSetter.set(materialized, modifierSetter, composer);
+                NodeSetter modifierSetter = ComposeUiNode.setModifier;
+                Updater.set(materialized, modifierSetter, composer);
 
                 float largePadding = 16;
                 // The side column holds the title, divider, version and feedback button. The grid
@@ -337,12 +337,12 @@ public final class AboutScreenContent implements Function3 {
                     composer.useNode();
                 }
 
-                ComposeNodeSetter.set(columnMeasurePolicy, measurePolicySetter, composer);
-                ComposeNodeSetter.set(compositionLocalMap2, localsSetter, composer);
+                Updater.set(columnMeasurePolicy, measurePolicySetter, composer);
+                Updater.set(compositionLocalMap2, localsSetter, composer);
                 if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompoundKeyHash2)) {
-                    runtime.ComposeNodeSetter.updateCompositeKeyHash(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, keyHashSetter);
+                    runtime.Updater.updateCompositeKeyHash(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, keyHashSetter);
                 }
-                ComposeNodeSetter.set(materialized2, modifierSetter, composer);
+                Updater.set(materialized2, modifierSetter, composer);
 
                 FontFamily fontFamily = font.FontFamily.Default;
                 FontWeight fontWeight = FontWeight.Bold;

@@ -6,7 +6,7 @@ import checks.ObjectChecks;
 import content.LabelContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import lambdas.ComposableLambdaFactory;
+import lambdas.ComposableLambdaKt;
 import layouts.Arrangements;
 import layouts.ColumnLayout;
 import layouts.ColumnMeasurePolicy;
@@ -19,11 +19,11 @@ import material.ScaffoldWidget;
 import material.TextWidgets;
 import material.TypographyLocal;
 import material.TypographyScheme;
-import node.ComposeNodeSetters;
+import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
 import painter.Painter;
-import runtime.ComposeNodeSetter;
+import runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import style.TextAlignment;
@@ -82,7 +82,7 @@ public final class ElevatedCardItem implements Function3 {
 
                 Modifier materialized = ModifierMaterializer.materialize(paddedModifier, composer);
 
-                NodeConstructor factory = ComposeNodeSetters.constructor;
+                NodeConstructor factory = ComposeUiNode.constructor;
                 // A node is created only while inserting. On recomposition useNode reuses the
                 // existing node, so the setters below update it in place.
                 composer.startNode();
@@ -92,15 +92,15 @@ public final class ElevatedCardItem implements Function3 {
                     composer.useNode();
                 }
 
-                ComposeNodeSetter.set(columnMeasurePolicy, ComposeNodeSetters.setMeasurePolicy, composer);
-                ComposeNodeSetter.set(compositionLocalMap, ComposeNodeSetters.setResolvedCompositionLocals, composer);
-                NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
+                Updater.set(columnMeasurePolicy, ComposeUiNode.setMeasurePolicy, composer);
+                Updater.set(compositionLocalMap, ComposeUiNode.setResolvedCompositionLocals, composer);
+                NodeSetter keyHashSetter = ComposeUiNode.setCompositeKeyHash;
                 // The key hash is written only while inserting or when the remembered value
                 // differs, so an unchanged hash is not set again on every recomposition.
                 if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
-                    runtime.ComposeNodeSetter.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, keyHashSetter);
+                    runtime.Updater.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, keyHashSetter);
                 }
-                ComposeNodeSetter.set(materialized, ComposeNodeSetters.setModifier, composer);
+                Updater.set(materialized, ComposeUiNode.setModifier, composer);
 
                 Modifier iconModifier = SizeKt.h(modifier, 48);
                 long tint = ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).primary;
@@ -126,7 +126,7 @@ public final class ElevatedCardItem implements Function3 {
 
                 Modifier materialized = ModifierMaterializer.materialize(paddedModifier, composer);
 
-                NodeConstructor factory = ComposeNodeSetters.constructor;
+                NodeConstructor factory = ComposeUiNode.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -134,15 +134,15 @@ public final class ElevatedCardItem implements Function3 {
                     composer.useNode();
                 }
 
-                NodeSetter measurePolicySetter = ComposeNodeSetters.setMeasurePolicy;
-                ComposeNodeSetter.set(columnMeasurePolicy, measurePolicySetter, composer);
-                NodeSetter localsSetter = ComposeNodeSetters.setResolvedCompositionLocals;
-                ComposeNodeSetter.set(compositionLocalMap, localsSetter, composer);
-                NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
+                NodeSetter measurePolicySetter = ComposeUiNode.setMeasurePolicy;
+                Updater.set(columnMeasurePolicy, measurePolicySetter, composer);
+                NodeSetter localsSetter = ComposeUiNode.setResolvedCompositionLocals;
+                Updater.set(compositionLocalMap, localsSetter, composer);
+                NodeSetter keyHashSetter = ComposeUiNode.setCompositeKeyHash;
                 if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
-                    runtime.ComposeNodeSetter.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, keyHashSetter);
+                    runtime.Updater.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, keyHashSetter);
                 }
-                ComposeNodeSetter.set(materialized, ComposeNodeSetters.setModifier, composer);
+                Updater.set(materialized, ComposeUiNode.setModifier, composer);
 
                 TextStyle textStyle = ((TypographyScheme) composer.consume(TypographyLocal.LocalTypography)).bodyLarge;
                 long textColor = ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).onSurface;
@@ -169,7 +169,7 @@ public final class ElevatedCardItem implements Function3 {
                         0,
                         0.0f,
                         null,
-                        ComposableLambdaFactory.rememberComposableLambda(841153082, new LabelContent((String) content, 0), composer),
+                        ComposableLambdaKt.rememberComposableLambda(841153082, new LabelContent((String) content, 0), composer),
                         composer,
                         12607494,
                         110

@@ -12,7 +12,7 @@ import app.ui.compose.ToggleAction;
 
 import checks.Checks;
 
-import runtime.ComposeNodeSetter;
+import runtime.Updater;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 
 import graphics.RotateModifiers;
 
-import lambdas.ComposableLambdaFactory;
+import lambdas.ComposableLambdaKt;
 
 import layout.ArrangementSpec;
 import layout.Arrangements;
@@ -67,7 +67,7 @@ import ui.AlignmentVertical;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNode;
-import node.ComposeNodeSetters;
+import node.ComposeUiNode;
 
 import runtime.Composer;
 import runtime.CompositionLocal;
@@ -163,7 +163,7 @@ public final class CompassCardsContent implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(paddedModifier, composer);
                     UiNode.companion.getClass();
-                    NodeConstructor nodeConstructor = ComposeNodeSetters.constructor;
+                    NodeConstructor nodeConstructor = ComposeUiNode.constructor;
                     // A node is created only while its group is being inserted for the first time.
                     // Later passes reuse the node already in place, so the
                     // start/create-or-use/setters/end(true) sequence must stay the same on
@@ -174,18 +174,18 @@ public final class CompassCardsContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                    ComposeNodeSetter.set(contentMeasurePolicy, setMeasurePolicy, composer);
-                    NodeSetter setLocalMap = ComposeNodeSetters.setResolvedCompositionLocals;
-                    ComposeNodeSetter.set(localMap, setLocalMap, composer);
-                    NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                    NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+                    Updater.set(contentMeasurePolicy, setMeasurePolicy, composer);
+                    NodeSetter setLocalMap = ComposeUiNode.setResolvedCompositionLocals;
+                    Updater.set(localMap, setLocalMap, composer);
+                    NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered value. This avoids a write on every recomposition.
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                        runtime.ComposeNodeSetter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        runtime.Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNodeSetters.setModifier;
-                    ComposeNodeSetter.set(materializedModifier, setModifier, composer);
+                    NodeSetter setModifier = ComposeUiNode.setModifier;
+                    Updater.set(materializedModifier, setModifier, composer);
                     TextStyle titleTextStyle = ((TypographyScheme) composer.consume(TypographyLocal.LocalTypography)).headlineLarge;
                     TextWidgets.text("Compass", androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, padding, 1), 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, titleTextStyle, composer, 54, 0, 65532);
@@ -206,12 +206,12 @@ public final class CompassCardsContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(boxMeasurePolicy, setMeasurePolicy, composer);
-                        ComposeNodeSetter.set(boxLocalMap, setLocalMap, composer);
+                        Updater.set(boxMeasurePolicy, setMeasurePolicy, composer);
+                        Updater.set(boxLocalMap, setLocalMap, composer);
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            runtime.ComposeNodeSetter.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            runtime.Updater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        ComposeNodeSetter.set(boxMaterializedModifier, setModifier, composer);
+                        Updater.set(boxMaterializedModifier, setModifier, composer);
                         // The dial's rotation is read from the animated value's current reading
                         // each time this branch composes.
                         CircularTimerCard.draw(RotateModifiers.rotate(androidx.compose.foundation.layout.c_2.h(modifier, 280),
@@ -233,7 +233,7 @@ public final class CompassCardsContent implements Function3 {
                         // the key under which the composer remembers this lambda across
                         // recompositions.
                         CardWidgets.ElevatedCard(cardModifier, null, cardColors, null, null,
-                                ComposableLambdaFactory.rememberComposableLambda(326497696, new CompassComposables(launcher, heading, modeState, titleState, subtitleState, 0), composer),
+                                ComposableLambdaKt.rememberComposableLambda(326497696, new CompassComposables(launcher, heading, modeState, titleState, subtitleState, 0), composer),
                                 composer, 196614);
                         // Ends the group opened for the timer-active branch.
                         composer.end(false);
@@ -274,23 +274,23 @@ public final class CompassCardsContent implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(columnModifier, composer);
                     UiNode.companion.getClass();
-                    NodeConstructor nodeConstructor = ComposeNodeSetters.constructor;
+                    NodeConstructor nodeConstructor = ComposeUiNode.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                    ComposeNodeSetter.set(measurePolicy, setMeasurePolicy, composer);
-                    NodeSetter setLocalMap = ComposeNodeSetters.setResolvedCompositionLocals;
-                    ComposeNodeSetter.set(localMap, setLocalMap, composer);
-                    NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                    NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+                    Updater.set(measurePolicy, setMeasurePolicy, composer);
+                    NodeSetter setLocalMap = ComposeUiNode.setResolvedCompositionLocals;
+                    Updater.set(localMap, setLocalMap, composer);
+                    NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                        runtime.ComposeNodeSetter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        runtime.Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNodeSetters.setModifier;
-                    ComposeNodeSetter.set(materializedModifier, setModifier, composer);
+                    NodeSetter setModifier = ComposeUiNode.setModifier;
+                    Updater.set(materializedModifier, setModifier, composer);
                     CompositionLocal typographyLocal = TypographyLocal.LocalTypography;
                     TextStyle headerTextStyle = ((TypographyScheme) composer.consume(typographyLocal)).titleLarge;
                     float spacing = 8;
@@ -355,12 +355,12 @@ public final class CompassCardsContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(targetRowMeasurePolicy, setMeasurePolicy, composer);
-                        ComposeNodeSetter.set(targetRowLocalMap, setLocalMap, composer);
+                        Updater.set(targetRowMeasurePolicy, setMeasurePolicy, composer);
+                        Updater.set(targetRowLocalMap, setLocalMap, composer);
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), targetRowKeyHash)) {
-                            runtime.ComposeNodeSetter.updateCompositeKeyHash(targetRowKeyHash, composer, targetRowKeyHash, setKeyHash);
+                            runtime.Updater.updateCompositeKeyHash(targetRowKeyHash, composer, targetRowKeyHash, setKeyHash);
                         }
-                        ComposeNodeSetter.set(targetRowMaterializedModifier, setModifier, composer);
+                        Updater.set(targetRowMaterializedModifier, setModifier, composer);
                         TextWidgets.text("Target: " + target + "s", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((TypographyScheme) composer.consume(typographyLocal)).bodyLarge, composer, 0, 0, 65534);
                         composer.startReplaceableGroup(1411450190);
@@ -392,12 +392,12 @@ public final class CompassCardsContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(buttonRowMeasurePolicy, setMeasurePolicy, composer);
-                    ComposeNodeSetter.set(buttonRowLocalMap, setLocalMap, composer);
+                    Updater.set(buttonRowMeasurePolicy, setMeasurePolicy, composer);
+                    Updater.set(buttonRowLocalMap, setLocalMap, composer);
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
-                        runtime.ComposeNodeSetter.updateCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
+                        runtime.Updater.updateCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                     }
-                    ComposeNodeSetter.set(buttonRowMaterializedModifier, setModifier, composer);
+                    Updater.set(buttonRowMaterializedModifier, setModifier, composer);
                     RowWeightScope rowScope = RowWeightScope.instance;
                     PaddingValues contentPadding = ButtonStyles.ContentPadding;
                     ButtonColorSet resetColors = ButtonStyles.buttonColors(MaterialTheme.getColorScheme(composer).errorContainer,
@@ -439,7 +439,7 @@ public final class CompassCardsContent implements Function3 {
                     // 957022448 is the key under which the composer remembers the toggle button's
                     // content lambda.
                     ButtonWidgets.Button(onToggle, toggleModifier, false, toggleShape, toggleColors, null, null,
-                            ComposableLambdaFactory.rememberComposableLambda(957022448, new DropdownMenuContent(timerState, heading, 6), composer),
+                            ComposableLambdaKt.rememberComposableLambda(957022448, new DropdownMenuContent(timerState, heading, 6), composer),
                             composer, 805306374, 484);
                     // The first end(true) closes the button row node. The second closes the
                     // card's column node.

@@ -63,23 +63,23 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
                         int compositeKeyHash = composerRef.compoundKeyHash;
                         CompositionLocalMap composedModifier = composerRef.getCurrentCompositionLocalMap();
                         ui.Modifier materialized = ui.ModifierMaterializer.materialize(padded, composerRef);
-                        node.ComposeNodeSetters.Companion.getClass();
-                        node.NodeConstructor constructorLambda = node.ComposeNodeSetters.constructor;
+                        node.ComposeUiNode.Companion.getClass();
+                        node.NodeConstructor constructorLambda = node.ComposeUiNode.constructor;
                         composerRef.startNode();
                         if (composerRef.inserting) {
                             composerRef.createNode(constructorLambda);
                         } else {
                             composerRef.useNode();
                         }
-                        runtime.ComposeNodeSetter.set(columnPolicy, node.ComposeNodeSetters.setMeasurePolicy, composerRef);
-                        runtime.ComposeNodeSetter.set(composedModifier, node.ComposeNodeSetters.setResolvedCompositionLocals, composerRef);
-                        node.NodeSetter setBlock = node.ComposeNodeSetters.setCompositeKeyHash;
+                        runtime.Updater.set(columnPolicy, node.ComposeUiNode.setMeasurePolicy, composerRef);
+                        runtime.Updater.set(composedModifier, node.ComposeUiNode.setResolvedCompositionLocals, composerRef);
+                        node.NodeSetter setBlock = node.ComposeUiNode.setCompositeKeyHash;
                         // The set block runs when inserting is set or when the stored rememberedValue() differs
                         // from compositeKeyHash.
                         if (composerRef.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerRef.rememberedValue(), compositeKeyHash)) {
                             A.r_2.o(compositeKeyHash, composerRef, compositeKeyHash, setBlock);
                         }
-                        runtime.ComposeNodeSetter.set(materialized, node.ComposeNodeSetters.setModifier, composerRef);
+                        runtime.Updater.set(materialized, node.ComposeUiNode.setModifier, composerRef);
                         State heading = (MutableState) headingState;
                         // The degrees shown are truncated toward zero, while the sector uses the
                         // unrounded value. 359.7 shows "359° N", 22.4 shows "22° N" and 22.5 shows
@@ -137,21 +137,21 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
                         int compositeKeyHash = composerRef.compoundKeyHash;
                         CompositionLocalMap composedModifier = composerRef.getCurrentCompositionLocalMap();
                         ui.Modifier materialized = ui.ModifierMaterializer.materialize(padded, composerRef);
-                        node.ComposeNodeSetters.Companion.getClass();
-                        node.NodeConstructor constructorLambda = node.ComposeNodeSetters.constructor;
+                        node.ComposeUiNode.Companion.getClass();
+                        node.NodeConstructor constructorLambda = node.ComposeUiNode.constructor;
                         composerRef.startNode();
                         if (composerRef.inserting) {
                             composerRef.createNode(constructorLambda);
                         } else {
                             composerRef.useNode();
                         }
-                        runtime.ComposeNodeSetter.set(rowPolicy, node.ComposeNodeSetters.setMeasurePolicy, composerRef);
-                        runtime.ComposeNodeSetter.set(composedModifier, node.ComposeNodeSetters.setResolvedCompositionLocals, composerRef);
-                        node.NodeSetter setBlock = node.ComposeNodeSetters.setCompositeKeyHash;
+                        runtime.Updater.set(rowPolicy, node.ComposeUiNode.setMeasurePolicy, composerRef);
+                        runtime.Updater.set(composedModifier, node.ComposeUiNode.setResolvedCompositionLocals, composerRef);
+                        node.NodeSetter setBlock = node.ComposeUiNode.setCompositeKeyHash;
                         if (composerRef.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerRef.rememberedValue(), compositeKeyHash)) {
                             A.r_2.o(compositeKeyHash, composerRef, compositeKeyHash, setBlock);
                         }
-                        runtime.ComposeNodeSetter.set(materialized, node.ComposeNodeSetters.setModifier, composerRef);
+                        runtime.Updater.set(materialized, node.ComposeUiNode.setModifier, composerRef);
                         lambdas.ComposableLambdaImpl calendarIcon = unnamed.ComposableLambdas.calendarIcon;
                         // The casts to Function0 require these fields to hold callbacks in this kind.
                         ButtonWidgets.IconButton((kotlin.jvm.functions.Function0) launcher, null, false, null, null, calendarIcon, composerRef, 1572864);

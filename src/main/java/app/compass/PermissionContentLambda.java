@@ -49,8 +49,8 @@ public final class PermissionContentLambda implements kotlin.jvm.functions.Funct
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ui.Modifier materialized = ui.ModifierMaterializer.materialize(modifier, composer);
-                    node.ComposeNodeSetters.Companion.getClass();
-                    node.NodeConstructor constructor = node.ComposeNodeSetters.constructor;
+                    node.ComposeUiNode.Companion.getClass();
+                    node.NodeConstructor constructor = node.ComposeUiNode.constructor;
                     composer.startNode();
                     // With composer.inserting set, the node is created from constructor; otherwise useNode() is
                     // called. The setters below run after either path.
@@ -59,15 +59,15 @@ public final class PermissionContentLambda implements kotlin.jvm.functions.Funct
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeNodeSetter.set(colMeasurePolicy, node.ComposeNodeSetters.setMeasurePolicy, composer);
-                    runtime.ComposeNodeSetter.set(localMap, node.ComposeNodeSetters.setResolvedCompositionLocals, composer);
-                    node.NodeSetter setCompositeKeyHash = node.ComposeNodeSetters.setCompositeKeyHash;
+                    runtime.Updater.set(colMeasurePolicy, node.ComposeUiNode.setMeasurePolicy, composer);
+                    runtime.Updater.set(localMap, node.ComposeUiNode.setResolvedCompositionLocals, composer);
+                    node.NodeSetter setCompositeKeyHash = node.ComposeUiNode.setCompositeKeyHash;
                     // The key hash is written only when composer.inserting is set or the stored rememberedValue()
                     // differs from compoundKeyHash, so unchanged hashes are not rewritten.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         A.r_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    runtime.ComposeNodeSetter.set(materialized, node.ComposeNodeSetters.setModifier, composer);
+                    runtime.Updater.set(materialized, node.ComposeUiNode.setModifier, composer);
                     TextStyle textStyle = ((TypographyScheme) composer.consume(TypographyLocal.LocalTypography)).bodyLarge;
                     // Uses the theme's bodyLarge style. Passing TextAlignment(3) selects a
                     // different bit mask (65022) than the plain calls (131070).

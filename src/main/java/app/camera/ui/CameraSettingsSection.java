@@ -59,23 +59,23 @@ public final class CameraSettingsSection implements kotlin.jvm.functions.Functio
             int compoundKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ui.ModifierMaterializer.materialize(options, composer2);
-            node.ComposeNodeSetters.Companion.getClass();
-            node.NodeConstructor nodeFactory = node.ComposeNodeSetters.constructor;
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeConstructor nodeFactory = node.ComposeUiNode.constructor;
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            runtime.ComposeNodeSetter.set(measurePolicy, node.ComposeNodeSetters.setMeasurePolicy, composer2);
-            runtime.ComposeNodeSetter.set(localMap, node.ComposeNodeSetters.setResolvedCompositionLocals, composer2);
-            node.NodeSetter compoundHashSetter = node.ComposeNodeSetters.setCompositeKeyHash;
+            runtime.Updater.set(measurePolicy, node.ComposeUiNode.setMeasurePolicy, composer2);
+            runtime.Updater.set(localMap, node.ComposeUiNode.setResolvedCompositionLocals, composer2);
+            node.NodeSetter compoundHashSetter = node.ComposeUiNode.setCompositeKeyHash;
             // The hash is written again only when inserting holds or the stored value no longer equals
             // compoundKeyHash as a boxed Integer.
             if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 r_2.o(compoundKeyHash, composer2, compoundKeyHash, compoundHashSetter);
             }
-            runtime.ComposeNodeSetter.set(materialized, node.ComposeNodeSetters.setModifier, composer2);
+            runtime.Updater.set(materialized, node.ComposeUiNode.setModifier, composer2);
             MutableState isoExpanded = this.$isoExpanded$delegate;
             boolean expanded = (Boolean) isoExpanded.getValue();
             composer2.startReplaceableGroup(-1818784474);
@@ -92,7 +92,7 @@ public final class CameraSettingsSection implements kotlin.jvm.functions.Functio
             composer2.end(false);
             // DropdownMenuContent takes the selection state first and the expanded state second.
             // The odd kinds 1, 3 and 5 select the dropdown box branches.
-            MenuWidgets.ExposedDropdownMenuBox(expanded, onExpandedChange, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), lambdas.ComposableLambdaFactory.rememberComposableLambda(-1638359832, new DropdownMenuContent(this.$isoSelection$delegate, isoExpanded, 1), composer2), composer2, 3504, 0);
+            MenuWidgets.ExposedDropdownMenuBox(expanded, onExpandedChange, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), lambdas.ComposableLambdaKt.rememberComposableLambda(-1638359832, new DropdownMenuContent(this.$isoSelection$delegate, isoExpanded, 1), composer2), composer2, 3504, 0);
             MutableState apertureExpanded = this.$apertureExpanded$delegate;
             boolean expanded2 = (Boolean) apertureExpanded.getValue();
             composer2.startReplaceableGroup(-1818734448);
@@ -103,7 +103,7 @@ public final class CameraSettingsSection implements kotlin.jvm.functions.Functio
             }
             kotlin.jvm.functions.Function1 onExpandedChange2 = (kotlin.jvm.functions.Function1) supportingTextLabel2;
             composer2.end(false);
-            MenuWidgets.ExposedDropdownMenuBox(expanded2, onExpandedChange2, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), lambdas.ComposableLambdaFactory.rememberComposableLambda(176836639, new DropdownMenuContent(this.$apertureSelection$delegate, apertureExpanded, 3), composer2), composer2, 3504, 0);
+            MenuWidgets.ExposedDropdownMenuBox(expanded2, onExpandedChange2, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), lambdas.ComposableLambdaKt.rememberComposableLambda(176836639, new DropdownMenuContent(this.$apertureSelection$delegate, apertureExpanded, 3), composer2), composer2, 3504, 0);
             MutableState shutterExpanded = this.$shutterExpanded$delegate;
             boolean expanded3 = (Boolean) shutterExpanded.getValue();
             composer2.startReplaceableGroup(-1818682642);
@@ -114,7 +114,7 @@ public final class CameraSettingsSection implements kotlin.jvm.functions.Functio
             }
             kotlin.jvm.functions.Function1 onExpandedChange3 = (kotlin.jvm.functions.Function1) supportingTextLabel3;
             composer2.end(false);
-            MenuWidgets.ExposedDropdownMenuBox(expanded3, onExpandedChange3, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), lambdas.ComposableLambdaFactory.rememberComposableLambda(1395116256, new DropdownMenuContent(this.$shutterSelection$delegate, shutterExpanded, 5), composer2), composer2, 3504, 0);
+            MenuWidgets.ExposedDropdownMenuBox(expanded3, onExpandedChange3, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), lambdas.ComposableLambdaKt.rememberComposableLambda(1395116256, new DropdownMenuContent(this.$shutterSelection$delegate, shutterExpanded, 5), composer2), composer2, 3504, 0);
             MutableState mutableState = this.$notesText$delegate;
             String value = (String) mutableState.getValue();
             Modifier options2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);

@@ -63,7 +63,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                     // Adds one menu item per entry of CameraOptions.isoValues, in list order. An
                     // empty list gives an open menu with no items.
                     for (String str : (List<String>) CameraOptions.isoValues) {
-                        lambdas.ComposableLambdaImpl value = lambdas.ComposableLambdaFactory.rememberComposableLambda(-1631551706, new MenuItemText(str, 1), composer2);
+                        lambdas.ComposableLambdaImpl value = lambdas.ComposableLambdaKt.rememberComposableLambda(-1631551706, new MenuItemText(str, 1), composer2);
                         MutableState mutableState = this.$selection$delegate;
                         MutableState mutableState2 = this.$expanded$delegate;
                         composer2.startReplaceableGroup(-427302511);
@@ -109,7 +109,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                         composer3.updateRememberedValue(supportingTextLabel2);
                     }
                     composer3.end(false);
-                    TextFieldWidgets.OutlinedTextField(options, (kotlin.jvm.functions.Function1) supportingTextLabel2, options2, false, false, null, ComposableSingletons.isoLambda, ComposableSingletons.iso400Lambda, lambdas.ComposableLambdaFactory.rememberComposableLambda(-994650145, new SettingsContentLambda(this.$expanded$delegate, 0), composer3), null, null, null, true, 0, 0, null, selectedTextColor, composer3, 819462192, 12582912, 4062520);
+                    TextFieldWidgets.OutlinedTextField(options, (kotlin.jvm.functions.Function1) supportingTextLabel2, options2, false, false, null, ComposableSingletons.isoLambda, ComposableSingletons.iso400Lambda, lambdas.ComposableLambdaKt.rememberComposableLambda(-994650145, new SettingsContentLambda(this.$expanded$delegate, 0), composer3), null, null, null, true, 0, 0, null, selectedTextColor, composer3, 819462192, 12582912, 4062520);
                     // The Boolean is unboxed here, so a null in the expanded state throws a
                     // NullPointerException.
                     boolean expanded = (Boolean) this.$expanded$delegate.getValue();
@@ -124,7 +124,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                     // The last flag shifts the scope bits three places left into mask 112 and ORs
                     // in 6. For example, anchorRole 4 gives 6 | 32 = 38, and anchorRole 2 gives 6
                     // | 16 = 22.
-                    e0Var.ExposedDropdownMenu(expanded, (kotlin.jvm.functions.Function0) selectedIndex, null, null, false, null, 0L, 0.0f, 0.0f, lambdas.ComposableLambdaFactory.rememberComposableLambda(1193605286, new DropdownMenuContent(this.$selection$delegate, this.$expanded$delegate, 0), composer3), composer3, 48, 6 | ((anchorRole << 3) & 112));
+                    e0Var.ExposedDropdownMenu(expanded, (kotlin.jvm.functions.Function0) selectedIndex, null, null, false, null, 0L, 0.0f, 0.0f, lambdas.ComposableLambdaKt.rememberComposableLambda(1193605286, new DropdownMenuContent(this.$selection$delegate, this.$expanded$delegate, 0), composer3), composer3, 48, 6 | ((anchorRole << 3) & 112));
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -138,7 +138,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                     // Same shape as kind 0, over CameraOptions.apertureValues, with MenuItemText
                     // index 2 and ResetStateAction index 1.
                     for (String str2 : (List<String>) CameraOptions.apertureValues) {
-                        lambdas.ComposableLambdaImpl value2 = lambdas.ComposableLambdaFactory.rememberComposableLambda(-1870488867, new MenuItemText(str2, 2), composer4);
+                        lambdas.ComposableLambdaImpl value2 = lambdas.ComposableLambdaKt.rememberComposableLambda(-1870488867, new MenuItemText(str2, 2), composer4);
                         MutableState mutableState4 = this.$selection$delegate;
                         MutableState mutableState5 = this.$expanded$delegate;
                         composer4.startReplaceableGroup(-427250981);
@@ -178,7 +178,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                         composer5.updateRememberedValue(supportingTextLabel4);
                     }
                     composer5.end(false);
-                    TextFieldWidgets.OutlinedTextField(options3, (kotlin.jvm.functions.Function1) supportingTextLabel4, options4, false, false, null, ComposableSingletons.apertureLambda, ComposableSingletons.apertureF28Lambda, lambdas.ComposableLambdaFactory.rememberComposableLambda(306555222, new SettingsContentLambda(this.$expanded$delegate, 1), composer5), null, null, null, true, 0, 0, null, selectedTextColor2, composer5, 819462192, 12582912, 4062520);
+                    TextFieldWidgets.OutlinedTextField(options3, (kotlin.jvm.functions.Function1) supportingTextLabel4, options4, false, false, null, ComposableSingletons.apertureLambda, ComposableSingletons.apertureF28Lambda, lambdas.ComposableLambdaKt.rememberComposableLambda(306555222, new SettingsContentLambda(this.$expanded$delegate, 1), composer5), null, null, null, true, 0, 0, null, selectedTextColor2, composer5, 819462192, 12582912, 4062520);
                     boolean expanded2 = (Boolean) this.$expanded$delegate.getValue();
                     MutableState mutableState6 = this.$expanded$delegate;
                     composer5.startReplaceableGroup(1976749763);
@@ -188,7 +188,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                         composer5.updateRememberedValue(selectedIndex2);
                     }
                     composer5.end(false);
-                    e0Var2.ExposedDropdownMenu(expanded2, (kotlin.jvm.functions.Function0) selectedIndex2, null, null, false, null, 0L, 0.0f, 0.0f, lambdas.ComposableLambdaFactory.rememberComposableLambda(-1313950627, new DropdownMenuContent(this.$selection$delegate, this.$expanded$delegate, 2), composer5), composer5, 48, 6 | ((anchorRole2 << 3) & 112));
+                    e0Var2.ExposedDropdownMenu(expanded2, (kotlin.jvm.functions.Function0) selectedIndex2, null, null, false, null, 0L, 0.0f, 0.0f, lambdas.ComposableLambdaKt.rememberComposableLambda(-1313950627, new DropdownMenuContent(this.$selection$delegate, this.$expanded$delegate, 2), composer5), composer5, 48, 6 | ((anchorRole2 << 3) & 112));
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -202,7 +202,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                     // Same shape as kind 0, over CameraOptions.shutterSpeedValues, with
                     // MenuItemText index 3 and ResetStateAction index 2.
                     for (String str3 : (List<String>) CameraOptions.shutterSpeedValues) {
-                        lambdas.ComposableLambdaImpl value3 = lambdas.ComposableLambdaFactory.rememberComposableLambda(-652209250, new MenuItemText(str3, 3), composer6);
+                        lambdas.ComposableLambdaImpl value3 = lambdas.ComposableLambdaKt.rememberComposableLambda(-652209250, new MenuItemText(str3, 3), composer6);
                         MutableState mutableState7 = this.$selection$delegate;
                         MutableState mutableState8 = this.$expanded$delegate;
                         composer6.startReplaceableGroup(-427199303);
@@ -241,7 +241,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                         composer7.updateRememberedValue(supportingTextLabel6);
                     }
                     composer7.end(false);
-                    TextFieldWidgets.OutlinedTextField(options5, (kotlin.jvm.functions.Function1) supportingTextLabel6, options6, false, false, null, ComposableSingletons.shutterSpeedLambda, ComposableSingletons.shutterSpeed1_60Lambda, lambdas.ComposableLambdaFactory.rememberComposableLambda(1524834839, new SettingsContentLambda(this.$expanded$delegate, 2), composer7), null, null, null, true, 0, 0, null, selectedTextColor3, composer7, 819462192, 12582912, 4062520);
+                    TextFieldWidgets.OutlinedTextField(options5, (kotlin.jvm.functions.Function1) supportingTextLabel6, options6, false, false, null, ComposableSingletons.shutterSpeedLambda, ComposableSingletons.shutterSpeed1_60Lambda, lambdas.ComposableLambdaKt.rememberComposableLambda(1524834839, new SettingsContentLambda(this.$expanded$delegate, 2), composer7), null, null, null, true, 0, 0, null, selectedTextColor3, composer7, 819462192, 12582912, 4062520);
                     boolean expanded3 = (Boolean) this.$expanded$delegate.getValue();
                     MutableState mutableState9 = this.$expanded$delegate;
                     composer7.startReplaceableGroup(1976801506);
@@ -251,7 +251,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                         composer7.updateRememberedValue(selectedIndex3);
                     }
                     composer7.end(false);
-                    e0Var3.ExposedDropdownMenu(expanded3, (kotlin.jvm.functions.Function0) selectedIndex3, null, null, false, null, 0L, 0.0f, 0.0f, lambdas.ComposableLambdaFactory.rememberComposableLambda(-95671010, new DropdownMenuContent(this.$selection$delegate, this.$expanded$delegate, 4), composer7), composer7, 48, 6 | ((anchorRole3 << 3) & 112));
+                    e0Var3.ExposedDropdownMenu(expanded3, (kotlin.jvm.functions.Function0) selectedIndex3, null, null, false, null, 0L, 0.0f, 0.0f, lambdas.ComposableLambdaKt.rememberComposableLambda(-95671010, new DropdownMenuContent(this.$selection$delegate, this.$expanded$delegate, 4), composer7), composer7, 48, 6 | ((anchorRole3 << 3) & 112));
                 }
                 return Unit.INSTANCE;
             default:

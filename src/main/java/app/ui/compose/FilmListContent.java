@@ -61,8 +61,8 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ui.Modifier materialized = ui.ModifierMaterializer.materialize(scrollModifier, composer);
-                    node.ComposeNodeSetters.Companion.getClass();
-                    node.NodeConstructor nodeFactory = node.ComposeNodeSetters.constructor;
+                    node.ComposeUiNode.Companion.getClass();
+                    node.NodeConstructor nodeFactory = node.ComposeUiNode.constructor;
                     composer.startNode();
                     // A new node comes from nodeFactory only when inserting is set; otherwise useNode() runs.
                     // The measure policy, locals, hash and modifier are then applied in that
@@ -72,15 +72,15 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeNodeSetter.set(measurePolicy, node.ComposeNodeSetters.setMeasurePolicy, composer);
-                    runtime.ComposeNodeSetter.set(locals, node.ComposeNodeSetters.setResolvedCompositionLocals, composer);
-                    node.NodeSetter setHash = node.ComposeNodeSetters.setCompositeKeyHash;
+                    runtime.Updater.set(measurePolicy, node.ComposeUiNode.setMeasurePolicy, composer);
+                    runtime.Updater.set(locals, node.ComposeUiNode.setResolvedCompositionLocals, composer);
+                    node.NodeSetter setHash = node.ComposeUiNode.setCompositeKeyHash;
                     // The hash is rewritten only when inserting is set or the stored value differs, so an
                     // unchanged hash causes no write.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         r_2.o(hash, composer, hash, setHash);
                     }
-                    runtime.ComposeNodeSetter.set(materialized, node.ComposeNodeSetters.setModifier, composer);
+                    runtime.Updater.set(materialized, node.ComposeUiNode.setModifier, composer);
                     // Every startReplaceableGroup(key) here is matched by an end(false) in the same pass, including the
                     // three pairs inside the loop. Keep the calls paired when editing.
                     composer.startReplaceableGroup(693831587);
@@ -92,7 +92,7 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
                         // otherwise it is null.
                         lambdas.ComposableLambdaImpl supporting = ((Boolean) ((MutableSetting) this.third)
                                 .state.getValue()).booleanValue()
-                                ? lambdas.ComposableLambdaFactory.rememberComposableLambda(
+                                ? lambdas.ComposableLambdaKt.rememberComposableLambda(
                                 -2038166049,
                                 new TextContents(str, 5),
                                 composer)
@@ -116,7 +116,7 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
                         // height of the gap between rows.
                         float spacing = 4;
                         ListItemWidgets.ListItem(
-                                lambdas.ComposableLambdaFactory.rememberComposableLambda(-1444046085, new ExposureListContent(str, selected),
+                                lambdas.ComposableLambdaKt.rememberComposableLambda(-1444046085, new ExposureListContent(str, selected),
                                         composer),
                                 androidx.compose.foundation.layout.b_2.h(rowModifier, spacing, 0.0f, 2),
                                 supporting,
@@ -159,7 +159,7 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
                         composer2.updateRememberedValue(effect);
                     }
                     runtime.EffectsKt.DisposableEffect(entry, (kotlin.jvm.functions.Function1) effect, composer2);
-                    lambdas.ComposableLambdaImpl content = lambdas.ComposableLambdaFactory.rememberComposableLambda(
+                    lambdas.ComposableLambdaImpl content = lambdas.ComposableLambdaKt.rememberComposableLambda(
                             -497631156, new ContentLambdas(1, (o2.n_2) this.fifth, entry), composer2);
                     n3.b_2.d(entry, (runtime.SaveableStateHolder) this.third, content, composer2, 384);
                 } else {

@@ -92,25 +92,25 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierMaterializer.materialize(columnModifier, composer);
-            node.NodeConstructor nodeFactory = node.ComposeNodeSetters.constructor;
+            node.NodeConstructor nodeFactory = node.ComposeUiNode.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            node.NodeSetter setMeasurePolicy = node.ComposeNodeSetters.setMeasurePolicy;
-            runtime.ComposeNodeSetter.set(columnPolicy, setMeasurePolicy, composer);
-            node.NodeSetter setLocals = node.ComposeNodeSetters.setResolvedCompositionLocals;
-            runtime.ComposeNodeSetter.set(locals, setLocals, composer);
-            node.NodeSetter setCompositeKey = node.ComposeNodeSetters.setCompositeKeyHash;
+            node.NodeSetter setMeasurePolicy = node.ComposeUiNode.setMeasurePolicy;
+            runtime.Updater.set(columnPolicy, setMeasurePolicy, composer);
+            node.NodeSetter setLocals = node.ComposeUiNode.setResolvedCompositionLocals;
+            runtime.Updater.set(locals, setLocals, composer);
+            node.NodeSetter setCompositeKey = node.ComposeUiNode.setCompositeKeyHash;
             // The composite key is written only for a new node or when the stored key differs from
             // compositeKey.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 r_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            node.NodeSetter setModifier = node.ComposeNodeSetters.setModifier;
-            runtime.ComposeNodeSetter.set(materialized, setModifier, composer);
+            node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
+            runtime.Updater.set(materialized, setModifier, composer);
             FilmSelectorKt.filmPicker(this.filmName, this.onFilmChange, composer, 0);
             layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer);
             String value = (String) this.inputState.getValue();
@@ -152,7 +152,7 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
             layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer);
             runtime.CompositionLocal colorSchemeLocal = ColorSchemeLocal.LocalColorScheme;
             CardColorSet cardColors = CardWidgets.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer, ((ColorScheme) composer.consume(colorSchemeLocal)).onPrimaryContainer, composer);
-            CardWidgets.Card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, cardColors, null, null, lambdas.ComposableLambdaFactory.rememberComposableLambda(-1340859836, new MeterInfoLambdas(this.outputState, 1), composer), composer, 196614);
+            CardWidgets.Card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, cardColors, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1340859836, new MeterInfoLambdas(this.outputState, 1), composer), composer, 196614);
             layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 20), composer);
             ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             layouts.BoxMeasurePolicy boxPolicy = layouts.BoxLayout.boxMeasurePolicy(ui.Alignments.Center, false);
@@ -167,12 +167,12 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeNodeSetter.set(boxPolicy, setMeasurePolicy, composer);
-            runtime.ComposeNodeSetter.set(boxLocals, setLocals, composer);
+            runtime.Updater.set(boxPolicy, setMeasurePolicy, composer);
+            runtime.Updater.set(boxLocals, setLocals, composer);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                 r_2.o(boxKey, composer, boxKey, setCompositeKey);
             }
-            runtime.ComposeNodeSetter.set(boxMaterialized, setModifier, composer);
+            runtime.Updater.set(boxMaterialized, setModifier, composer);
             DividerWidgets.HorizontalDivider(androidx.compose.foundation.layout.c_2.c(modifier, 0.7f), 1, Colors.Color(4289866272L), composer, 54, 0);
             composer.end(true);
             layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer);

@@ -76,20 +76,20 @@ public abstract class FilmSelectorKt {
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierMaterializer.materialize(fillWidth, composer);
-            node.NodeConstructor nodeFactory = node.ComposeNodeSetters.constructor;
+            node.NodeConstructor nodeFactory = node.ComposeUiNode.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeNodeSetter.set(columnPolicy, node.ComposeNodeSetters.setMeasurePolicy, composer);
-            runtime.ComposeNodeSetter.set(locals, node.ComposeNodeSetters.setResolvedCompositionLocals, composer);
-            node.NodeSetter setCompositeKey = node.ComposeNodeSetters.setCompositeKeyHash;
+            runtime.Updater.set(columnPolicy, node.ComposeUiNode.setMeasurePolicy, composer);
+            runtime.Updater.set(locals, node.ComposeUiNode.setResolvedCompositionLocals, composer);
+            node.NodeSetter setCompositeKey = node.ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 r_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            runtime.ComposeNodeSetter.set(materialized, node.ComposeNodeSetters.setModifier, composer);
+            runtime.Updater.set(materialized, node.ComposeUiNode.setModifier, composer);
             TextStyle textStyle = ((TypographyScheme) composer.consume(TypographyLocal.LocalTypography)).labelMedium;
             CompositionLocal colorSchemeLocal = ColorSchemeLocal.LocalColorScheme;
             long textColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
@@ -107,7 +107,7 @@ public abstract class FilmSelectorKt {
             }
             kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openAction;
             composer.end(false);
-            CardWidgets.Card(androidx.compose.foundation.a_2.d(cardModifier, null, onOpen, 7), null, CardWidgets.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, composer), null, null, lambdas.ComposableLambdaFactory.rememberComposableLambda(-1666123799, new TextLambdas(1, selectedFilm), composer), composer, 196608);
+            CardWidgets.Card(androidx.compose.foundation.a_2.d(cardModifier, null, onOpen, 7), null, CardWidgets.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, composer), null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1666123799, new TextLambdas(1, selectedFilm), composer), composer, 196608);
             composer.startReplaceableGroup(-1622575785);
             // The dialog is only composed while expandedState is true. Dismiss and the list both
             // receive expandedState.
@@ -120,7 +120,7 @@ public abstract class FilmSelectorKt {
                 }
                 kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) dismissAction;
                 composer.end(false);
-                DialogWidgets.AlertDialog(onDismissRequest, CachedFilmComposables.emptyContent, null, lambdas.ComposableLambdaFactory.rememberComposableLambda(973777606, new SettingsContentLambda(expandedState, 3), composer), null, CachedFilmComposables.selectFilmTitle, lambdas.ComposableLambdaFactory.rememberComposableLambda(1812645411, new FilmListContent(list, selectedFilm, showValue, setSelectedFilm, expandedState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                DialogWidgets.AlertDialog(onDismissRequest, CachedFilmComposables.emptyContent, null, lambdas.ComposableLambdaKt.rememberComposableLambda(973777606, new SettingsContentLambda(expandedState, 3), composer), null, CachedFilmComposables.selectFilmTitle, lambdas.ComposableLambdaKt.rememberComposableLambda(1812645411, new FilmListContent(list, selectedFilm, showValue, setSelectedFilm, expandedState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             composer.end(false);
             composer.end(true);
@@ -184,7 +184,7 @@ public abstract class FilmSelectorKt {
             runtime.EffectsKt.DisposableEffect(film, input, effectBlock, composer);
             // film, setFilm and both holders come from this function's stored state, so picker and
             // field changes flow back through them.
-            ScaffoldWidget.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, lambdas.ComposableLambdaFactory.rememberComposableLambda(176047470, new FilmScreenContent(density, platformContext, film, setFilm, inputState, outputState), composer), composer, 805306368, 511);
+            ScaffoldWidget.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, lambdas.ComposableLambdaKt.rememberComposableLambda(176047470, new FilmScreenContent(density, platformContext, film, setFilm, inputState, outputState), composer), composer, 805306368, 511);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,8 +1,8 @@
 // Stand-in for ComposeUiNode.Companion: the constructor and the setters, which fill the plain node.
 package node;
 
-public final class ComposeNodeSetters {
-    public static final ComposeNodeSetters Companion = new ComposeNodeSetters();
+public final class ComposeUiNode {
+    public static final ComposeUiNode Companion = new ComposeUiNode();
     public static final NodeConstructor constructor = new NodeConstructor();
     public static final NodeSetter setMeasurePolicy = (node, value) -> node.kind = ((MeasurePolicy) value).kind();
     public static final NodeSetter setResolvedCompositionLocals = (node, value) -> { };

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Updater.set: applies a node setter to the current node; also for the composite-key-hash update.
 package runtime;
 
-public final class ComposeNodeSetter {
+public final class Updater {
     public static void set(Object value, node.NodeSetter setter, Composer composer) {
         setter.set(composer.currentNode(), value);
     }
