@@ -1,6 +1,7 @@
 // Stand-in for Compose's Composer (ComposerImpl): the one composer object.
 package runtime;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -16,7 +17,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import node.UiNode;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Every body runs on every pass (never skipping, always inserting, everything changed). Remembered
@@ -121,14 +121,14 @@ public class Composer {
         Group g = groups.peek();
         String id = g.path + "#" + g.slot++;
         touched.add(id);
-        return slots.containsKey(id) ? slots.get(id) : Composer.Empty;
+        return slots.containsKey(id) ? slots.get(id) : Empty;
     }
 
     /** The value remembered at this position, created on the first pass. */
     @SuppressWarnings("unchecked")
     public <T> T remember(java.util.function.Supplier<T> create) {
         Object value = rememberedValue();
-        if (value == Composer.Empty) {
+        if (value == Empty) {
             value = create.get();
             updateRememberedValue(value);
         }

@@ -21,7 +21,7 @@ public final class Composition {
     private static final Set<Composition> live = new HashSet<>();
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Composer composer = new runtime.Composer(this);
+    private final Composer composer = new Composer(this);
     private final UiNode root = new UiNode("Root");
     private final Object content;
     private boolean pending;

@@ -136,7 +136,7 @@ public final class AnalysisImageTask implements Runnable {
                                     } else {
                                         rotated = bitmap;
                                     }
-                                    Bitmap filtered = analyzer.applyEffect(rotated, ((Number) ((ParcelableSnapshotMutableFloatState) analyzer.intensity).getValue()).floatValue());
+                                    Bitmap filtered = analyzer.applyEffect(rotated, ((Number) analyzer.intensity.getValue()).floatValue());
                                     // Display on the UI thread
                                     ((ImageView) analyzer.imageView).post(new V_2(5, analyzer, filtered));
                                     // Recycled after the effect has produced filtered. rotated is
