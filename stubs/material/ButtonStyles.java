@@ -2,7 +2,7 @@
 package material;
 
 public final class ButtonStyles {
-    public static final layout.PaddingValues ContentPadding = new layout.PaddingValues(24, 8);
+    public static final layouts.PaddingValues ContentPadding = new layouts.PaddingValues(24, 8);
 
     public static ButtonColorSet buttonColors(long containerColor, long contentColor, runtime.Composer composer) {
         return new ButtonColorSet();

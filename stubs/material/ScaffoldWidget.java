@@ -5,7 +5,7 @@ public final class ScaffoldWidget {
     public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
             int fabPosition, long containerColor, long contentColor, Object windowInsets, lambdas.ComposableLambdaImpl content,
             runtime.Composer composer, int changed, int defaults) {
-        layouts.PaddingValues padding = new layout.PaddingValues(0, 0);
+        layouts.PaddingValues padding = new layouts.PaddingValues(0, 0);
         composer.widget("Scaffold", null, (kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(padding, c, 0), bottomBar);
     }
 

@@ -20,7 +20,7 @@ import layouts.ColumnMeasurePolicy;
 import layouts.PaddingValues;
 import layouts.RowLayout;
 import layouts.RowMeasurePolicy;
-import layouts.SheetColumnScope;
+import layouts.ColumnScope;
 import layouts.SpacerLayout;
 import lists.ListFactory;
 import material.ButtonWidgets;
@@ -136,7 +136,7 @@ public final class AboutScreenContent implements Function3 {
 
                 // The weights 0.13, 0.8 and 0.07 sum to 1.0, so the header, grid and footer get
                 // 13%, 80% and 7% of the column height.
-                Modifier headerModifier = SheetColumnScope.weight(SizeKt.c(modifier, 1.0f), 0.13f);
+                Modifier headerModifier = ColumnScope.weight(SizeKt.c(modifier, 1.0f), 0.13f);
                 ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.measurePolicy(Arrangements.Bottom, alignmentHorizontal, composer, 54);
                 int currentCompoundKeyHash2 = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -206,7 +206,7 @@ public final class AboutScreenContent implements Function3 {
                         onRowSevenClick
                 );
 
-                Modifier gridModifier = SheetColumnScope.weight(SizeKt.c(modifier, 1.0f), 0.8f);
+                Modifier gridModifier = ColumnScope.weight(SizeKt.c(modifier, 1.0f), 0.8f);
                 float largePadding = 16;
 
                 ListFactory.ItemGrid(
@@ -218,7 +218,7 @@ public final class AboutScreenContent implements Function3 {
                 );
 
                 Modifier background = BackgroundKt.a(
-                        SheetColumnScope.weight(SizeKt.c(modifier, 1.0f), 0.07f),
+                        ColumnScope.weight(SizeKt.c(modifier, 1.0f), 0.07f),
                         ((ColorScheme) aboutComposer.consume(colorSchemeLocal)).surface,
                         Colors.RectangleShape
                 );

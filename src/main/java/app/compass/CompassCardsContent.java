@@ -27,18 +27,18 @@ import graphics.RotateModifiers;
 
 import lambdas.ComposableLambdaKt;
 
-import layout.ArrangementSpec;
-import layout.Arrangements;
-import layout.BoxLayout;
-import layout.ColumnContentScope;
-import layout.ColumnLayout;
-import layout.ColumnMeasure;
-import layout.IndexedArrangement;
-import layout.MeasurePolicy;
-import layout.PaddingValues;
-import layout.RowLayout;
-import layout.RowWeightScope;
-import layout.SpacerWidget;
+import layouts.HorizontalArrangement;
+import layouts.Arrangements;
+import layouts.BoxLayout;
+import layouts.ColumnScope;
+import layouts.ColumnLayout;
+import layouts.ColumnMeasurePolicy;
+import layouts.SpacedAligned;
+import node.MeasurePolicy;
+import layouts.PaddingValues;
+import layouts.RowLayout;
+import layouts.RowScope;
+import layouts.SpacerLayout;
 
 import material.ButtonColorSet;
 import material.ButtonStyles;
@@ -55,7 +55,7 @@ import material.ColorScheme;
 import material.TypographyLocal;
 import material.TypographyScheme;
 
-import measure.ColumnScopeAlign;
+import layouts.BoxMeasurePolicy;
 
 import ui.Alignments;
 import ui.AlignmentHorizontal;
@@ -158,7 +158,7 @@ public final class CompassCardsContent implements Function3 {
                     float padding = 16;
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(scaffoldModifier, padding, 0.0F, 2);
                     AlignmentHorizontal centerHorizontally = Alignments.CenterHorizontally;
-                    ColumnMeasure contentMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 54);
+                    ColumnMeasurePolicy contentMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.Top, centerHorizontally, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(paddedModifier, composer);
@@ -196,7 +196,7 @@ public final class CompassCardsContent implements Function3 {
                         composer.startReplaceableGroup(-1730946446);
                         Modifier boxModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), padding);
-                        ColumnScopeAlign boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
+                        BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterializedModifier = ModifierMaterializer.materialize(boxModifier, composer);
@@ -219,7 +219,7 @@ public final class CompassCardsContent implements Function3 {
                         // Closes the box node. Throughout this file, end(true) closes a
                         // startNode and end(false) closes a startReplaceableGroup.
                         composer.end(true);
-                        SpacerWidget.spacer(androidx.compose.foundation.layout.c_2.d(modifier, padding), composer);
+                        SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, padding), composer);
                         CompositionLocal colorSchemeLocal = ColorSchemeLocal.LocalColorScheme;
                         CardColorSet cardColors = CardWidgets.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer,
                                 ((ColorScheme) composer.consume(colorSchemeLocal)).onPrimaryContainer, composer);
@@ -248,14 +248,14 @@ public final class CompassCardsContent implements Function3 {
                                 1.0F), padding), null, cardColors, null, null, ComposableSingletons.outlinedCardLambda, composer, 196614);
                         composer.end(false);
                     }
-                    SpacerWidget.spacer(androidx.compose.foundation.layout.c_2.d(modifier, 20), composer);
+                    SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 20), composer);
                     // Closes the outer column node opened before the title.
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                ColumnContentScope cardScope = (ColumnContentScope) object;
+                ColumnScope cardScope = (ColumnScope) object;
                 Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
                 Checks.notNullParameter(cardScope, "$this$ElevatedCard");
@@ -269,7 +269,7 @@ public final class CompassCardsContent implements Function3 {
                     Modifier columnModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.f(modifier,
                             padding), 1.0F);
                     AlignmentHorizontal centerHorizontally = Alignments.CenterHorizontally;
-                    ColumnMeasure measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.Top, centerHorizontally, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(columnModifier, composer);
@@ -342,10 +342,10 @@ public final class CompassCardsContent implements Function3 {
                     // An empty subtitle hides the target row entirely. A subtitle of "30" shows
                     // "Target: 30s".
                     if (target.length() > 0) {
-                        ArrangementSpec centerArrangement = Arrangements.center;
+                        HorizontalArrangement centerArrangement = Arrangements.Center;
                         AlignmentVertical centerVertically = Alignments.CenterVertically;
                         Modifier targetRowModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
-                        MeasurePolicy targetRowMeasurePolicy = RowLayout.rowMeasurePolicy(centerArrangement, centerVertically, composer, 54);
+                        MeasurePolicy targetRowMeasurePolicy = RowLayout.measurePolicy(centerArrangement, centerVertically, composer, 54);
                         int targetRowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap targetRowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier targetRowMaterializedModifier = ModifierMaterializer.materialize(targetRowModifier, composer);
@@ -368,7 +368,7 @@ public final class CompassCardsContent implements Function3 {
                         // its own group, so adding or removing it does not shift the slots that
                         // follow.
                         if (exposureState == ExposureState.OVER) {
-                            SpacerWidget.spacer(androidx.compose.foundation.layout.c_2.l(modifier, spacing), composer);
+                            SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.l(modifier, spacing), composer);
                             long warningColor = MaterialTheme.getColorScheme(composer).errorContainer;
                             RoundedShape warningShape = ((ShapeScheme) composer.consume(ShapesLocal.LocalShapes)).small;
                             ScaffoldWidget.Surface(androidx.compose.foundation.layout.b_2.i(modifier, 4, 0.0F, 0.0F, 0.0F, 14), warningShape, warningColor,
@@ -382,7 +382,7 @@ public final class CompassCardsContent implements Function3 {
                     composer.end(false);
                     Modifier buttonRowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
-                    MeasurePolicy buttonRowMeasurePolicy = RowLayout.rowMeasurePolicy(new IndexedArrangement(15), Alignments.Top, composer, 6);
+                    MeasurePolicy buttonRowMeasurePolicy = RowLayout.measurePolicy(new SpacedAligned(15), Alignments.Top, composer, 6);
                     int buttonRowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier buttonRowMaterializedModifier = ModifierMaterializer.materialize(buttonRowModifier, composer);
@@ -398,14 +398,14 @@ public final class CompassCardsContent implements Function3 {
                         runtime.Updater.updateCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                     }
                     Updater.set(buttonRowMaterializedModifier, setModifier, composer);
-                    RowWeightScope rowScope = RowWeightScope.instance;
+                    RowScope rowScope = RowScope.INSTANCE;
                     PaddingValues contentPadding = ButtonStyles.ContentPadding;
                     ButtonColorSet resetColors = ButtonStyles.buttonColors(MaterialTheme.getColorScheme(composer).errorContainer,
                             MaterialTheme.getColorScheme(composer).onErrorContainer, composer);
                     RoundedShape resetShape = ShapeFactory.RoundedCornerShape(spacing);
                     // Weights 0.3 and 0.7 split the row width 30/70 between the reset and toggle
                     // buttons.
-                    Modifier resetModifier = RowWeightScope.weight(rowScope, 0.3F);
+                    Modifier resetModifier = RowScope.weight(rowScope, 0.3F);
                     composer.startReplaceableGroup(1411485709);
                     // The reset action is built only when the slot still holds the composer's
                     // empty marker, which happens on the first pass. Later passes reuse that same
@@ -425,7 +425,7 @@ public final class CompassCardsContent implements Function3 {
                     ButtonColorSet toggleColors = ButtonStyles.buttonColors(MaterialTheme.getColorScheme(composer).primaryContainer,
                             MaterialTheme.getColorScheme(composer).onPrimaryContainer, composer);
                     RoundedShape toggleShape = ShapeFactory.RoundedCornerShape(spacing);
-                    Modifier toggleModifier = RowWeightScope.weight(rowScope, 0.7F);
+                    Modifier toggleModifier = RowScope.weight(rowScope, 0.7F);
                     composer.startReplaceableGroup(1411521049);
                     Object toggleAction = composer.rememberedValue();
                     // The toggle action follows the same rule as reset: it is created once on
