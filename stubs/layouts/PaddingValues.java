@@ -13,4 +13,9 @@ public class PaddingValues {
         this.end = end;
         this.bottom = bottom;
     }
+
+    /** PaddingValues(horizontal, vertical): equal opposite sides. */
+    public PaddingValues(float horizontal, float vertical) {
+        this(horizontal, vertical, horizontal, vertical);
+    }
 }

@@ -4,7 +4,7 @@ package node;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class UiNode implements layouts.RowScope, layouts.ColumnScope, layouts.ColumnScope {
+public final class UiNode implements layouts.RowScope, layouts.ColumnScope {
     /** Read by some composables before making a node; nothing is kept in it. */
     public static final Object companion = new Object();
 
