@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 public final class BackgroundKt {
-    public static ui.Modifier a(ui.Modifier modifier, long color, Object shape) {
+    public static ui.Modifier background(ui.Modifier modifier, long color, Object shape) {
         return new ui.ModifierElement(modifier, "background", color, shape);
     }
 }

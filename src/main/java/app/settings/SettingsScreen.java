@@ -32,7 +32,7 @@ public final class SettingsScreen {
             material.TextWidgets.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (runtime.Composer) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
-        }, false, -1440210521), androidx.compose.foundation.a_2.d(ui.ModifierCompanion.INSTANCE, null, flip, 0), null, null,
+        }, false, -1440210521), androidx.compose.foundation.ClickableKt.clickable(ui.ModifierCompanion.INSTANCE, null, flip, 0), null, null,
                 new lambdas.ComposableLambdaImpl((Function2) (c, ch) -> {
                     material.SwitchWidgets.Switch(checked, setting.setValue, (runtime.Composer) c, 0);
                     return kotlin.Unit.INSTANCE;

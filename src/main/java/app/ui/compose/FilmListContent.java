@@ -111,7 +111,7 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.end(false);
                         ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(
-                                androidx.compose.foundation.a_2.d(base, null, onClick, 7), 1.0f);
+                                androidx.compose.foundation.ClickableKt.clickable(base, null, onClick, 7), 1.0f);
                         // The value 4 serves as both the horizontal padding of each row and the
                         // height of the gap between rows.
                         float spacing = 4;

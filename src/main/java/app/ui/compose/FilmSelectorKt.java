@@ -107,7 +107,7 @@ public abstract class FilmSelectorKt {
             }
             kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openAction;
             composer.end(false);
-            CardWidgets.Card(androidx.compose.foundation.a_2.d(cardModifier, null, onOpen, 7), null, CardWidgets.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, composer), null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1666123799, new TextLambdas(1, selectedFilm), composer), composer, 196608);
+            CardWidgets.Card(androidx.compose.foundation.ClickableKt.clickable(cardModifier, null, onOpen, 7), null, CardWidgets.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, composer), null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1666123799, new TextLambdas(1, selectedFilm), composer), composer, 196608);
             composer.startReplaceableGroup(-1622575785);
             // The dialog is only composed while expandedState is true. Dismiss and the list both
             // receive expandedState.
