@@ -206,7 +206,7 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                             composer.startReplaceableGroup(-339231016);
                             // Vertical separator between items, not after the last one
                             if (index < list.size() - 1) {
-                                layouts.BoxLayout.Box(androidx.compose.foundation.ClickableKt.background(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.h(modifierCompanion,
+                                layouts.BoxLayout.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.h(modifierCompanion,
                                         0, 0.0F, 2), thickness), 60), graphics.Colors.copy(0.5F, ((ColorScheme) composer.consume(localColorScheme)).outline),
                                         shapes.ShapeFactory.RoundedCornerShape(0.5F)), composer, 0);
                             }

@@ -6,7 +6,7 @@ import ui.ModifierElement;
 
 public final class b_2 {
     public static ModifierElement e(Modifier modifier, layouts.PaddingValues values) {
-        return (ModifierElement) b_2.e(modifier, (layouts.PaddingValues) values);
+        return new ModifierElement(modifier, "padding", values.start, values.top, values.end, values.bottom);
     }
 
     public static ModifierElement f(Modifier modifier, float all) {
