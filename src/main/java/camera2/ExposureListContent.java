@@ -69,7 +69,7 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                         composer.skipToGroupEnd();
                     } else {
                         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-                        ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 12);
+                        ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 12);
                         layouts.ColumnMeasurePolicy columnPolicy = layouts.ColumnLayout.measurePolicy(layouts.Arrangements.Top, ui.Alignments.Start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -93,7 +93,7 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                         node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
                         runtime.Updater.set(columnMaterialized, setModifier, composer);
                         // Horizontally scrollable row of exposure combinations
-                        ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(ScrollKt.horizontalScroll(ScrollKt.rememberScrollState(composer)), 1.0F);
+                        ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ScrollKt.horizontalScroll(ScrollKt.rememberScrollState(composer)), 1.0F);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(layouts.Arrangements.Start, ui.Alignments.Top, composer, 0);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -125,7 +125,7 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                                 throw null;
                             }
                             ExposureCombination combination = (ExposureCombination) item;
-                            ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 80);
+                            ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 80);
                             BoxMeasurePolicy boxPolicy = layouts.BoxLayout.boxMeasurePolicy(ui.Alignments.Center, false);
                             int boxKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -149,7 +149,7 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                             node.NodeSetter itemSetModifier = node.ComposeUiNode.setModifier;
                             runtime.Updater.set(boxMaterialized, itemSetModifier, composer);
                             ui.AlignmentHorizontal centerHorizontally = ui.Alignments.CenterHorizontally;
-                            ui.Modifier itemColumnModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 64);
+                            ui.Modifier itemColumnModifier = androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 64);
                             layouts.ColumnMeasurePolicy itemColumnPolicy = layouts.ColumnLayout.measurePolicy(layouts.Arrangements.Top, centerHorizontally, composer, 48);
                             int itemColumnKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap itemColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -181,14 +181,14 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                                     new style.TextAlignment(3), 0L, 0, false, 0, 0, apertureStyle, composer, 196608, 0, 64922);
                             // The same gap of 8 is placed on both sides of the divider.
                             float gap = 8;
-                            layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap), composer);
-                            ui.Modifier dividerModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 48);
+                            layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, gap), composer);
+                            ui.Modifier dividerModifier = androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 48);
                             long dividerColor = graphics.Colors.copy(0.3F, ((ColorScheme) composer.consume(localColorScheme)).outline);
                             // thickness 1 also sets the width of the separator between items
                             // below.
                             float thickness = 1;
                             DividerWidgets.HorizontalDivider(dividerModifier, thickness, dividerColor, composer, 54, 0);
-                            layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap), composer);
+                            layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, gap), composer);
                             List readings = ReadingList.items;
                             String shutterText = ExposureText.formatShutterSpeed(
                                     ((ExposureCombination) list.get(index)).shutterSpeed, currentFlag);
@@ -206,7 +206,7 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                             composer.startReplaceableGroup(-339231016);
                             // Vertical separator between items, not after the last one
                             if (index < list.size() - 1) {
-                                layouts.BoxLayout.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.h(modifierCompanion,
+                                layouts.BoxLayout.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
                                         0, 0.0F, 2), thickness), 60), graphics.Colors.copy(0.5F, ((ColorScheme) composer.consume(localColorScheme)).outline),
                                         shapes.ShapeFactory.RoundedCornerShape(0.5F)), composer, 0);
                             }

@@ -71,9 +71,9 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
             composer.skipToGroupEnd();
         } else {
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-            ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float padding = 16;
-            ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(fullWidth, padding);
+            ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(fullWidth, padding);
             ui.AlignmentHorizontal centerHorizontally = ui.Alignments.CenterHorizontally;
             layouts.HorizontalArrangement horizontalStart = layouts.Arrangements.Start;
             layouts.ColumnMeasurePolicy columnPolicy = layouts.ColumnLayout.measurePolicy(new layouts.SpacedAligned(padding), centerHorizontally, composer, 54);
@@ -132,7 +132,7 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
             }
             composer.end(false);
             layouts.SpacedAligned rowSpacing = new layouts.SpacedAligned(15);
-            ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, ui.Alignments.Top, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -182,7 +182,7 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
                 // combination. An empty list shows nothing beneath the buttons.
                 if (!combinations.isEmpty()) {
                     ui.AlignmentVertical centerVertically = ui.Alignments.CenterVertically;
-                    ui.Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                    ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(layouts.Arrangements.Start, centerVertically, composer, 48);
                     int headerKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -203,7 +203,7 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
                     TextStyle headerStyle = ((TypographyScheme) composer.consume(TypographyLocal.LocalTypography)).labelSmall;
                     font.FontWeight headerWeight = font.FontWeight.SemiBold;
                     long letterSpacing = TextUnitKt.getSp(1);
-                    TextWidgets.Text("EXPOSURES", androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 0.0F,
+                    TextWidgets.Text("EXPOSURES", androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F,
                             cornerRadius, 0.0F, 11), headerColor, 0L, headerWeight, null, letterSpacing, null, null, 0L,
                             0, false, 0, 0, headerStyle, composer, 12779574, 0, 65368);
                     DividerWidgets.HorizontalDivider(RowScope.weight(rowScope, 1.0F), 1, Colors.Color(4289866272L), composer, 48, 0);
@@ -218,7 +218,7 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onIconClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
-                    ButtonWidgets.IconButton(onIconClick, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 24), false, null,
+                    ButtonWidgets.IconButton(onIconClick, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 24), false, null,
                             composer, 196662);
                     composer.end(true);
                     // The list is emitted after the header row is closed, so it follows the header

@@ -59,7 +59,7 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-                        ui.Modifier sheetModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                        ui.Modifier sheetModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                                 1.0F), 0.9F), 24, 0.0F, 2);
                         layouts.VerticalArrangement verticalTop = layouts.Arrangements.Top;
                         ui.AlignmentHorizontal alignStart = ui.Alignments.Start;
@@ -90,7 +90,7 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                         // gap.
                         float spacing = 16;
                         TextWidgets.Text("How to Use the Light Meter",
-                                androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7),
+                                androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7),
                                 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0,
                                 65532);
                         // 1.0F is always greater than zero, so this check never fires. It only
@@ -116,7 +116,7 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                             A.r_2.o(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
                         }
                         runtime.Updater.set(scrollMaterialized, setModifier, composer);
-                        U2.f.a(androidx.compose.foundation.layout.b_2.f(modifierCompanion, 0),
+                        U2.f.a(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0),
                                 MeterSingletons.helpContent, composer, 390);
                         composer.startReplaceableGroup(-1593074930);
                         Object remembered = composer.rememberedValue();
@@ -132,7 +132,7 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                         // The button is emitted before the scrollable column closes, so it sits
                         // inside that column after the help content.
                         ButtonWidgets.Button(onSheetButtonClick,
-                                androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                                androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                                 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), false, null, null, null, null,
                                 MeterSingletons.sheetButtonContent, composer, 805306422, 508);
                         composer.end(true);
@@ -150,7 +150,7 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-                        ui.Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 16);
+                        ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16);
                         layouts.ColumnMeasurePolicy cardPolicy = layouts.ColumnLayout.measurePolicy(layouts.Arrangements.Top, ui.Alignments.Start, composer, 0);
                         int cardKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -178,7 +178,7 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                         // cast. The text is shown as stored, with no formatting.
                         String value = (String) currentState.getValue();
                         TextStyle valueStyle = ((TypographyScheme) composer.consume(localTypography)).displayMedium;
-                        TextWidgets.Text(value, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0L, 0L, null,
+                        TextWidgets.Text(value, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, null,
                                 null, 0L, null, new style.TextAlignment(3), 0L, 0, false, 0, 0, valueStyle, composer, 48, 0, 65020);
                         composer.end(true);
                     }
@@ -198,7 +198,7 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                             & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ScaffoldWidget.Surface(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c, innerPadding),
+                        ScaffoldWidget.Surface(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, innerPadding),
                                 null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).background, 0L, 0.0F, 0.0F, null,
                                 lambdas.ComposableLambdaKt.rememberComposableLambda(-1670091836, new SettingsContentLambda(currentState, 5), composer), composer, 12582912,
                                 122);

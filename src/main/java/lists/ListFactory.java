@@ -1,6 +1,6 @@
 package lists;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 import app.about.ElevatedCardItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +31,7 @@ public final class ListFactory {
     public static void ItemGrid(int columns, List items, Modifier modifier, Composer composer, int changed) {
         GridLayout.LazyVerticalGrid(columns, modifier, items.size(), (index, itemComposer, itemChanged) -> {
             int i = (Integer) index;
-            CardWidgets.ElevatedCard((Function0) items.get(i), c_2.c(ModifierCompanion.INSTANCE, 1.0f),
+            CardWidgets.ElevatedCard((Function0) items.get(i), SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f),
                     new ElevatedCardItem(new Painter(ICON_COLORS[i]), LABELS[i]), (Composer) itemComposer);
             return Unit.INSTANCE;
         }, composer);

@@ -3,8 +3,8 @@ package app.about;
 import android.content.Context;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import checks.ObjectChecks;
 import kotlin.Unit;
@@ -105,7 +105,7 @@ public final class AboutScreenContent implements Function3 {
                 // replaces the other branch's slots instead of reusing them. The group is closed
                 // by composer.end(false) at the end of the branch.
                 composer.startReplaceableGroup(-708588679);
-                Modifier paddedModifier = b_2.e(c_2.c, paddingValues);
+                Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                 // aboutComposer is the same object as composer. Calls through either name advance
                 // one shared slot table.
@@ -136,7 +136,7 @@ public final class AboutScreenContent implements Function3 {
 
                 // The weights 0.13, 0.8 and 0.07 sum to 1.0, so the header, grid and footer get
                 // 13%, 80% and 7% of the column height.
-                Modifier headerModifier = ColumnScope.weight(c_2.c(modifier, 1.0f), 0.13f);
+                Modifier headerModifier = ColumnScope.weight(SizeKt.fillMaxWidth(modifier, 1.0f), 0.13f);
                 ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.measurePolicy(Arrangements.Bottom, alignmentHorizontal, composer, 54);
                 int currentCompoundKeyHash2 = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -157,9 +157,9 @@ public final class AboutScreenContent implements Function3 {
                 }
                 Updater.set(materialized2, modifierSetter, composer);
 
-                Modifier defaultSize = c_2.c(modifier, 1.0f);
+                Modifier defaultSize = SizeKt.fillMaxWidth(modifier, 1.0f);
                 float smallPadding = 8;
-                Modifier padded = b_2.h(defaultSize, smallPadding, 0.0f, 2);
+                Modifier padded = PaddingKt.padding(defaultSize, smallPadding, 0.0f, 2);
 
                 FontFamily fontFamily = font.FontFamily.Default;
                 FontWeight fontWeight = FontWeight.Bold;
@@ -181,7 +181,7 @@ public final class AboutScreenContent implements Function3 {
                 // The other branch uses the same divider color constant, so change both together.
                 long dividerColor = Colors.Color(4294921278L);
                 DividerWidgets.HorizontalDivider(
-                        b_2.i(modifier, 0.0f, 6, 0.0f, 0.0f, 13),
+                        PaddingKt.padding(modifier, 0.0f, 6, 0.0f, 0.0f, 13),
                         2, dividerColor,
                         composer,
                         54, 0
@@ -206,19 +206,19 @@ public final class AboutScreenContent implements Function3 {
                         onRowSevenClick
                 );
 
-                Modifier gridModifier = ColumnScope.weight(c_2.c(modifier, 1.0f), 0.8f);
+                Modifier gridModifier = ColumnScope.weight(SizeKt.fillMaxWidth(modifier, 1.0f), 0.8f);
                 float largePadding = 16;
 
                 ListFactory.ItemGrid(
                         gridColumns,
                         listOf,
-                        b_2.h(gridModifier, largePadding, 0.0f, 2),
+                        PaddingKt.padding(gridModifier, largePadding, 0.0f, 2),
                         composer,
                         0
                 );
 
                 Modifier background = BackgroundKt.background(
-                        ColumnScope.weight(c_2.c(modifier, 1.0f), 0.07f),
+                        ColumnScope.weight(SizeKt.fillMaxWidth(modifier, 1.0f), 0.07f),
                         ((ColorScheme) aboutComposer.consume(colorSchemeLocal)).surface,
                         Colors.RectangleShape
                 );
@@ -246,7 +246,7 @@ public final class AboutScreenContent implements Function3 {
                 }
                 Updater.set(materialized3, modifierSetter, aboutComposer);
 
-                Modifier withPadding = b_2.i(modifier, largePadding, 0.0f, 0.0f, 0.0f, 14);
+                Modifier withPadding = PaddingKt.padding(modifier, largePadding, 0.0f, 0.0f, 0.0f, 14);
 
                 TextStyle labelStyle = ((TypographyScheme) aboutComposer.consume(TypographyLocal.LocalTypography)).labelSmall;
 
@@ -294,7 +294,7 @@ public final class AboutScreenContent implements Function3 {
                 // This key must differ from the other branch's group key so the two layouts never
                 // share slots.
                 composer.startReplaceableGroup(-704322955);
-                Modifier paddedModifier = b_2.e(c_2.c, paddingValues);
+                Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
                 RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.Start, Alignments.Top, composer, 0);
                 int currentCompoundKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -323,7 +323,7 @@ public final class AboutScreenContent implements Function3 {
                 float largePadding = 16;
                 // The side column holds the title, divider, version and feedback button. The grid
                 // fills the rest of the row.
-                Modifier sideModifier = c_2.l(b_2.i(modifier, largePadding, largePadding, 0.0f, largePadding, 4), 120);
+                Modifier sideModifier = SizeKt.width(PaddingKt.padding(modifier, largePadding, largePadding, 0.0f, largePadding, 4), 120);
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.Top, alignmentHorizontal, composer, 48);
                 int currentCompoundKeyHash2 = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -361,7 +361,7 @@ public final class AboutScreenContent implements Function3 {
 
                 long dividerColor = Colors.Color(4294921278L);
                 float smallPadding = 8;
-                DividerWidgets.HorizontalDivider(b_2.h(modifier, 0.0f, smallPadding, 1), 2, dividerColor, composer, 54, 0);
+                DividerWidgets.HorizontalDivider(PaddingKt.padding(modifier, 0.0f, smallPadding, 1), 2, dividerColor, composer, 54, 0);
 
                 TextStyle labelStyle = ((TypographyScheme) composer.consume(TypographyLocal.LocalTypography)).labelSmall;
                 TextWidgets.Text(
@@ -372,7 +372,7 @@ public final class AboutScreenContent implements Function3 {
                         labelStyle, composer, 6, 0, 65530
                 );
 
-                SpacerLayout.Spacer(c_2.d(modifier, smallPadding), composer);
+                SpacerLayout.Spacer(SizeKt.height(modifier, smallPadding), composer);
 
                 // This follows the same remember pattern as the other branch, keyed on the context
                 // field. Kind 1 behaves like kind 0 in FeedbackEmailAction.
@@ -389,7 +389,7 @@ public final class AboutScreenContent implements Function3 {
 
                 ButtonWidgets.Button(
                         sendFeedbackCallback,
-                        b_2.h(modifier, 0.0f, 0, 1),
+                        PaddingKt.padding(modifier, 0.0f, 0, 1),
                         false, null, null, null,
                         ButtonContents.landscapeFeedbackContent,
                         composer,
@@ -420,7 +420,7 @@ public final class AboutScreenContent implements Function3 {
                 ListFactory.ItemGrid(
                         gridColumns,
                         listOf,
-                        b_2.f(new LayoutWeightElement(1.0f, true), largePadding),
+                        PaddingKt.padding(new LayoutWeightElement(1.0f, true), largePadding),
                         composer,
                         0
                 );

@@ -1,7 +1,7 @@
 package app.about;
 
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import checks.ObjectChecks;
 import content.LabelContent;
 import kotlin.Unit;
@@ -75,7 +75,7 @@ public final class ElevatedCardItem implements Function3 {
                 AlignmentHorizontal horizontalAlignment = Alignments.CenterHorizontally;
                 VerticalArrangement verticalArrangement = Arrangements.Bottom;
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                Modifier paddedModifier = b_2.f(c_2.c(modifier, 1.0f), 16);
+                Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16);
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
                 int currentCompoundKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -102,14 +102,14 @@ public final class ElevatedCardItem implements Function3 {
                 }
                 Updater.set(materialized, ComposeUiNode.setModifier, composer);
 
-                Modifier iconModifier = c_2.h(modifier, 48);
+                Modifier iconModifier = SizeKt.size(modifier, 48);
                 long tint = ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).primary;
                 Painter painter = (Painter) this.content;
                 // The same label string goes to both the Icon call and the Text below.
                 String str = this.label;
                 IconWidgets.Icon(painter, str, iconModifier, tint, composer, 384, 0);
 
-                SpacerLayout.Spacer(c_2.d(modifier, 8), composer);
+                SpacerLayout.Spacer(SizeKt.height(modifier, 8), composer);
 
                 TextStyle textStyle = ((TypographyScheme) composer.consume(TypographyLocal.LocalTypography)).titleLarge;
                 TextWidgets.Text(str, null, 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022);
@@ -119,7 +119,7 @@ public final class ElevatedCardItem implements Function3 {
                 composer.end(true);
             } else {
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                Modifier paddedModifier = b_2.f(c_2.c(modifier, 1.0f), 16);
+                Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16);
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                 int currentCompoundKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -151,7 +151,7 @@ public final class ElevatedCardItem implements Function3 {
                 // Title (Label)
                 TextWidgets.Text(
                         label,
-                        b_2.i(modifier, 0.0f, 0.0f, 0.0f, spacing, 7),
+                        PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, spacing, 7),
                         textColor,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         textStyle,
@@ -160,8 +160,8 @@ public final class ElevatedCardItem implements Function3 {
 
                 // Body (Content)
                 ScaffoldWidget.Surface(
-                        b_2.h(
-                                c_2.c(modifier, 1.0f),
+                        PaddingKt.padding(
+                                SizeKt.fillMaxWidth(modifier, 1.0f),
                                 0.0f, spacing, 1),
                         null,
                         0L,

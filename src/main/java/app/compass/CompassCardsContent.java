@@ -153,10 +153,10 @@ public final class CompassCardsContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier scaffoldModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c,
+                    Modifier scaffoldModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                             scaffoldPadding);
                     float padding = 16;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(scaffoldModifier, padding, 0.0F, 2);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(scaffoldModifier, padding, 0.0F, 2);
                     AlignmentHorizontal centerHorizontally = Alignments.CenterHorizontally;
                     ColumnMeasurePolicy contentMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.Top, centerHorizontally, composer, 54);
                     int keyHash = composer.compoundKeyHash;
@@ -187,14 +187,14 @@ public final class CompassCardsContent implements Function3 {
                     NodeSetter setModifier = ComposeUiNode.setModifier;
                     Updater.set(materializedModifier, setModifier, composer);
                     TextStyle titleTextStyle = ((TypographyScheme) composer.consume(TypographyLocal.LocalTypography)).headlineLarge;
-                    TextWidgets.text("Compass", androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, padding, 1), 0L, 0L, null, null,
+                    TextWidgets.text("Compass", androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, padding, 1), 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, titleTextStyle, composer, 54, 0, 65532);
                     // timerState chooses between the live dial with the sensor card and the
                     // inactive error-coloured card. The two branches use distinct group keys, so
                     // switching replaces the subtree instead of reusing the other branch's slots.
                     if ((Boolean) timerState.getValue()) {
                         composer.startReplaceableGroup(-1730946446);
-                        Modifier boxModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifier,
+                        Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), padding);
                         BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
                         int boxKeyHash = composer.compoundKeyHash;
@@ -214,16 +214,16 @@ public final class CompassCardsContent implements Function3 {
                         Updater.set(boxMaterializedModifier, setModifier, composer);
                         // The dial's rotation is read from the animated value's current reading
                         // each time this branch composes.
-                        CircularTimerCard.draw(RotateModifiers.rotate(androidx.compose.foundation.layout.c_2.h(modifier, 280),
+                        CircularTimerCard.draw(RotateModifiers.rotate(androidx.compose.foundation.layout.SizeKt.size(modifier, 280),
                                 ((Number) ((Animatable) timerValue).getValue()).floatValue()), composer, 0);
                         // Closes the box node. Throughout this file, end(true) closes a
                         // startNode and end(false) closes a startReplaceableGroup.
                         composer.end(true);
-                        SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, padding), composer);
+                        SpacerLayout.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, padding), composer);
                         CompositionLocal colorSchemeLocal = ColorSchemeLocal.LocalColorScheme;
                         CardColorSet cardColors = CardWidgets.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer,
                                 ((ColorScheme) composer.consume(colorSchemeLocal)).onPrimaryContainer, composer);
-                        Modifier cardModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         MutableState heading = headingState;
                         MutableState modeState = (MutableState) mode;
                         ResultLauncher launcher = (ResultLauncher) sensorState;
@@ -244,11 +244,11 @@ public final class CompassCardsContent implements Function3 {
                                 ((ColorScheme) composer.consume(colorSchemeLocal)).onErrorContainer, composer);
                         // The inactive card uses a shared, pre-built content lambda because it
                         // captures no state.
-                        CardWidgets.ElevatedCard(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifier,
+                        CardWidgets.ElevatedCard(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), padding), null, cardColors, null, null, ComposableSingletons.outlinedCardLambda, composer, 196614);
                         composer.end(false);
                     }
-                    SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 20), composer);
+                    SpacerLayout.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 20), composer);
                     // Closes the outer column node opened before the title.
                     composer.end(true);
                 }
@@ -266,7 +266,7 @@ public final class CompassCardsContent implements Function3 {
                 } else {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     float padding = 16;
-                    Modifier columnModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.f(modifier,
+                    Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                             padding), 1.0F);
                     AlignmentHorizontal centerHorizontally = Alignments.CenterHorizontally;
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.Top, centerHorizontally, composer, 48);
@@ -294,7 +294,7 @@ public final class CompassCardsContent implements Function3 {
                     CompositionLocal typographyLocal = TypographyLocal.LocalTypography;
                     TextStyle headerTextStyle = ((TypographyScheme) composer.consume(typographyLocal)).titleLarge;
                     float spacing = 8;
-                    TextWidgets.text("Exposure Timer", androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7),
+                    TextWidgets.text("Exposure Timer", androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, spacing, 7),
                             0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerTextStyle, composer, 54, 0, 65532);
                     TextStyle timerBodyTextStyle = ((TypographyScheme) composer.consume(typographyLocal)).displayMedium;
                     FontWeight fontWeight = FontWeight.Bold;
@@ -331,7 +331,7 @@ public final class CompassCardsContent implements Function3 {
                         timerColor = MaterialTheme.getColorScheme(composer).onSurface;
                         composer.end(false);
                     }
-                    Modifier timerTextModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, padding, 1);
+                    Modifier timerTextModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, padding, 1);
                     TextAlignment textAlignment = new TextAlignment(3);
                     TextWidgets.text((String) title, timerTextModifier, timerColor, 0L, null, fontWeight, 0L, null, textAlignment, 0L, 0, false, 0, 0,
                             timerBodyTextStyle, composer, 48, 0, 64952);
@@ -344,7 +344,7 @@ public final class CompassCardsContent implements Function3 {
                     if (target.length() > 0) {
                         HorizontalArrangement centerArrangement = Arrangements.Center;
                         AlignmentVertical centerVertically = Alignments.CenterVertically;
-                        Modifier targetRowModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
+                        Modifier targetRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
                         MeasurePolicy targetRowMeasurePolicy = RowLayout.measurePolicy(centerArrangement, centerVertically, composer, 54);
                         int targetRowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap targetRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -368,10 +368,10 @@ public final class CompassCardsContent implements Function3 {
                         // its own group, so adding or removing it does not shift the slots that
                         // follow.
                         if (exposureState == ExposureState.OVER) {
-                            SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.l(modifier, spacing), composer);
+                            SpacerLayout.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing), composer);
                             long warningColor = MaterialTheme.getColorScheme(composer).errorContainer;
                             RoundedShape warningShape = ((ShapeScheme) composer.consume(ShapesLocal.LocalShapes)).small;
-                            ScaffoldWidget.Surface(androidx.compose.foundation.layout.b_2.i(modifier, 4, 0.0F, 0.0F, 0.0F, 14), warningShape, warningColor,
+                            ScaffoldWidget.Surface(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 4, 0.0F, 0.0F, 0.0F, 14), warningShape, warningColor,
                                     0L, 0.0F, 0.0F, null, CachedComposables.overText, composer, 12582918, 120);
                         }
                         composer.end(false);
@@ -380,7 +380,7 @@ public final class CompassCardsContent implements Function3 {
                         composer.end(true);
                     }
                     composer.end(false);
-                    Modifier buttonRowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
+                    Modifier buttonRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
                     MeasurePolicy buttonRowMeasurePolicy = RowLayout.measurePolicy(new SpacedAligned(15), Alignments.Top, composer, 6);
                     int buttonRowKeyHash = composer.compoundKeyHash;

@@ -58,7 +58,7 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
                         composerRef.skipToGroupEnd();
                     } else {
                         ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-                        ui.Modifier padded = androidx.compose.foundation.layout.b_2.f(companion, 16);
+                        ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(companion, 16);
                         layouts.ColumnMeasurePolicy columnPolicy = layouts.ColumnLayout.measurePolicy(layouts.Arrangements.Top, ui.Alignments.Start, composerRef, 0);
                         int compositeKeyHash = composerRef.compoundKeyHash;
                         CompositionLocalMap composedModifier = composerRef.getCurrentCompositionLocalMap();
@@ -95,9 +95,9 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
                                 : headingValue >= 202.5 && headingValue < 247.5 ? " SW"
                                 : headingValue >= 247.5 && headingValue < 292.5 ? " W" : headingValue >= 292.5 && headingValue < 337.5 ? " NW" : "" : " N");
                         TextStyle typography = ((TypographyScheme) composerRef.consume(TypographyLocal.LocalTypography)).displayLarge;
-                        TextWidgets.Text(label, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0L, 0L, null, null, 0L, null,
+                        TextWidgets.Text(label, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, null, null, 0L, null,
                                 new style.TextAlignment(3), 0L, 0, false, 0, 0, typography, composerRef, 48, 0, 65020);
-                        layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 8), composerRef);
+                        layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 8), composerRef);
                         PermissionStatus status = (PermissionStatus) ((MutableState) permissionState).getValue();
                         boolean showRationale = (Boolean) ((MutableState) rationaleState).getValue();
                         boolean enabled = (Boolean) ((MutableState) locationState).getValue();
@@ -132,7 +132,7 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
                     } else {
                         ui.AlignmentVertical alignment = ui.Alignments.CenterVertically;
                         ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-                        ui.Modifier padded = androidx.compose.foundation.layout.b_2.h(companion, 4, 0.0F, 2);
+                        ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(companion, 4, 0.0F, 2);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(layouts.Arrangements.Start, alignment, composerRef, 48);
                         int compositeKeyHash = composerRef.compoundKeyHash;
                         CompositionLocalMap composedModifier = composerRef.getCurrentCompositionLocalMap();
@@ -156,13 +156,13 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
                         // The casts to Function0 require these fields to hold callbacks in this kind.
                         ButtonWidgets.IconButton((kotlin.jvm.functions.Function0) launcher, null, false, null, null, calendarIcon, composerRef, 1572864);
                         float spacing = 8;
-                        layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.l(companion, spacing), composerRef);
+                        layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.SizeKt.width(companion, spacing), composerRef);
                         lambdas.ComposableLambdaImpl gpsIcon = unnamed.ComposableLambdas.gpsIcon;
                         ButtonWidgets.IconButton((kotlin.jvm.functions.Function0) headingState, null, false, null, null, gpsIcon, composerRef, 1572864);
-                        layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.l(companion, spacing), composerRef);
+                        layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.SizeKt.width(companion, spacing), composerRef);
                         lambdas.ComposableLambdaImpl apertureIcon = unnamed.ComposableLambdas.apertureIcon;
                         ButtonWidgets.IconButton((kotlin.jvm.functions.Function0) permissionState, null, false, null, null, apertureIcon, composerRef, 1572864);
-                        layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.l(companion, spacing), composerRef);
+                        layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.SizeKt.width(companion, spacing), composerRef);
                         lambdas.ComposableLambdaImpl shareIcon = unnamed.ComposableLambdas.shareIcon;
                         ButtonWidgets.IconButton((kotlin.jvm.functions.Function0) rationaleState, null, false, null, null, shareIcon, composerRef, 1572864);
                         if (!(1.0F > 0.0)) {

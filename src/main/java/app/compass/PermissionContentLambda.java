@@ -43,7 +43,7 @@ public final class PermissionContentLambda implements kotlin.jvm.functions.Funct
                     composer.skipToGroupEnd();
                 } else {
                     // Padded column holding the "sensor not available" message
-                    ui.Modifier modifier = androidx.compose.foundation.layout.b_2.f(ui.ModifierCompanion.INSTANCE, 16);
+                    ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(ui.ModifierCompanion.INSTANCE, 16);
                     ui.AlignmentHorizontal alignment = ui.Alignments.CenterHorizontally;
                     layouts.ColumnMeasurePolicy colMeasurePolicy = layouts.ColumnLayout.measurePolicy(layouts.Arrangements.Top, alignment, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;

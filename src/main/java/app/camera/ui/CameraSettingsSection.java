@@ -53,7 +53,7 @@ public final class CameraSettingsSection implements kotlin.jvm.functions.Functio
             composer2.skipToGroupEnd();
         } else {
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-            Modifier options = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
+            Modifier options = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             layouts.HorizontalArrangement arrangement = layouts.Arrangements.Start;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new layouts.SpacedAligned(12), ui.Alignments.Start, composer2, 6);
             int compoundKeyHash = composer2.compoundKeyHash;
@@ -92,7 +92,7 @@ public final class CameraSettingsSection implements kotlin.jvm.functions.Functio
             composer2.end(false);
             // DropdownMenuContent takes the selection state first and the expanded state second.
             // The odd kinds 1, 3 and 5 select the dropdown box branches.
-            MenuWidgets.ExposedDropdownMenuBox(expanded, onExpandedChange, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), lambdas.ComposableLambdaKt.rememberComposableLambda(-1638359832, new DropdownMenuContent(this.$isoSelection$delegate, isoExpanded, 1), composer2), composer2, 3504, 0);
+            MenuWidgets.ExposedDropdownMenuBox(expanded, onExpandedChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), lambdas.ComposableLambdaKt.rememberComposableLambda(-1638359832, new DropdownMenuContent(this.$isoSelection$delegate, isoExpanded, 1), composer2), composer2, 3504, 0);
             MutableState apertureExpanded = this.$apertureExpanded$delegate;
             boolean expanded2 = (Boolean) apertureExpanded.getValue();
             composer2.startReplaceableGroup(-1818734448);
@@ -103,7 +103,7 @@ public final class CameraSettingsSection implements kotlin.jvm.functions.Functio
             }
             kotlin.jvm.functions.Function1 onExpandedChange2 = (kotlin.jvm.functions.Function1) supportingTextLabel2;
             composer2.end(false);
-            MenuWidgets.ExposedDropdownMenuBox(expanded2, onExpandedChange2, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), lambdas.ComposableLambdaKt.rememberComposableLambda(176836639, new DropdownMenuContent(this.$apertureSelection$delegate, apertureExpanded, 3), composer2), composer2, 3504, 0);
+            MenuWidgets.ExposedDropdownMenuBox(expanded2, onExpandedChange2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), lambdas.ComposableLambdaKt.rememberComposableLambda(176836639, new DropdownMenuContent(this.$apertureSelection$delegate, apertureExpanded, 3), composer2), composer2, 3504, 0);
             MutableState shutterExpanded = this.$shutterExpanded$delegate;
             boolean expanded3 = (Boolean) shutterExpanded.getValue();
             composer2.startReplaceableGroup(-1818682642);
@@ -114,10 +114,10 @@ public final class CameraSettingsSection implements kotlin.jvm.functions.Functio
             }
             kotlin.jvm.functions.Function1 onExpandedChange3 = (kotlin.jvm.functions.Function1) supportingTextLabel3;
             composer2.end(false);
-            MenuWidgets.ExposedDropdownMenuBox(expanded3, onExpandedChange3, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), lambdas.ComposableLambdaKt.rememberComposableLambda(1395116256, new DropdownMenuContent(this.$shutterSelection$delegate, shutterExpanded, 5), composer2), composer2, 3504, 0);
+            MenuWidgets.ExposedDropdownMenuBox(expanded3, onExpandedChange3, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), lambdas.ComposableLambdaKt.rememberComposableLambda(1395116256, new DropdownMenuContent(this.$shutterSelection$delegate, shutterExpanded, 5), composer2), composer2, 3504, 0);
             MutableState mutableState = this.$notesText$delegate;
             String value = (String) mutableState.getValue();
-            Modifier options2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
+            Modifier options2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             composer2.startReplaceableGroup(-1818631722);
             Object supportingTextLabel4 = composer2.rememberedValue();
             if (supportingTextLabel4 == empty) {

@@ -97,7 +97,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                     composer3.skipToGroupEnd();
                 } else {
                     String options = (String) this.$selection$delegate.getValue();
-                    Modifier options2 = e0Var.menuAnchor(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), "PrimaryNotEditable");
+                    Modifier options2 = e0Var.menuAnchor(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "PrimaryNotEditable");
                     ExposedDropdownMenuDefaults z = ExposedDropdownMenuDefaults.INSTANCE;
                     TextFieldColors selectedTextColor = ExposedDropdownMenuDefaults.textFieldColors(composer3);
                     composer3.startReplaceableGroup(1976676115);
@@ -168,7 +168,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                     // Same layout as kind 1 for aperture, with StateSetterAction 5, FlagAction 8
                     // and nested kind 2.
                     String options3 = (String) this.$selection$delegate.getValue();
-                    Modifier options4 = e0Var2.menuAnchor(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), "PrimaryNotEditable");
+                    Modifier options4 = e0Var2.menuAnchor(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "PrimaryNotEditable");
                     ExposedDropdownMenuDefaults z2 = ExposedDropdownMenuDefaults.INSTANCE;
                     TextFieldColors selectedTextColor2 = ExposedDropdownMenuDefaults.textFieldColors(composer5);
                     composer5.startReplaceableGroup(1976726616);
@@ -231,7 +231,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                     // Same layout as kind 1 for shutter speed, with StateSetterAction 6,
                     // FlagAction 9 and nested kind 4.
                     String options5 = (String) this.$selection$delegate.getValue();
-                    Modifier options6 = e0Var3.menuAnchor(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), "PrimaryNotEditable");
+                    Modifier options6 = e0Var3.menuAnchor(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "PrimaryNotEditable");
                     ExposedDropdownMenuDefaults z3 = ExposedDropdownMenuDefaults.INSTANCE;
                     TextFieldColors selectedTextColor3 = ExposedDropdownMenuDefaults.textFieldColors(composer7);
                     composer7.startReplaceableGroup(1976778327);

@@ -124,7 +124,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
 					composer.skipToGroupEnd();
 				} else {
 					TextFieldValue value = (TextFieldValue) state.getValue();
-					FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+					FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
 					TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
 					long accentColor = Colors.Black;
 					long baseColor = Colors.Transparent;

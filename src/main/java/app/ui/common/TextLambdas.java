@@ -18,7 +18,7 @@ public final class TextLambdas implements kotlin.jvm.functions.Function3 {
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
         runtime.Composer c = (runtime.Composer) composer;
-        material.TextWidgets.Text(text, androidx.compose.foundation.layout.b_2.f(ui.ModifierCompanion.INSTANCE, 16), 0L, 0L, null, null, 0L, null, null,
+        material.TextWidgets.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(ui.ModifierCompanion.INSTANCE, 16), 0L, 0L, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, ((material.TypographyScheme) c.consume(material.TypographyLocal.LocalTypography)).displayMedium, c, 0, 0, 65532);
         CachedFilmComposables.selectFilmButton.invoke(c, 0);
         return kotlin.Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class ExposureComposables implements kotlin.jvm.functions.Function2
                             ((TypographyScheme) composer.consume(TypographyLocal.LocalTypography)).labelMedium;
                     TextWidgets.Text(
                             "OVER",
-                            androidx.compose.foundation.layout.b_2.g(ui.ModifierCompanion.INSTANCE, 8, 4),
+                            androidx.compose.foundation.layout.PaddingKt.padding(ui.ModifierCompanion.INSTANCE, 8, 4),
                             color,
                             0L,
                             null,

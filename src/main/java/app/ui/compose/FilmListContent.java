@@ -110,7 +110,7 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.end(false);
-                        ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(
+                        ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                 androidx.compose.foundation.ClickableKt.clickable(base, null, onClick, 7), 1.0f);
                         // The value 4 serves as both the horizontal padding of each row and the
                         // height of the gap between rows.
@@ -118,7 +118,7 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
                         ListItemWidgets.ListItem(
                                 lambdas.ComposableLambdaKt.rememberComposableLambda(-1444046085, new ExposureListContent(str, selected),
                                         composer),
-                                androidx.compose.foundation.layout.b_2.h(rowModifier, spacing, 0.0f, 2),
+                                androidx.compose.foundation.layout.PaddingKt.padding(rowModifier, spacing, 0.0f, 2),
                                 supporting,
                                 null,
                                 null,
@@ -132,7 +132,7 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
                         // every copy of that value loses it.
                         if (!kotlin.jvm.internal.Intrinsics.areEqual(str, Y2.l_2.d0(list))) {
                             layouts.SpacerLayout.Spacer(
-                                    androidx.compose.foundation.layout.c_2.d(base, spacing), composer);
+                                    androidx.compose.foundation.layout.SizeKt.height(base, spacing), composer);
                         }
                         composer.end(false);
                     }

@@ -71,7 +71,7 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
             composer.skipToGroupEnd();
         } else {
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-            ui.Modifier padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c, paddingValues), 16, 0.0f, 2);
+            ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues), 16, 0.0f, 2);
             composer.startReplaceableGroup(-140558507);
             Q0_2 currentDensity = this.density;
             boolean densityChanged = composer.changed(currentDensity);
@@ -112,9 +112,9 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
             node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
             runtime.Updater.set(materialized, setModifier, composer);
             FilmSelectorKt.filmPicker(this.filmName, this.onFilmChange, composer, 0);
-            layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer);
+            layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), composer);
             String value = (String) this.inputState.getValue();
-            ui.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            ui.Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             composer.startReplaceableGroup(-568507981);
             Object fieldHandler = composer.rememberedValue();
             // This handler captures nothing, so it is stored once and never replaced.
@@ -149,12 +149,12 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) setter;
             composer.end(false);
             TextFieldWidgets.OutlinedTextField(value, onValueChange, fieldWithHandler, false, false, null, CachedFilmComposables.meteredText, null, null, null, keyboardOptions, keyboardActions, false, 1, 0, null, null, composer, 1572912, 100859904, 8028088);
-            layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer);
+            layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), composer);
             runtime.CompositionLocal colorSchemeLocal = ColorSchemeLocal.LocalColorScheme;
             CardColorSet cardColors = CardWidgets.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer, ((ColorScheme) composer.consume(colorSchemeLocal)).onPrimaryContainer, composer);
-            CardWidgets.Card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, cardColors, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1340859836, new MeterInfoLambdas(this.outputState, 1), composer), composer, 196614);
-            layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 20), composer);
-            ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            CardWidgets.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, cardColors, null, null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1340859836, new MeterInfoLambdas(this.outputState, 1), composer), composer, 196614);
+            layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 20), composer);
+            ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             layouts.BoxMeasurePolicy boxPolicy = layouts.BoxLayout.boxMeasurePolicy(ui.Alignments.Center, false);
             // The box repeats the column's node steps and reuses the same setters and nodeFactory
             // taken above.
@@ -173,9 +173,9 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
                 r_2.o(boxKey, composer, boxKey, setCompositeKey);
             }
             runtime.Updater.set(boxMaterialized, setModifier, composer);
-            DividerWidgets.HorizontalDivider(androidx.compose.foundation.layout.c_2.c(modifier, 0.7f), 1, Colors.Color(4289866272L), composer, 54, 0);
+            DividerWidgets.HorizontalDivider(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.7f), 1, Colors.Color(4289866272L), composer, 54, 0);
             composer.end(true);
-            layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer);
+            layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), composer);
             ResultViews.resultText((String) this.outputState.getValue(), composer, 0);
             composer.end(true);
         }

@@ -71,7 +71,7 @@ public abstract class FilmSelectorKt {
             MutableSetting showValue = SettingHooks.rememberSetting("RECIPROCITY_SHOW_RECIPROCITY_VALUE", false, composer, 54);
             layouts.VerticalArrangement arrangement = layouts.Arrangements.Top;
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-            ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, ui.Alignments.Start, composer, 6);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -95,8 +95,8 @@ public abstract class FilmSelectorKt {
             long textColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
             float verticalPadding = 8;
             // The same 8 is used for both top and bottom padding.
-            TextWidgets.Text("Select Film", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, verticalPadding, 0.0f, verticalPadding, 5), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65528);
-            ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            TextWidgets.Text("Select Film", androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, verticalPadding, 0.0f, verticalPadding, 5), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65528);
+            ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             composer.startReplaceableGroup(-1622607246);
             Object openAction = composer.rememberedValue();
             // The open action is stored once. It keeps the first expandedState, which is itself
