@@ -1,4 +1,4 @@
-// Stand-in for Compose's padding modifiers under their short class name (PaddingKt); masks mark defaulted arguments.
+// Stand-in for Compose's padding modifiers (PaddingKt); masks mark defaulted arguments.
 package androidx.compose.foundation.layout;
 
 import ui.Modifier;

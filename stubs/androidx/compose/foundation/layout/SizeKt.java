@@ -1,4 +1,4 @@
-// Stand-in for Compose's size modifiers under their short class name (SizeKt).
+// Stand-in for Compose's size modifiers (SizeKt).
 package androidx.compose.foundation.layout;
 
 import ui.Modifier;
