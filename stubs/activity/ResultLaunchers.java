@@ -9,6 +9,6 @@ public final class ResultLaunchers {
     /** A launcher on the composition's activity, kept while composed; onResult gets whether it was granted. */
     public static c.i rememberPermissionLauncher(kotlin.jvm.functions.Function1 onResult, Composer composer) {
         return composer.remember(
-                () -> new c.i((Activity) composer.consume(AndroidCompositionLocals_androidKt.b), onResult));
+                () -> new c.i((Activity) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), onResult));
     }
 }

@@ -28,7 +28,7 @@ public final class ButtonWidgets {
     public static void TextButton(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object border, Object content, runtime.Composer composer, int changed, int defaults) {
         UiNode button = composer.widget("TextButton", null, content);
-        X0.D_2.install(button, modifier);
+        androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.install(button, modifier);
         button.onClick = onClick;
         button.enabled = (defaults & 4) != 0 || enabled;
     }
@@ -37,7 +37,7 @@ public final class ButtonWidgets {
     public static void IconButton(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             lambdas.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         UiNode button = composer.widget("IconButton", null, content);
-        X0.D_2.install(button, modifier);
+        androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.install(button, modifier);
         button.onClick = onClick;
     }
 

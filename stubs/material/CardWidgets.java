@@ -7,7 +7,7 @@ public final class CardWidgets {
     /** Card: a clickable modifier makes it clickable; content gets the card as its ColumnScope. */
     public static void Card(ui.Modifier modifier, Object shape, CardColorSet colors, Object elevation, Object border,
             Object content, runtime.Composer composer, int changed) {
-        X0.D_2.install(composer.widget("Card", null, content), modifier);
+        androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.install(composer.widget("Card", null, content), modifier);
     }
 
     /** The clickable ElevatedCard; content is called with the card as its ColumnScope. */

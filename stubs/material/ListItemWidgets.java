@@ -4,6 +4,6 @@ package material;
 public final class ListItemWidgets {
     public static void ListItem(Object headline, ui.Modifier modifier, Object supporting, Object leading, Object trailing,
             float tonalElevation, float shadowElevation, runtime.Composer composer, int changed, int defaults) {
-        X0.D_2.install(composer.widget("ListItem", null, leading, headline, supporting, trailing), modifier);
+        androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.install(composer.widget("ListItem", null, leading, headline, supporting, trailing), modifier);
     }
 }

@@ -22,24 +22,24 @@ public final class TextFieldWidgets {
         node.value = value;
         node.onValueChange = onValueChange;
         node.enabled = enabled || (defaults & 8) != 0;
-        X0.D_2.install(node, modifier);
-        Object focus = composer.consume(e1.m0_2.i);
-        Object keyboard = composer.consume(e1.m0_2.p);
+        androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.install(node, modifier);
+        Object focus = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalFocusManager);
+        Object keyboard = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalSoftwareKeyboardController);
         Object key = node.children.isEmpty() ? null : node.children.get(0).text;
-        if (focus instanceof K0.m_2) {
-            node.focused = key != null && key.equals(((K0.m_2) focus).focused.getValue());
+        if (focus instanceof androidx.compose.ui.focus.FocusOwnerImpl) {
+            node.focused = key != null && key.equals(((androidx.compose.ui.focus.FocusOwnerImpl) focus).focused.getValue());
             node.onClick = (kotlin.jvm.functions.Function0) () -> {
-                ((K0.m_2) focus).requestFocus(key);
-                if (keyboard instanceof e1.n0_2) {
-                    ((e1.n0_2) keyboard).b();
+                ((androidx.compose.ui.focus.FocusOwnerImpl) focus).requestFocus(key);
+                if (keyboard instanceof androidx.compose.ui.platform.DelegatingSoftwareKeyboardController) {
+                    ((androidx.compose.ui.platform.DelegatingSoftwareKeyboardController) keyboard).show();
                 }
                 return kotlin.Unit.INSTANCE;
             };
         }
-        if (keyboardActions instanceof j0.Z && ((j0.Z) keyboardActions).onDone != null
-                && keyboardOptions instanceof j0.a0_2 && "Done".equals(((j0.a0_2) keyboardOptions).imeAction)) {
-            kotlin.jvm.functions.Function1 onDone = ((j0.Z) keyboardActions).onDone;
-            node.onImeAction = (kotlin.jvm.functions.Function0) () -> onDone.invoke(new j0.Y_2() { });
+        if (keyboardActions instanceof androidx.compose.foundation.text.KeyboardActions && ((androidx.compose.foundation.text.KeyboardActions) keyboardActions).onDone != null
+                && keyboardOptions instanceof androidx.compose.foundation.text.KeyboardOptions && "Done".equals(((androidx.compose.foundation.text.KeyboardOptions) keyboardOptions).imeAction)) {
+            kotlin.jvm.functions.Function1 onDone = ((androidx.compose.foundation.text.KeyboardActions) keyboardActions).onDone;
+            node.onImeAction = (kotlin.jvm.functions.Function0) () -> onDone.invoke(new androidx.compose.foundation.text.KeyboardActionScope() { });
         }
     }
 }

@@ -8,5 +8,5 @@ public final class ComposeUiNode {
     public static final NodeSetter setResolvedCompositionLocals = (node, value) -> { };
     public static final NodeSetter setCompositeKeyHash = (node, value) -> { };
     /** The modifier setter also puts the chain's clickable and pointerInput handlers on the node. */
-    public static final NodeSetter setModifier = X0.D_2::install;
+    public static final NodeSetter setModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt::install;
 }

@@ -2,13 +2,13 @@
 package node;
 
 public final class LayoutNode {
-    public final e1.U0_2 viewConfiguration;
+    public final androidx.compose.ui.platform.ViewConfiguration viewConfiguration;
 
-    private LayoutNode(e1.U0_2 configuration) {
+    private LayoutNode(androidx.compose.ui.platform.ViewConfiguration configuration) {
         this.viewConfiguration = configuration;
     }
 
-    public static LayoutNode requireLayoutNode(X0.J_2 node) {
+    public static LayoutNode requireLayoutNode(androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl node) {
         return new LayoutNode(node.viewConfiguration);
     }
 }

@@ -61,11 +61,11 @@ public class MainActivity extends Activity implements androidx.lifecycle.Lifecyc
         super.onCreate(savedInstanceState);
         lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.CREATED);
         // The host view holds the input focus and is what the soft keyboard serves, as Compose's own view does.
-        android.view.View view = new e1.u_2(this);
+        android.view.View view = new androidx.compose.ui.platform.AndroidComposeView(this);
         view.setFocusableInTouchMode(true);
         setContentView(view);
-        composition = new Composition((Function2) this::content, AndroidCompositionLocals_androidKt.b, this,
-                e1.m0_2.p, new e1.n0_2(view), e1.m0_2.i, new K0.m_2(view));
+        composition = new Composition((Function2) this::content, AndroidCompositionLocals_androidKt.LocalContext, this,
+                androidx.compose.ui.platform.CompositionLocalsKt.LocalSoftwareKeyboardController, new androidx.compose.ui.platform.DelegatingSoftwareKeyboardController(view), androidx.compose.ui.platform.CompositionLocalsKt.LocalFocusManager, new androidx.compose.ui.focus.FocusOwnerImpl(view));
     }
 
     @Override

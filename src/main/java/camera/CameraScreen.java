@@ -57,7 +57,7 @@ public final class CameraScreen {
         });
         // A zoom from the slider keeps the offsets within the new zoom's limits, as a pinch does.
         kotlin.jvm.functions.Function1 onZoomChange = composer.remember(() -> newZoom -> new TransformInteraction(zoom.getFloatValue(), maxZoom.getFloatValue(),
-                offsetX.getFloatValue(), offsetY.getFloatValue(), setter).invoke(new L0.b_2(0L), new L0.b_2(0L), (Float) newZoom / zoom.getFloatValue(), 0f));
+                offsetX.getFloatValue(), offsetY.getFloatValue(), setter).invoke(new geometry.Offset(0L), new geometry.Offset(0L), (Float) newZoom / zoom.getFloatValue(), 0f));
         composer.widget("Column", null, (Function2) (c, ch) -> {
             text("Black & White Preview", (runtime.Composer) c);
             new OverlayDrawAction(zoom.getFloatValue(), maxZoom.getFloatValue(), offsetX.getFloatValue(), offsetY.getFloatValue(), intensity, setter, onMaxZoom,
@@ -71,7 +71,7 @@ public final class CameraScreen {
     /** Binds the preview and the black-and-white analysis to owner while composed (the DisposableEffect of A1). */
     public static void CameraSetup(androidx.lifecycle.LifecycleOwner owner, androidx.camera.view.PreviewView previewView, ImageView imageView, runtime.ParcelableSnapshotMutableFloatState intensity,
             java.util.concurrent.Executor executor, kotlin.jvm.functions.Function1 onMaxZoom, runtime.Composer composer, int changed) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         runtime.EffectsKt.DisposableEffect(owner, new AnimatedVisibilityState(context, executor, previewView, imageView, intensity, owner,
                 onMaxZoom), composer);
     }
@@ -86,7 +86,7 @@ public final class CameraScreen {
     /** The preview views, bound to the camera, in a box that pinch and drag transform. */
     public static void TransformableContent(float zoom, float maxZoom, float offsetX, float offsetY, runtime.ParcelableSnapshotMutableFloatState intensity,
             kotlin.jvm.functions.Function3 setter, kotlin.jvm.functions.Function1 onMaxZoom, ui.Modifier modifier, runtime.Composer composer, int changed) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         androidx.camera.view.PreviewView previewView = composer.remember(() -> new androidx.camera.view.PreviewView(context));
         ImageView imageView = composer.remember(() -> {
             ImageView view = new ImageView(context);

@@ -36,7 +36,7 @@ public final class LightMeterScreen implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         runtime.Composer composer = (runtime.Composer) composerArg;
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         androidx.compose.runtime.MutableState imageCapture = state(composer, null);
         androidx.compose.runtime.MutableState camera = state(composer, null);
         androidx.compose.runtime.MutableState error = state(composer, null);

@@ -116,7 +116,7 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                             A.r_2.o(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
                         }
                         runtime.Updater.set(scrollMaterialized, setModifier, composer);
-                        U2.f.a(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0),
+                        androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0),
                                 MeterSingletons.helpContent, composer, 390);
                         composer.startReplaceableGroup(-1593074930);
                         Object remembered = composer.rememberedValue();

@@ -20,8 +20,8 @@ public final class PinchZoomHandler implements kotlin.jvm.functions.Function4 {
 
    @Override
    public Object invoke(Object centroidArg, Object panArg, Object zoomArg, Object rotationArg) {
-      L0.b_2 centroid = (L0.b_2)centroidArg;
-      L0.b_2 pan = (L0.b_2)panArg;
+      geometry.Offset centroid = (geometry.Offset)centroidArg;
+      geometry.Offset pan = (geometry.Offset)panArg;
       float zoomChange = (Float)zoomArg;
       Float rotation = (Float)rotationArg;
       androidx.camera.core.Camera camera = (androidx.camera.core.Camera)this.cameraState.getValue();

@@ -1,9 +1,9 @@
 package camera2;
 
-import X0.w;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
-import Y.H0_2;
-import Y.q1_2;
+import androidx.compose.foundation.gestures.ForEachGestureKt;
+import androidx.compose.foundation.gestures.TransformGestureDetector;
 
 import android.content.Context;
 
@@ -24,10 +24,10 @@ public final class PinchZoomPointerHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public Object invoke(w pointerScope, kotlin.coroutines.Continuation completion) {
+   public Object invoke(PointerInputScope pointerScope, kotlin.coroutines.Continuation completion) {
       // A new handler per call reads the camera and zoom state at gesture time.
       PinchZoomHandler handler = new PinchZoomHandler(this.cameraState, this.context, this.zoomState);
-      Object result = H0_2.c(pointerScope, new q1_2(handler, null), completion);
+      Object result = ForEachGestureKt.awaitEachGesture(pointerScope, new TransformGestureDetector(handler, null), completion);
       // The suspension marker must pass through unchanged. Any other result maps to Unit.
       if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;

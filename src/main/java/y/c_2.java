@@ -29,7 +29,7 @@ public abstract class c_2 {
      */
     public static Object notes(Object composerObject, Object changed) {
         runtime.Composer composer = (runtime.Composer) composerObject;
-        Activity activity = (Activity) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Activity activity = (Activity) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         MutableState note = composer.remember(() -> new MutableState(new TextFieldValue("", 0L, 6)));
         MutableState deleteDialog = composer.remember(() -> new MutableState(false));
         MutableState cameraDialog = composer.remember(() -> new MutableState(false));

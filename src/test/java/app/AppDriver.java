@@ -116,7 +116,7 @@ public final class AppDriver {
     }
 
     private void gesture(float dx, float dy, float zoom) {
-        X0.w scope = new X0.w();
+        androidx.compose.ui.input.pointer.PointerInputScope scope = new androidx.compose.ui.input.pointer.PointerInputScope();
         ((androidx.compose.ui.input.pointer.PointerInputEventHandler) pointerInput(activity.composition.getRoot()))
                 .invoke(scope, null);
         long pan = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xFFFFFFFFL;

@@ -261,7 +261,7 @@ public final class AboutScreenContent implements Function3 {
 
                 // This branch reads the Context from the composition. The other branch uses the
                 // context field instead.
-                Context context1 = (Context) aboutComposer.consume(AndroidCompositionLocals_androidKt.b);
+                Context context1 = (Context) aboutComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 // The FeedbackEmailAction is rebuilt only when the Context instance changes or the
                 // slot is still empty. Otherwise the Button receives the same callback object on
                 // every recomposition.

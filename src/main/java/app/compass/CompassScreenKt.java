@@ -15,7 +15,7 @@ import runtime.MutableState;
 public final class CompassScreenKt {
     public static Object CompassScreen(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         CompassViewModel viewModel = lifecycle.ViewModels.viewModel(CompassViewModel.class,
                 () -> new CompassViewModel(context.getApplicationContext()), composer);
         MutableState heading = SnapshotStateKt.collectAsState(viewModel.getHeadingFlow(), composer);

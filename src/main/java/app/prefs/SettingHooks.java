@@ -17,7 +17,7 @@ public final class SettingHooks {
     static final String FILE = "settings";
 
     public static MutableSetting rememberSetting(String key, Object defaultValue, runtime.Composer composer, int changed) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         return composer.remember(() -> {
             SharedPreferences preferences = context.getSharedPreferences(FILE, Context.MODE_PRIVATE);
             Object stored = preferences.getAll().get(key);

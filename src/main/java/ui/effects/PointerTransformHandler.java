@@ -1,11 +1,11 @@
 package ui.effects;
 
-import X0.w;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.Unit;
 
-import Y.H0_2;
-import Y.q1_2;
+import androidx.compose.foundation.gestures.ForEachGestureKt;
+import androidx.compose.foundation.gestures.TransformGestureDetector;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -33,7 +33,7 @@ public final class PointerTransformHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(w suspendAppScope, kotlin.coroutines.Continuation completer) {
+    public final Object invoke(PointerInputScope suspendAppScope, kotlin.coroutines.Continuation completer) {
         float f = this.offsetY;
         kotlin.jvm.functions.Function3 f2 = this.setter;
         float f3 = this.zoom;
@@ -42,7 +42,7 @@ public final class PointerTransformHandler implements PointerInputEventHandler {
         // The fields are final, so every gesture starts from the zoom and offsets this handler was
         // created with, not from later state.
         TransformInteraction interaction = new TransformInteraction(f3, f4, f5, f, f2);
-        Object result = H0_2.c(suspendAppScope, new q1_2(interaction, null), completer);
+        Object result = ForEachGestureKt.awaitEachGesture(suspendAppScope, new TransformGestureDetector(interaction, null), completer);
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         // Pass the suspension marker through, otherwise finish with Unit

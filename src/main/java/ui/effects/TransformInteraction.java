@@ -23,17 +23,17 @@ public final class TransformInteraction implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object centroid, Object pan, Object zoomChange, Object rotation) {
-        L0.b_2 arg0 = (L0.b_2) centroid;
-        L0.b_2 arg1 = (L0.b_2) pan;
+        geometry.Offset arg0 = (geometry.Offset) centroid;
+        geometry.Offset arg1 = (geometry.Offset) pan;
         float arg2 = (Float) zoomChange;
         Float arg3 = (Float) rotation;
         float f;
         // Zoom is clamped to [1, maxZoom]. For example, 2 × 0.4 = 0.8 becomes 1.
         f = q3.h_2.c(this.zoom * arg2, 1.0f, maxZoom);
         // The offset is packed as two floats in one long
-        float f2 = Float.intBitsToFloat((int) (arg1.a >> 32)) + offsetX;
+        float f2 = Float.intBitsToFloat((int) (arg1.packedValue >> 32)) + offsetX;
         // The low 32 bits hold the y offset.
-        float f3 = Float.intBitsToFloat((int) (0xffffffffL & arg1.a)) + offsetY;
+        float f3 = Float.intBitsToFloat((int) (0xffffffffL & arg1.packedValue)) + offsetY;
         // The pan limit grows with zoom. At zoom 1.5, offsets are clamped to [-50, 50]. At zoom 1
         // both offsets are forced to 0.
         float f4 = (f - 1); f4 *= 100;

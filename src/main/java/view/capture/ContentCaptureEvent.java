@@ -2,7 +2,7 @@ package view.capture;
 
 import A.r_2;
 
-import W.u0_2;
+import androidx.core.view.ViewStructureCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,10 +23,10 @@ public final class ContentCaptureEvent {
      */
     public final ViewEventType type;
 
-    public final u0_2 structureCompat;
+    public final ViewStructureCompat structureCompat;
 
     public ContentCaptureEvent(int id, long timestamp, ViewEventType type,
-            u0_2 structureCompat) {
+            ViewStructureCompat structureCompat) {
         this.id = id;
         this.timestamp = timestamp;
         this.type = type;

@@ -1,11 +1,11 @@
 package view.capture;
 
-import H0.d_2;
+import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
 
 public final class SuspendingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public final d_2 target;
+    public final AndroidContentCaptureManager target;
 
-    public d_2 dispatcher;
+    public AndroidContentCaptureManager dispatcher;
 
     public kotlinx.coroutines.channels.ChannelIterator iterator;
 
@@ -13,7 +13,7 @@ public final class SuspendingContinuation extends kotlin.coroutines.jvm.internal
 
     public int label;
 
-    public SuspendingContinuation(d_2 target, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public SuspendingContinuation(AndroidContentCaptureManager target, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.target = target;
     }
@@ -26,6 +26,6 @@ public final class SuspendingContinuation extends kotlin.coroutines.jvm.internal
         this.result = result;
         // Flags the call as a resumption of the suspended function.
         this.label |= 0x80000000;
-        return target.a(this);
+        return target.boundsUpdatesEventLoop(this);
     }
 }

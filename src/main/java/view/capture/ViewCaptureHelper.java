@@ -11,8 +11,8 @@ import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationRequest;
 import android.view.translation.ViewTranslationResponse;
 
-import e1.V0_2;
-import e1.u_2;
+import androidx.compose.ui.platform.ViewLayer;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 /**
  * Static wrappers around platform view, translation and scroll-capture calls, so callers go
@@ -41,7 +41,7 @@ public abstract class ViewCaptureHelper {
         node.setRenderEffect(null);
     }
 
-    public static ScrollCaptureTarget createScrollCaptureTarget(u_2 view,
+    public static ScrollCaptureTarget createScrollCaptureTarget(AndroidComposeView view,
             Rect localVisibleRect, Point offsetInWindow,
             ScrollCaptureCallback callback) {
         return new ScrollCaptureTarget(view, localVisibleRect, offsetInWindow, callback);
@@ -56,7 +56,7 @@ public abstract class ViewCaptureHelper {
         return new ViewTranslationRequest.Builder(forAutofillId, supportedFormats);
     }
 
-    public static void clearViewRenderEffect(V0_2 view) {
+    public static void clearViewRenderEffect(ViewLayer view) {
         view.setRenderEffect(null);
     }
 }

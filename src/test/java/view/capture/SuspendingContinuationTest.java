@@ -31,7 +31,7 @@ public class SuspendingContinuationTest {
                 return finished[0] = result;
             }
         };
-        H0.d_2 target = new H0.d_2();
+        androidx.compose.ui.contentcapture.AndroidContentCaptureManager target = new androidx.compose.ui.contentcapture.AndroidContentCaptureManager();
         SuspendingContinuation continuation = new SuspendingContinuation(target, completion);
         continuation.resumeWith(Boolean.TRUE);
         continuation.resumeWith(Boolean.TRUE);

@@ -32,7 +32,7 @@ public class ViewCaptureTest {
 
     @Test
     public void eventEqualityAndText() {
-        W.u0_2 structure = new W.u0_2();
+        androidx.core.view.ViewStructureCompat structure = new androidx.core.view.ViewStructureCompat();
         ContentCaptureEvent event = new ContentCaptureEvent(1, 20L, ViewEventType.VIEW_APPEAR, structure);
         assertEquals(new ContentCaptureEvent(1, 20L, ViewEventType.VIEW_APPEAR, structure), event);
         assertEquals(new ContentCaptureEvent(1, 20L, ViewEventType.VIEW_APPEAR, structure).hashCode(), event.hashCode());
@@ -54,7 +54,7 @@ public class ViewCaptureTest {
         ViewTranslationResponse response = new ViewTranslationResponse.Builder(id).setValue("android:text", translated).build();
         assertSame(translated, ViewCaptureHelper.getTranslatedText(response));
 
-        e1.u_2 view = new e1.u_2(RuntimeEnvironment.getApplication());
+        androidx.compose.ui.platform.AndroidComposeView view = new androidx.compose.ui.platform.AndroidComposeView(RuntimeEnvironment.getApplication());
         ScrollCaptureTarget target = ViewCaptureHelper.createScrollCaptureTarget(view, new Rect(0, 0, 5, 5), new Point(1, 2), new NoScroll());
         assertSame(view, target.getContainingView());
         assertEquals(new Point(1, 2), target.getPositionInWindow());

@@ -2,5 +2,5 @@
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final runtime.CompositionLocal b = new runtime.CompositionLocal(null);
+    public static final runtime.CompositionLocal LocalContext = new runtime.CompositionLocal(null);
 }

@@ -10,7 +10,7 @@ public final class AndroidViewKt {
     public static void AndroidView(kotlin.jvm.functions.Function1 factory, ui.Modifier modifier, runtime.Composer composer) {
         Object held = composer.rememberedValue();
         if (held == runtime.Composer.Empty) {
-            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             held = new Attached((View) factory.invoke(context), context);
             composer.updateRememberedValue(held);
         }

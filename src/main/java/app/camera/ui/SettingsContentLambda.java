@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import n0.a0_2;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 
 import text.TextStyle;
 
@@ -137,7 +137,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
 					if (cachedColors == null) {
 						cachedColors = new TextFieldColors(ColorSchemeLocal.fromToken(scheme, 18), ColorSchemeLocal.fromToken(scheme, 18), Colors.copy(0.38F, ColorSchemeLocal.fromToken(scheme, 18)), ColorSchemeLocal.fromToken(scheme, 18),
 								ColorSchemeLocal.fromToken(scheme, 39), ColorSchemeLocal.fromToken(scheme, 39), ColorSchemeLocal.fromToken(scheme, 39), ColorSchemeLocal.fromToken(scheme, 39), ColorSchemeLocal.fromToken(scheme, 26),
-								ColorSchemeLocal.fromToken(scheme, 2), (n0.Z) composer.consume(a0_2.a), ColorSchemeLocal.fromToken(scheme, 26), ColorSchemeLocal.fromToken(scheme, 19),
+								ColorSchemeLocal.fromToken(scheme, 2), (androidx.compose.foundation.text.selection.TextSelectionColors) composer.consume(TextSelectionColorsKt.LocalTextSelectionColors), ColorSchemeLocal.fromToken(scheme, 26), ColorSchemeLocal.fromToken(scheme, 19),
 								Colors.copy(0.38F, ColorSchemeLocal.fromToken(scheme, 18)), ColorSchemeLocal.fromToken(scheme, 2), ColorSchemeLocal.fromToken(scheme, 19), ColorSchemeLocal.fromToken(scheme, 19),
 								Colors.copy(0.38F, ColorSchemeLocal.fromToken(scheme, 18)), ColorSchemeLocal.fromToken(scheme, 19), ColorSchemeLocal.fromToken(scheme, 19), ColorSchemeLocal.fromToken(scheme, 19),
 								Colors.copy(0.38F, ColorSchemeLocal.fromToken(scheme, 18)), ColorSchemeLocal.fromToken(scheme, 2), ColorSchemeLocal.fromToken(scheme, 26), ColorSchemeLocal.fromToken(scheme, 19),

@@ -2,10 +2,10 @@ package app.ui.compose;
 
 import kotlin.Unit;
 
-import e1.Q0_2;
-import e1.n0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 
-import j0.Y_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * Both kinds do the same work. Kind 0 receives a KeyboardActions scope; other kinds receive an
@@ -13,10 +13,10 @@ import j0.Y_2;
  */
 public final class CallbackFactory implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final Q0_2 controller;
-    public final K0.j_2 manager;
+    public final SoftwareKeyboardController controller;
+    public final androidx.compose.ui.focus.FocusManager manager;
 
-    public CallbackFactory(Q0_2 controller, K0.j_2 manager, int i) {
+    public CallbackFactory(SoftwareKeyboardController controller, androidx.compose.ui.focus.FocusManager manager, int i) {
         this.kind = i;
         this.controller = controller;
         this.manager = manager;
@@ -26,21 +26,21 @@ public final class CallbackFactory implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Y_2) obj, "$this$KeyboardActions");
-                Q0_2 keyboard = this.controller;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
+                SoftwareKeyboardController keyboard = this.controller;
                 // A null controller is tolerated, and the manager call runs either way.
                 if (keyboard != null) {
-                    ((n0_2) keyboard).a();
+                    ((DelegatingSoftwareKeyboardController) keyboard).hide();
                 }
-                ((K0.m_2) this.manager).b(8, false, true);
+                ((androidx.compose.ui.focus.FocusOwnerImpl) this.manager).clearFocus(8, false, true);
                 return Unit.INSTANCE;
             default:
-                L0.b_2 offset = (L0.b_2) obj;
-                Q0_2 keyboard2 = this.controller;
+                geometry.Offset offset = (geometry.Offset) obj;
+                SoftwareKeyboardController keyboard2 = this.controller;
                 if (keyboard2 != null) {
-                    ((n0_2) keyboard2).a();
+                    ((DelegatingSoftwareKeyboardController) keyboard2).hide();
                 }
-                ((K0.m_2) this.manager).b(8, false, true);
+                ((androidx.compose.ui.focus.FocusOwnerImpl) this.manager).clearFocus(8, false, true);
                 return Unit.INSTANCE;
         }
     }

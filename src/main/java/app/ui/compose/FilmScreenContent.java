@@ -4,7 +4,7 @@ import A.r_2;
 
 import graphics.Colors;
 
-import X0.D_2;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -17,10 +17,10 @@ import layouts.ColumnMeasurePolicy;
 
 import camera2.MeterInfoLambdas;
 
-import e1.Q0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import j0.Z;
-import j0.a0_2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import material.CardWidgets;
 import material.DividerWidgets;
@@ -39,14 +39,14 @@ import androidx.compose.runtime.CompositionLocalMap;
  * reads, so edits here are seen there.
  */
 public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
-    public final Q0_2 density;
-    public final K0.j_2 platformContext;
+    public final SoftwareKeyboardController density;
+    public final androidx.compose.ui.focus.FocusManager platformContext;
     public final String filmName;
     public final kotlin.jvm.functions.Function1 onFilmChange;
     public final MutableState inputState;
     public final MutableState outputState;
 
-    public FilmScreenContent(Q0_2 density, K0.j_2 platformContext, String filmName, kotlin.jvm.functions.Function1 onFilmChange, MutableState inputState, MutableState outputState) {
+    public FilmScreenContent(SoftwareKeyboardController density, androidx.compose.ui.focus.FocusManager platformContext, String filmName, kotlin.jvm.functions.Function1 onFilmChange, MutableState inputState, MutableState outputState) {
         this.density = density;
         this.platformContext = platformContext;
         this.filmName = filmName;
@@ -73,9 +73,9 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues), 16, 0.0f, 2);
             composer.startReplaceableGroup(-140558507);
-            Q0_2 currentDensity = this.density;
+            SoftwareKeyboardController currentDensity = this.density;
             boolean densityChanged = composer.changed(currentDensity);
-            K0.j_2 currentContext = this.platformContext;
+            androidx.compose.ui.focus.FocusManager currentContext = this.platformContext;
             boolean changed = densityChanged | composer.changedInstance(currentContext);
             Object pointerHandler = composer.rememberedValue();
             EmptyValue empty = runtime.Composer.Empty;
@@ -87,7 +87,7 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandler;
             composer.end(false);
-            ui.Modifier columnModifier = D_2.a(padded, kotlin.Unit.INSTANCE, handler);
+            ui.Modifier columnModifier = SuspendingPointerInputFilterKt.pointerInput(padded, kotlin.Unit.INSTANCE, handler);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(layouts.Arrangements.Top, ui.Alignments.CenterHorizontally, composer, 54);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -124,8 +124,8 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
             }
             PointerInputEventHandler noOpHandler = (PointerInputEventHandler) fieldHandler;
             composer.end(false);
-            ui.Modifier fieldWithHandler = D_2.a(fieldModifier, kotlin.Unit.INSTANCE, noOpHandler);
-            a0_2 keyboardOptions = new a0_2(115);
+            ui.Modifier fieldWithHandler = SuspendingPointerInputFilterKt.pointerInput(fieldModifier, kotlin.Unit.INSTANCE, noOpHandler);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(115);
             composer.startReplaceableGroup(-568493242);
             // The same density/context test as the column handler, so both callbacks always track
             // the same pair.
@@ -137,7 +137,7 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) callback;
             composer.end(false);
-            Z keyboardActions = new Z(onAction, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(onAction, 62);
             composer.startReplaceableGroup(-568518720);
             Object setter = composer.rememberedValue();
             // This setter is created once. Later passes reuse the stored instance, tied to the

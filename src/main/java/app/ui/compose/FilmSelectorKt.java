@@ -15,7 +15,7 @@ import layouts.ColumnMeasurePolicy;
 
 import camera.exposure.FlagAction;
 
-import e1.m0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -167,8 +167,8 @@ public abstract class FilmSelectorKt {
             }
             MutableState outputState = (MutableState) outputHolder;
             composer.end(false);
-            e1.Q0_2 density = (e1.Q0_2) composer.consume(m0_2.p);
-            K0.j_2 platformContext = (K0.j_2) composer.consume(m0_2.i);
+            androidx.compose.ui.platform.SoftwareKeyboardController density = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(CompositionLocalsKt.LocalSoftwareKeyboardController);
+            androidx.compose.ui.focus.FocusManager platformContext = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager);
             String input = (String) inputState.getValue();
             composer.startReplaceableGroup(-2083301278);
             boolean filmChanged = composer.changed(film);

@@ -7,14 +7,14 @@ import java.util.List;
 import org.junit.Test;
 
 public class SelectionGesturesTest {
-    private final j0.p0_2 dragObserver = new j0.p0_2() { };
+    private final androidx.compose.foundation.text.TextDragObserver dragObserver = new androidx.compose.foundation.text.TextDragObserver() { };
 
     @Test
     public void kindOneStartsTheSelectionBodyInItsPointerScope() {
-        X0.w scope = new X0.w();
-        n0.S_2 state = new n0.S_2() { };
+        androidx.compose.ui.input.pointer.PointerInputScope scope = new androidx.compose.ui.input.pointer.PointerInputScope();
+        androidx.compose.foundation.text.selection.TextFieldSelectionManager state = new androidx.compose.foundation.text.selection.TextFieldSelectionManager() { };
         assertSame(kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED, new PointerHandler(1, dragObserver, state).invoke(scope, null));
-        j0.L_2 body = (j0.L_2) scope.selectionBodies.get(0);
+        androidx.compose.foundation.text.selection.SelectionPointerBody body = (androidx.compose.foundation.text.selection.SelectionPointerBody) scope.selectionBodies.get(0);
         assertSame(scope, body.scope);
         assertSame(dragObserver, body.observer);
         assertSame(state, body.state);
@@ -22,13 +22,13 @@ public class SelectionGesturesTest {
 
     @Test
     public void kindTwoRunsTheGestureLoopWithClicksCountedOnTheNodesConfiguration() {
-        X0.J_2 node = new X0.J_2();
-        W.u0_2 mouseObserver = new W.u0_2();
+        androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl node = new androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl();
+        androidx.core.view.ViewStructureCompat mouseObserver = new androidx.core.view.ViewStructureCompat();
         assertSame(kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED,
                 new PointerHandler(2, mouseObserver, dragObserver).invoke(node, null));
         List<Object> bodies = node.selectionBodies;
         assertEquals(1, bodies.size());
-        n0.t_2 body = (n0.t_2) bodies.get(0);
+        androidx.compose.foundation.text.selection.SelectionGestureBody body = (androidx.compose.foundation.text.selection.SelectionGestureBody) bodies.get(0);
         assertSame(mouseObserver, body.mouseObserver);
         assertSame(dragObserver, body.dragObserver);
         assertSame(node.viewConfiguration, body.clicksCounter.viewConfiguration);

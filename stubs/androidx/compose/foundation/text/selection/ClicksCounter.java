@@ -1,0 +1,10 @@
+// Stand-in for Compose's selection ClicksCounter under its short name.
+package androidx.compose.foundation.text.selection;
+
+public final class ClicksCounter {
+    public final androidx.compose.ui.platform.ViewConfiguration viewConfiguration;
+
+    public ClicksCounter(androidx.compose.ui.platform.ViewConfiguration viewConfiguration) {
+        this.viewConfiguration = viewConfiguration;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's platform composition locals under their short name: p is LocalSoftwareKeyboardController, i LocalFocusManager (the host provides both).
+package androidx.compose.ui.platform;
+
+public final class CompositionLocalsKt {
+    public static final runtime.CompositionLocal LocalSoftwareKeyboardController = new runtime.CompositionLocal(null);
+    public static final runtime.CompositionLocal LocalFocusManager = new runtime.CompositionLocal(null);
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's TextFieldSelectionManager state under its short name.
-package n0;
-
-public interface S_2 {
-}
