@@ -10,8 +10,8 @@ import androidx.compose.foundation.gestures.TransformGestureDetector;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
- * Pointer handler that runs H0_2.c with a TransformInteraction built from the values captured at
- * construction.
+ * Pointer handler that runs ForEachGestureKt.awaitEachGesture with a TransformInteraction built from
+ * the values captured at construction.
  */
 public final class PointerTransformHandler implements PointerInputEventHandler {
     public final float zoom;

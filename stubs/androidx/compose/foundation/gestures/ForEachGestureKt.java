@@ -1,8 +1,6 @@
 // Stand-in for Compose's gesture loop (awaitEachGesture): the detector waits in the pointer scope for gestures, suspended.
 package androidx.compose.foundation.gestures;
 
-import androidx.compose.foundation.gestures.TransformGestureDetector;
-
 public final class ForEachGestureKt {
     public static Object awaitEachGesture(androidx.compose.ui.input.pointer.PointerInputScope scope, TransformGestureDetector detector, kotlin.coroutines.Continuation completion) {
         scope.detectors.add(detector);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's detectTapGestures under its short name: registers onTap on the scope and waits for taps.
+// Stand-in for Compose's detectTapGestures: registers onTap on the scope and waits for taps.
 package androidx.compose.foundation.gestures;
 
 public final class TapGestureDetectorKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's KeyboardActionScope under its short name.
+// Stand-in for Compose's KeyboardActionScope.
 package androidx.compose.foundation.text;
 
 public interface KeyboardActionScope {

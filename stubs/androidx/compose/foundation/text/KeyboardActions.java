@@ -1,4 +1,4 @@
-// Stand-in for Compose's KeyboardActions under its short name: the IME Done action (the others defaulted by the mask).
+// Stand-in for Compose's KeyboardActions: the IME Done action (the others defaulted by the mask).
 package androidx.compose.foundation.text;
 
 public final class KeyboardActions {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's KeyboardOptions under its short name; R8 baked the given keyboard type (Decimal) and IME action (Done) into this constructor; the IME action is kept.
+// Stand-in for Compose's KeyboardOptions; R8 baked the given keyboard type (Decimal) and IME action (Done) into this constructor; the IME action is kept.
 package androidx.compose.foundation.text;
 
 public final class KeyboardOptions {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextDragObserver under its short name.
+// Stand-in for Compose's TextDragObserver.
 package androidx.compose.foundation.text;
 
 public interface TextDragObserver {

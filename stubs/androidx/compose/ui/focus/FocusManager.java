@@ -1,4 +1,4 @@
-// Stand-in for Compose's FocusManager under its short name.
+// Stand-in for Compose's FocusManager.
 package androidx.compose.ui.focus;
 
 public interface FocusManager {

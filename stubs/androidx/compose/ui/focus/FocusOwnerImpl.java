@@ -1,8 +1,7 @@
-// Stand-in for Compose's FocusOwnerImpl under its short name: which field has focus, handed on to the host view's focus.
+// Stand-in for Compose's FocusOwnerImpl: which field has focus, handed on to the host view's focus.
 package androidx.compose.ui.focus;
 
 import android.view.View;
-import androidx.compose.ui.focus.FocusManager;
 
 public final class FocusOwnerImpl implements FocusManager {
     public final View view;

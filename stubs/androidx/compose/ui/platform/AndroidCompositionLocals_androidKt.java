@@ -1,4 +1,4 @@
-// Stand-in for Compose's Android composition locals: b is LocalContext.
+// Stand-in for Compose's Android composition locals: LocalContext.
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's platform composition locals under their short name: p is LocalSoftwareKeyboardController, i LocalFocusManager (the host provides both).
+// Stand-in for Compose's platform composition locals: LocalSoftwareKeyboardController and LocalFocusManager (the host provides both).
 package androidx.compose.ui.platform;
 
 public final class CompositionLocalsKt {

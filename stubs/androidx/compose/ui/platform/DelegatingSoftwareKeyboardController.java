@@ -1,10 +1,9 @@
-// Stand-in for Compose's DelegatingSoftwareKeyboardController under its short name: hands on to the platform's input method manager for the host view.
+// Stand-in for Compose's DelegatingSoftwareKeyboardController: hands on to the platform's input method manager for the host view.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
-import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 public final class DelegatingSoftwareKeyboardController implements SoftwareKeyboardController {
     public final View view;

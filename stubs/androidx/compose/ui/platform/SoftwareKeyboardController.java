@@ -1,4 +1,4 @@
-// Stand-in for Compose's SoftwareKeyboardController under its short name.
+// Stand-in for Compose's SoftwareKeyboardController.
 package androidx.compose.ui.platform;
 
 public interface SoftwareKeyboardController {

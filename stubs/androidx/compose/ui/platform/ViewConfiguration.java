@@ -1,4 +1,4 @@
-// Stand-in for Compose's ViewConfiguration under its short name.
+// Stand-in for Compose's ViewConfiguration.
 package androidx.compose.ui.platform;
 
 public interface ViewConfiguration {

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.foundation.text.selection.ClicksCounter;
 
-import androidx.core.view.ViewStructureCompat;
+import androidx.compose.foundation.text.selection.MouseSelectionObserver;
 
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -56,14 +56,15 @@ public final class PointerHandler implements PointerInputEventHandler {
                         continuation);
                 return scopeResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? scopeResult : Unit.INSTANCE;
             default:
-                // For this kind the scope must be a J_2, or the cast throws ClassCastException.
+                // For this kind the scope must be a SuspendingPointerInputModifierNodeImpl, or the cast
+                // throws ClassCastException.
                 SuspendingPointerInputModifierNodeImpl node = (SuspendingPointerInputModifierNodeImpl) scope;
                 // A null scope fails here with a NullPointerException, before the configuration is
                 // read.
                 node.getClass();
                 ViewConfiguration configuration = LayoutNode.requireLayoutNode(node).viewConfiguration;
                 ClicksCounter wrapper = new ClicksCounter(configuration);
-                Object dragResult = ForEachGestureKt.awaitEachGesture(scope, new SelectionGestureBody((ViewStructureCompat) this.first, wrapper, (TextDragObserver) this.second, null), continuation);
+                Object dragResult = ForEachGestureKt.awaitEachGesture(scope, new SelectionGestureBody((MouseSelectionObserver) this.first, wrapper, (TextDragObserver) this.second, null), continuation);
                 return dragResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? dragResult : Unit.INSTANCE;
         }
     }

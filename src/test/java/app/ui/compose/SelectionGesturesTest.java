@@ -23,7 +23,7 @@ public class SelectionGesturesTest {
     @Test
     public void kindTwoRunsTheGestureLoopWithClicksCountedOnTheNodesConfiguration() {
         androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl node = new androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl();
-        androidx.core.view.ViewStructureCompat mouseObserver = new androidx.core.view.ViewStructureCompat();
+        androidx.compose.foundation.text.selection.MouseSelectionObserver mouseObserver = new androidx.compose.foundation.text.selection.MouseSelectionObserver();
         assertSame(kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED,
                 new PointerHandler(2, mouseObserver, dragObserver).invoke(node, null));
         List<Object> bodies = node.selectionBodies;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's selection ClicksCounter under its short name.
+// Stand-in for Compose's selection ClicksCounter.
 package androidx.compose.foundation.text.selection;
 
 public final class ClicksCounter {

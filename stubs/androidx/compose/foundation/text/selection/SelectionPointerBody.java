@@ -1,4 +1,4 @@
-// Stand-in for Compose's text-selection pointer coroutine body under its short name (run by coroutineScope): started, it waits in the pointer scope.
+// Stand-in for Compose's text-selection pointer coroutine body (run by coroutineScope): started, it waits in the pointer scope.
 package androidx.compose.foundation.text.selection;
 
 import androidx.compose.foundation.text.TextDragObserver;
@@ -6,9 +6,9 @@ import androidx.compose.foundation.text.TextDragObserver;
 public final class SelectionPointerBody implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.input.pointer.PointerInputScope scope;
     public final TextDragObserver observer;
-    public final androidx.compose.foundation.text.selection.TextFieldSelectionManager state;
+    public final TextFieldSelectionManager state;
 
-    public SelectionPointerBody(androidx.compose.ui.input.pointer.PointerInputScope scope, TextDragObserver observer, androidx.compose.foundation.text.selection.TextFieldSelectionManager state, kotlin.coroutines.Continuation continuation) {
+    public SelectionPointerBody(androidx.compose.ui.input.pointer.PointerInputScope scope, TextDragObserver observer, TextFieldSelectionManager state, kotlin.coroutines.Continuation continuation) {
         this.scope = scope;
         this.observer = observer;
         this.state = state;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldSelectionManager state under its short name.
+// Stand-in for Compose's TextFieldSelectionManager.
 package androidx.compose.foundation.text.selection;
 
 public interface TextFieldSelectionManager {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextSelectionColors under its short name.
+// Stand-in for Compose's TextSelectionColors.
 package androidx.compose.foundation.text.selection;
 
 public final class TextSelectionColors {

@@ -1,7 +1,5 @@
-// Stand-in for Compose's LocalTextSelectionColors under its short name.
+// Stand-in for Compose's LocalTextSelectionColors.
 package androidx.compose.foundation.text.selection;
-
-import androidx.compose.foundation.text.selection.TextSelectionColors;
 
 public final class TextSelectionColorsKt {
     public static final runtime.CompositionLocal LocalTextSelectionColors = new runtime.CompositionLocal(new TextSelectionColors());

@@ -1,10 +1,8 @@
-// Stand-in for Compose's pointerInput modifier under its short name; install puts a modifier chain's clickable and pointerInput handlers on the node it is set on.
+// Stand-in for Compose's pointerInput modifier; install puts a modifier chain's clickable and pointerInput handlers on the node it is set on.
 package androidx.compose.ui.input.pointer;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import node.UiNode;
 import ui.ModifierElement;
-import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 
 public final class SuspendingPointerInputFilterKt {
     public static ui.Modifier pointerInput(ui.Modifier modifier, Object key, PointerInputEventHandler handler) {

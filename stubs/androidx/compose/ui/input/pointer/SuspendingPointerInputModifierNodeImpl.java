@@ -1,7 +1,5 @@
-// Stand-in for Compose's SuspendingPointerInputModifierNodeImpl under its short name: keeps the tap handler its body registers.
+// Stand-in for Compose's SuspendingPointerInputModifierNodeImpl: keeps the tap handler its body registers.
 package androidx.compose.ui.input.pointer;
-
-import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public final class SuspendingPointerInputModifierNodeImpl extends PointerInputScope {
     public final androidx.compose.ui.platform.ViewConfiguration viewConfiguration = new androidx.compose.ui.platform.ViewConfiguration() { };
