@@ -35,10 +35,10 @@ public final class CameraCoordinator implements androidx.camera.core.OnImageSave
    public Object state;
    public int count;
 
-   public CameraCoordinator(e0.h_2 gridContent) {
+   public CameraCoordinator(androidx.compose.foundation.lazy.grid.LazyGridIntervalContent gridContent) {
       this.source = gridContent;
       ArrayList lines = new ArrayList();
-      lines.add(new d2.f(0, 0));
+      lines.add(new androidx.compose.foundation.lazy.grid.Bucket(0, 0));
       this.lookup = lines;
       this.items = new ArrayList();
       this.state = u_2.J;
@@ -227,7 +227,7 @@ public final class CameraCoordinator implements androidx.camera.core.OnImageSave
    }
 
    public I2.h_2 getLineConfiguration(int lineIndex) {
-      ((e0.h_2)this.source).getClass();
+      ((androidx.compose.foundation.lazy.grid.LazyGridIntervalContent)this.source).getClass();
       int span = this.count;
       int firstItem = lineIndex * span;
       int remaining = this.getTotalCount() - firstItem;
@@ -250,7 +250,7 @@ public final class CameraCoordinator implements androidx.camera.core.OnImageSave
          ArrayList newSpans = new ArrayList(span);
 
          while(index < span) {
-            newSpans.add(new e0.c_2(1));
+            newSpans.add(new androidx.compose.foundation.lazy.grid.GridItemSpan(1));
             ++index;
          }
 
@@ -272,7 +272,7 @@ public final class CameraCoordinator implements androidx.camera.core.OnImageSave
             b0.a_2.a("ItemIndex > total count");
          }
 
-         ((e0.h_2)this.source).getClass();
+         ((androidx.compose.foundation.lazy.grid.LazyGridIntervalContent)this.source).getClass();
          return itemIndex / this.count;
       }
    }
@@ -301,7 +301,7 @@ public final class CameraCoordinator implements androidx.camera.core.OnImageSave
    }
 
    public int getTotalCount() {
-      return ((e0.h_2)this.source).b.b;
+      return ((androidx.compose.foundation.lazy.grid.LazyGridIntervalContent)this.source).intervals.size;
    }
 
    public n2.o_2 findBestMatch(n2.o_2 currentMatch, B0.m_2 request, boolean searchParent, n2.p_2 lastVisited) {
@@ -359,11 +359,11 @@ public final class CameraCoordinator implements androidx.camera.core.OnImageSave
    }
 
    public int getItemSize(int itemIndex) {
-      e0.t_2 spanScope = e0.t_2.a;
-      f0.i interval = ((e0.h_2)this.source).b.b(itemIndex);
+      androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope spanScope = androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.INSTANCE;
+      androidx.compose.foundation.lazy.layout.Interval interval = ((androidx.compose.foundation.lazy.grid.LazyGridIntervalContent)this.source).intervals.get(itemIndex);
       // The index is made local to its interval. Item 12 in an interval starting at 10 is asked as
       // index 2.
-      int localIndex = itemIndex - interval.a;
-      return (int)((e0.c_2)((kotlin.jvm.functions.Function2)interval.c.K).invoke(spanScope, localIndex)).a;
+      int localIndex = itemIndex - interval.startIndex;
+      return (int)((androidx.compose.foundation.lazy.grid.GridItemSpan)((kotlin.jvm.functions.Function2)interval.value.span).invoke(spanScope, localIndex)).packedValue;
    }
 }

@@ -59,9 +59,9 @@ public class CameraCoordinatorTest {
 
     @Test
     public void gridLinesAcrossTwoIntervals() {
-        e0.h_2 content = new e0.h_2();
-        content.items(10, (scope, index) -> new e0.c_2(1));
-        content.items(5, (scope, index) -> new e0.c_2((Integer) index + 1));
+        androidx.compose.foundation.lazy.grid.LazyGridIntervalContent content = new androidx.compose.foundation.lazy.grid.LazyGridIntervalContent();
+        content.items(10, (scope, index) -> new androidx.compose.foundation.lazy.grid.GridItemSpan(1));
+        content.items(5, (scope, index) -> new androidx.compose.foundation.lazy.grid.GridItemSpan((Integer) index + 1));
         CameraCoordinator grid = new CameraCoordinator(content);
         grid.count = 4;
         assertEquals(15, grid.getTotalCount());
@@ -71,7 +71,7 @@ public class CameraCoordinatorTest {
         I2.h_2 last = grid.getLineConfiguration(3);
         assertEquals(12, last.a);
         assertEquals(3, ((List) last.b).size());
-        assertEquals(1L, ((e0.c_2) ((List) last.b).get(0)).a);
+        assertEquals(1L, ((androidx.compose.foundation.lazy.grid.GridItemSpan) ((List) last.b).get(0)).packedValue);
         assertEquals(0, ((List) grid.getLineConfiguration(4).b).size());
         assertSame(grid.getLineConfiguration(0).b, grid.getLineConfiguration(1).b);
         IllegalArgumentException past = assertThrows(IllegalArgumentException.class, () -> grid.getLineIndex(15));

@@ -1,12 +1,12 @@
 package ui.effects;
 
-import S.D_2;
+import androidx.collection.MutableObjectFloatMap;
 
-import U.G_2;
-import U.H_2;
-import U.N_2;
-import U.o_2;
-import U.w;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.SizeTransform;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
 
 import android.content.Context;
 import android.widget.ImageView;
@@ -46,7 +46,7 @@ public final class AnimatedVisibilityState implements kotlin.jvm.functions.Funct
      * Field roles differ between the two constructors. The casts in invoke rely on each variant being
      * built by its own constructor.
      */
-    public AnimatedVisibilityState(D_2 first, o2.i second, kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function1 fourth, State fifth, MutableState sixth) {
+    public AnimatedVisibilityState(MutableObjectFloatMap first, o2.i second, kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function1 fourth, State fifth, MutableState sixth) {
         this.variant = 1;
         this.first = first;
         this.second = second;
@@ -96,26 +96,26 @@ public final class AnimatedVisibilityState implements kotlin.jvm.functions.Funct
                 }
             default:
                 {
-                    o_2 scope = (o_2) a;
+                    AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) a;
                     // Scopes whose state is not in the list get fixed default enter and exit
                     // transitions with z-index 0.
-                    boolean contains = ((List) fifth.getValue()).contains(scope.b());
+                    boolean contains = ((List) fifth.getValue()).contains(scope.getInitialState());
                     float zIndex = 0.0F;
-                    w transform;
+                    ContentTransform transform;
                     if (contains) {
-                        String key = ((n2.d_2) scope.b()).O;
-                        D_2 zIndices = (D_2) first;
+                        String key = ((n2.d_2) scope.getInitialState()).O;
+                        MutableObjectFloatMap zIndices = (MutableObjectFloatMap) first;
                         // Reads the stored z-index for the current key. A key seen for the first
                         // time is recorded as 0.
-                        int index = zIndices.c(key);
+                        int index = zIndices.findKeyIndex(key);
                         if (index >= 0) {
-                            zIndex = zIndices.c[index];
+                            zIndex = zIndices.values[index];
                         } else {
-                            zIndices.e(key, 0.0F);
+                            zIndices.set(key, 0.0F);
                         }
                         // When the two keys differ, the z-index rises by one if both flags are
                         // false and falls by one otherwise. For example, 2 becomes 3 or 1.
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(((n2.d_2) scope.c()).O, ((n2.d_2) scope.b()).O)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(((n2.d_2) scope.getTargetState()).O, ((n2.d_2) scope.getInitialState()).O)) {
                             if (!(Boolean) ((o2.i) second).c.getValue() && !(Boolean) ((MutableState) sixth).getValue()) {
                                 zIndex += 1.0F;
                             } else {
@@ -124,18 +124,18 @@ public final class AnimatedVisibilityState implements kotlin.jvm.functions.Funct
                         }
                         // Stored under the other key, so repeated transitions build on the
                         // previous z-index.
-                        zIndices.e(((n2.d_2) scope.c()).O, zIndex);
-                        G_2 enter = (G_2) action.invoke(scope);
-                        H_2 exit = (H_2) ((kotlin.jvm.functions.Function1) third).invoke(scope);
-                        N_2 sizeTransform = (N_2) ((kotlin.jvm.functions.Function1) fourth).invoke(scope);
-                        transform = new w(enter, exit, zIndex, sizeTransform);
+                        zIndices.set(((n2.d_2) scope.getTargetState()).O, zIndex);
+                        EnterTransition enter = (EnterTransition) action.invoke(scope);
+                        ExitTransition exit = (ExitTransition) ((kotlin.jvm.functions.Function1) third).invoke(scope);
+                        SizeTransform sizeTransform = (SizeTransform) ((kotlin.jvm.functions.Function1) fourth).invoke(scope);
+                        transform = new ContentTransform(enter, exit, zIndex, sizeTransform);
                     } else {
-                        G_2 enter = G_2.b;
-                        H_2 exit = H_2.b;
-                        int unused = androidx.compose.animation.a_2.b;
-                        U.f sizeSpec = U.f.K;
-                        N_2 sizeTransform = new N_2(sizeSpec);
-                        transform = new w(enter, exit, 0.0F, sizeTransform);
+                        EnterTransition enter = EnterTransition.None;
+                        ExitTransition exit = ExitTransition.None;
+                        int unused = androidx.compose.animation.AnimatedContentKt.$r8$clinit;
+                        androidx.compose.animation.DefaultSizeAnimationSpec sizeSpec = androidx.compose.animation.DefaultSizeAnimationSpec.INSTANCE;
+                        SizeTransform sizeTransform = new SizeTransform(sizeSpec);
+                        transform = new ContentTransform(enter, exit, 0.0F, sizeTransform);
                     }
                     return transform;
                 }

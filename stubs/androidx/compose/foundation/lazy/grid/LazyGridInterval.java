@@ -1,10 +1,10 @@
 // Stand-in for Compose's LazyGridInterval (unnamed in the code, read as Interval.c): K is the span lambda (scope, local index) -> GridItemSpan.
-package e0;
+package androidx.compose.foundation.lazy.grid;
 
 public final class LazyGridInterval {
-    public final kotlin.jvm.functions.Function2 K;
+    public final kotlin.jvm.functions.Function2 span;
 
     public LazyGridInterval(kotlin.jvm.functions.Function2 span) {
-        this.K = span;
+        this.span = span;
     }
 }
