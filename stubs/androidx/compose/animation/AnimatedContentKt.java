@@ -1,4 +1,4 @@
-// Stand-in for a Compose animation class whose static b is read only to load the class.
+// Stand-in for Compose's AnimatedContentKt, whose static $r8$clinit is read only to load the class.
 package androidx.compose.animation;
 
 public final class AnimatedContentKt {

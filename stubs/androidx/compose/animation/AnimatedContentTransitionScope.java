@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimatedContentTransitionScope: b is the initial state, c the target state.
+// Stand-in for Compose's AnimatedContentTransitionScope: the initial and the target state.
 package androidx.compose.animation;
 
 public interface AnimatedContentTransitionScope {

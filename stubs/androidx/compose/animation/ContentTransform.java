@@ -1,10 +1,6 @@
 // Stand-in for Compose's ContentTransform: the target's enter and z-index.
 package androidx.compose.animation;
 
-import androidx.compose.animation.EnterTransition;
-import androidx.compose.animation.ExitTransition;
-import androidx.compose.animation.SizeTransform;
-
 public final class ContentTransform {
     public final EnterTransition targetContentEnter;
     public final float targetContentZIndex;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's GridItemSpan: the number of slots an item takes, as a packed long a.
+// Stand-in for Compose's GridItemSpan: the number of slots an item takes, as a packed long.
 package androidx.compose.foundation.lazy.grid;
 
 public final class GridItemSpan {

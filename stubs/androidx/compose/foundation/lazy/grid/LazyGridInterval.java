@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyGridInterval (unnamed in the code, read as Interval.c): K is the span lambda (scope, local index) -> GridItemSpan.
+// Stand-in for Compose's LazyGridInterval (unnamed in the code, read as Interval.value): span is the span lambda (scope, local index) -> GridItemSpan.
 package androidx.compose.foundation.lazy.grid;
 
 public final class LazyGridInterval {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyGridIntervalContent: b holds the intervals of items that items(...) adds.
+// Stand-in for Compose's LazyGridIntervalContent: intervals holds the intervals of items that items(...) adds.
 package androidx.compose.foundation.lazy.grid;
 
 public final class LazyGridIntervalContent {
@@ -6,6 +6,6 @@ public final class LazyGridIntervalContent {
 
     /** items(count, span = ...): count items whose span comes from the span lambda. */
     public void items(int count, kotlin.jvm.functions.Function2 span) {
-        intervals.addInterval(count, new androidx.compose.foundation.lazy.grid.LazyGridInterval(span));
+        intervals.addInterval(count, new LazyGridInterval(span));
     }
 }

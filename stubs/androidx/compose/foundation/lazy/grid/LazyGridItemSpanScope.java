@@ -1,7 +1,5 @@
-// Stand-in for Compose's LazyGridItemSpanScope handed to span lambdas; a is the shared instance.
+// Stand-in for Compose's LazyGridItemSpanScope handed to span lambdas; INSTANCE is the shared one.
 package androidx.compose.foundation.lazy.grid;
-
-import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
 public final class LazyGridItemSpanScope {
     public static final LazyGridItemSpanScope INSTANCE = new LazyGridItemSpanScope();

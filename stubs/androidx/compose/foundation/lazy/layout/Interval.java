@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntervalList.Interval: start index a, size b, value c.
+// Stand-in for Compose's IntervalList.Interval: start index, size and value.
 package androidx.compose.foundation.lazy.layout;
 
 public final class Interval {

@@ -1,8 +1,7 @@
-// Stand-in for Compose's MutableIntervalList (unnamed in the code, read as LazyGridIntervalContent.b): b is the total size, b(index) the interval holding an index.
+// Stand-in for Compose's MutableIntervalList (unnamed in the code, read as LazyGridIntervalContent.intervals): size is the total size, get(index) the interval holding an index.
 package androidx.compose.foundation.lazy.layout;
 
 import java.util.ArrayList;
-import androidx.compose.foundation.lazy.layout.Interval;
 
 public final class MutableIntervalList {
     private final ArrayList<Interval> intervals = new ArrayList<>();
@@ -11,8 +10,8 @@ public final class MutableIntervalList {
     public void addInterval(int size, androidx.compose.foundation.lazy.grid.LazyGridInterval value) {
         if (size < 0) throw new IllegalArgumentException("size should be >=0, but was " + size);
         if (size == 0) return;
-        intervals.add(new Interval(size, size, value));
-        size += size;
+        intervals.add(new Interval(this.size, size, value));
+        this.size += size;
     }
 
     public Interval get(int index) {
