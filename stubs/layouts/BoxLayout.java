@@ -1,4 +1,4 @@
-// Stand-in for Compose's Box: Box an empty Box, boxMeasurePolicy the box measure policy.
+// Stand-in for Compose's Box (an empty Box) and its box measure policy.
 package layouts;
 
 public final class BoxLayout {

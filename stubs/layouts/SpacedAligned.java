@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.spacedBy, either way.
+// Stand-in for Compose's Arrangement.SpacedAligned (spacedBy), for rows and columns alike.
 package layouts;
 
 public final class SpacedAligned implements HorizontalArrangement, VerticalArrangement {
