@@ -10,7 +10,7 @@ import android.widget.ImageView;
  * frame into a bitmap, rotates it upright, blends it towards its grey (luma) values by the intensity
  * and posts the result to the ImageView.
  */
-public final class BlackAndWhiteAnalyzer implements y.Analyzer {
+public final class BlackAndWhiteAnalyzer implements androidx.camera.core.Analyzer {
     public final ImageView imageView;
 
     /** 0 keeps the colours, 1 is fully black and white. */
@@ -22,9 +22,9 @@ public final class BlackAndWhiteAnalyzer implements y.Analyzer {
     }
 
     /** A copy of the frame's image within its crop rect. */
-    public static Bitmap toBitmap(y.b0_2 image) {
+    public static Bitmap toBitmap(androidx.camera.core.SettableImageProxy image) {
         Rect crop = image.cropRect;
-        return Bitmap.createBitmap((Bitmap) image.K.C(), crop.left, crop.top, crop.width(), crop.height());
+        return Bitmap.createBitmap((Bitmap) image.mImage.getImage(), crop.left, crop.top, crop.width(), crop.height());
     }
 
     public static Bitmap rotate(Bitmap bitmap, int degrees) {

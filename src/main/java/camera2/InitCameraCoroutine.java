@@ -1,8 +1,8 @@
 package camera2;
 
-import A.d0_2;
-import A.e0_2;
-import A.o0;
+import androidx.camera.core.impl.ImageCaptureConfig;
+import androidx.camera.core.impl.ImageOutputConfig;
+import androidx.camera.core.impl.MutableOptionsBundle;
 
 import android.content.Context;
 
@@ -73,13 +73,13 @@ public final class InitCameraCoroutine extends coroutines.SuspendLambda implemen
          preview.setSurfaceProvider(this.previewView.getSurfaceProvider());
          // Image capture use case
          androidx.camera.core.UseCaseBuilder captureBuilder = new androidx.camera.core.UseCaseBuilder(5);
-         o0 captureConfig = captureBuilder.mMutableConfig;
-         captureConfig.v(d0_2.K, 1);
-         captureConfig.v(d0_2.L, 2);
+         MutableOptionsBundle captureConfig = captureBuilder.mMutableConfig;
+         captureConfig.insertOption(ImageCaptureConfig.OPTION_IMAGE_CAPTURE_MODE, 1);
+         captureConfig.insertOption(ImageCaptureConfig.OPTION_FLASH_MODE, 2);
          C.j_2.r(1, 1, 100, "jpegQuality");
-         captureConfig.v(d0_2.S, 1);
+         captureConfig.insertOption(ImageCaptureConfig.OPTION_JPEG_COMPRESSION_QUALITY, 1);
          androidx.camera.core.resolutionselector.ResolutionSelector resolution = androidx.camera.core.resolutionselector.ResolutionSelector.DEFAULT;
-         captureConfig.v(e0_2.g, resolution);
+         captureConfig.insertOption(ImageOutputConfig.OPTION_RESOLUTION_SELECTOR, resolution);
          // The capture use case is stored before binding. If binding then throws,
          // imageCaptureState keeps it while cameraState is not updated.
          imageCaptureState.setValue(captureBuilder.buildImageCapture());

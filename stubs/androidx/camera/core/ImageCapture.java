@@ -10,9 +10,9 @@ import androidx.camera.core.ImageCaptureException;
 import androidx.camera.core.OnImageSavedCallback;
 
 public class ImageCapture extends androidx.camera.core.UseCase {
-    public final A.o0 options;
+    public final androidx.camera.core.impl.MutableOptionsBundle options;
 
-    public ImageCapture(A.o0 options) {
+    public ImageCapture(androidx.camera.core.impl.MutableOptionsBundle options) {
         this.options = options;
     }
 

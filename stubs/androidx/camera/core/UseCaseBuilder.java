@@ -3,7 +3,7 @@ package androidx.camera.core;
 
 public final class UseCaseBuilder {
     /** The builder's options. */
-    public final A.o0 mMutableConfig = new A.o0();
+    public final androidx.camera.core.impl.MutableOptionsBundle mMutableConfig = new androidx.camera.core.impl.MutableOptionsBundle();
 
     public UseCaseBuilder(int kind) {
     }

@@ -34,8 +34,8 @@ public final class ProcessCameraProvider {
             bound.add(useCase);
             if (useCase instanceof androidx.camera.core.Preview) {
                 ((androidx.camera.core.Preview) useCase).sendFrame();
-            } else if (useCase instanceof y.B_2) {
-                ((y.B_2) useCase).start();
+            } else if (useCase instanceof androidx.camera.core.ImageAnalysis) {
+                ((androidx.camera.core.ImageAnalysis) useCase).start();
             }
         }
         return camera;

@@ -1,11 +1,11 @@
 package ui.effects;
 
-import A.Q0_2;
+import androidx.camera.core.impl.TagBundle;
 import A.V_2;
-import A.c0_2;
+import androidx.camera.core.impl.ImageAnalysisConfig;
 import A.f0_2;
-import A.o0;
-import A.u0_2;
+import androidx.camera.core.impl.MutableOptionsBundle;
+import androidx.camera.core.impl.OptionsBundle;
 
 import analysis.BlackAndWhiteAnalyzer;
 
@@ -22,11 +22,11 @@ import java.util.concurrent.Executor;
 
 import runtime.ParcelableSnapshotMutableFloatState;
 
-import y.B_2;
-import y.D_2;
-import y.O_2;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageAnalysisAbstractAnalyzer;
+import androidx.camera.core.ImageProxy;
 import androidx.camera.core.Preview;
-import y.b0_2;
+import androidx.camera.core.SettableImageProxy;
 import androidx.camera.core.ZoomState;
 import androidx.camera.core.CameraSelector;
 
@@ -80,12 +80,12 @@ public final class AnalysisImageTask implements Runnable {
                         androidx.camera.lifecycle.ProcessCameraProvider provider = (androidx.camera.lifecycle.ProcessCameraProvider) providerFuture.get();
                         Preview preview = new androidx.camera.core.UseCaseBuilder(6).buildPreview();
                         preview.setSurfaceProvider(previewView.getSurfaceProvider());
-                        o0 options = new androidx.camera.core.UseCaseBuilder(4).mMutableConfig;
-                        options.v(c0_2.K, 0);
-                        c0_2 config = new c0_2(u0_2.r(options));
-                        f0_2.m(config);
-                        B_2 imageAnalysis = new B_2(config);
-                        imageAnalysis.D(executor, new BlackAndWhiteAnalyzer(view, intensity));
+                        MutableOptionsBundle options = new androidx.camera.core.UseCaseBuilder(4).mMutableConfig;
+                        options.insertOption(ImageAnalysisConfig.OPTION_BACKPRESSURE_STRATEGY, 0);
+                        ImageAnalysisConfig config = new ImageAnalysisConfig(OptionsBundle.from(options));
+                        f0_2.validateConfig(config);
+                        ImageAnalysis imageAnalysis = new ImageAnalysis(config);
+                        imageAnalysis.setAnalyzer(executor, new BlackAndWhiteAnalyzer(view, intensity));
                         CameraSelector cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cameraSelector, "DEFAULT_BACK_CAMERA");
                         // Unbind before binding again
@@ -102,30 +102,30 @@ public final class AnalysisImageTask implements Runnable {
                 }
             default:
                 {
-                    D_2 analysisOwner = (D_2) first;
-                    O_2 sourceImage = (O_2) second;
+                    ImageAnalysisAbstractAnalyzer analysisOwner = (ImageAnalysisAbstractAnalyzer) first;
+                    ImageProxy sourceImage = (ImageProxy) second;
                     Matrix matrix = (Matrix) third;
-                    O_2 outputImage = (O_2) fourth;
+                    ImageProxy outputImage = (ImageProxy) fourth;
                     Rect cropRect = (Rect) fifth;
-                    D0.h_2 analyzerHolder = (D0.h_2) sixth;
-                    F1.i completer = (F1.i) seventh;
+                    androidx.camera.core.SubscribedAnalyzer analyzerHolder = (androidx.camera.core.SubscribedAnalyzer) sixth;
+                    androidx.concurrent.futures.Completer completer = (androidx.concurrent.futures.Completer) seventh;
                     // A frame that arrives after detachment fails completer and is not analysed.
-                    if (analysisOwner.b0) {
-                        Q0_2 tags = sourceImage.m().e();
-                        long timestamp = sourceImage.m().f();
-                        int rotation = !analysisOwner.N ? analysisOwner.K : 0;
-                        y.f imageInfo = new y.f(tags, timestamp, rotation, matrix);
-                        b0_2 image = new b0_2(outputImage, null, imageInfo);
+                    if (analysisOwner.mIsAttached) {
+                        TagBundle tags = sourceImage.getImageInfo().getTagBundle();
+                        long timestamp = sourceImage.getImageInfo().getTimestamp();
+                        int rotation = !analysisOwner.mOutputImageRotationEnabled ? analysisOwner.mRelativeRotation : 0;
+                        androidx.camera.core.ImmutableImageInfo imageInfo = new androidx.camera.core.ImmutableImageInfo(tags, timestamp, rotation, matrix);
+                        SettableImageProxy image = new SettableImageProxy(outputImage, null, imageInfo);
                         // An empty crop rect leaves the image uncropped.
                         if (!cropRect.isEmpty()) {
-                            image.d(cropRect);
+                            image.setCropRect(cropRect);
                         }
-                        BlackAndWhiteAnalyzer analyzer = (BlackAndWhiteAnalyzer) analyzerHolder.K;
+                        BlackAndWhiteAnalyzer analyzer = (BlackAndWhiteAnalyzer) analyzerHolder.analyzer;
                         analyzer.getClass();
                         try {
                             // Skip frames without an underlying image
-                            if (image.K.C() != null) {
-                                int rotationDegrees = image.N.a();
+                            if (image.mImage.getImage() != null) {
+                                int rotationDegrees = image.mImageInfo.getRotationDegrees();
                                 Bitmap bitmap = BlackAndWhiteAnalyzer.toBitmap(image);
                                 // When toBitmap returns null the frame is skipped. It is still
                                 // closed, and completer still succeeds.
@@ -156,9 +156,9 @@ public final class AnalysisImageTask implements Runnable {
                         }
                         // Completes successfully even if analysis threw, because that exception
                         // was already caught and logged.
-                        completer.a(null);
+                        completer.set(null);
                     } else {
-                        completer.b(new J2.e_2("ImageAnalysis is detached"));
+                        completer.setException(new J2.e_2("ImageAnalysis is detached"));
                     }
                     return;
                 }

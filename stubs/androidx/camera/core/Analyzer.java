@@ -1,5 +1,5 @@
 // Stand-in for CameraX's ImageAnalysis.Analyzer: what setAnalyzer takes (CameraX's frame dispatch, ui.effects.AnalysisImageTask, runs the app's analysis).
-package y;
+package androidx.camera.core;
 
 public interface Analyzer {
 }

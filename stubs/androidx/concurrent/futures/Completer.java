@@ -1,14 +1,14 @@
 // Stand-in for CallbackToFutureAdapter.Completer: a (set) or b (setException) completes a frame's analysis once.
-package F1;
+package androidx.concurrent.futures;
 
-public final class i {
+public final class Completer {
     public boolean done;
 
-    public void a(Object value) {
+    public void set(Object value) {
         done = true;
     }
 
-    public void b(Throwable error) {
+    public void setException(Throwable error) {
         done = true;
     }
 }

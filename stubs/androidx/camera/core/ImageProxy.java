@@ -1,23 +1,24 @@
 // Stand-in for CameraX's ImageProxy: one camera frame (C: the image, a Bitmap here, null once closed) and its info (m).
-package y;
+package androidx.camera.core;
 
 import android.graphics.Bitmap;
+import androidx.camera.core.ImmutableImageInfo;
 
-public class O_2 {
+public class ImageProxy {
     private final Bitmap image;
-    private final f info;
+    private final ImmutableImageInfo info;
     private boolean closed;
 
-    public O_2(Bitmap image, f info) {
+    public ImageProxy(Bitmap image, ImmutableImageInfo info) {
         this.image = image;
         this.info = info;
     }
 
-    public Object C() {
+    public Object getImage() {
         return closed ? null : image;
     }
 
-    public f m() {
+    public ImmutableImageInfo getImageInfo() {
         return info;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for CameraX's TagBundle: the tags a frame carries (the stand-in camera sets none).
-package A;
+package androidx.camera.core.impl;
 
-public final class Q0_2 {
+public final class TagBundle {
 }

@@ -1,13 +1,13 @@
 // Stand-in for CameraX's MutableOptionsBundle: insertOption (v).
-package A;
+package androidx.camera.core.impl;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class o0 {
+public final class MutableOptionsBundle {
     public final Map<Object, Object> options = new HashMap<>();
 
-    public void v(Object key, Object value) {
+    public void insertOption(Object key, Object value) {
         options.put(key, value);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for CameraX's ImageAnalysis: once bound with an analyzer (D: setAnalyzer), the camera streams plain frames of the scene's colour, ten a second, through CameraX's frame dispatch (ui.effects.AnalysisImageTask); backpressure 0 drops a frame while the last is still in analysis.
-package y;
+package androidx.camera.core;
 
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
@@ -8,25 +8,28 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import java.util.concurrent.Executor;
+import androidx.camera.core.ImageAnalysisAbstractAnalyzer;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.ImmutableImageInfo;
 
-public class B_2 extends androidx.camera.core.UseCase {
+public class ImageAnalysis extends androidx.camera.core.UseCase {
     public static final long FRAME_MILLIS = 100;
 
-    public final A.c0_2 config;
-    private final D_2 state = new D_2();
+    public final androidx.camera.core.impl.ImageAnalysisConfig config;
+    private final ImageAnalysisAbstractAnalyzer state = new ImageAnalysisAbstractAnalyzer();
     private final Handler frames = new Handler(Looper.getMainLooper());
     private Executor executor;
-    private D0.h_2 analyzer;
-    private F1.i last;
+    private androidx.camera.core.SubscribedAnalyzer analyzer;
+    private androidx.concurrent.futures.Completer last;
     private boolean streaming;
 
-    public B_2(A.c0_2 config) {
+    public ImageAnalysis(androidx.camera.core.impl.ImageAnalysisConfig config) {
         this.config = config;
     }
 
-    public void D(Executor executor, Analyzer analyzer) {
+    public void setAnalyzer(Executor executor, androidx.camera.core.Analyzer analyzer) {
         this.executor = executor;
-        this.analyzer = new D0.h_2(analyzer);
+        this.analyzer = new androidx.camera.core.SubscribedAnalyzer(analyzer);
     }
 
     /** Starts the frames once bound; they stop when the camera is unbound. */
@@ -38,18 +41,18 @@ public class B_2 extends androidx.camera.core.UseCase {
     }
 
     private void frame() {
-        state.b0 = camera != null;
+        state.mIsAttached = camera != null;
         if (camera == null) {
             streaming = false;
             return;
         }
         boolean busy = last != null && !last.done;
-        if (analyzer != null && !(busy && Integer.valueOf(0).equals(config.options.options.get(A.c0_2.K)))) {
+        if (analyzer != null && !(busy && Integer.valueOf(0).equals(config.options.options.get(androidx.camera.core.impl.ImageAnalysisConfig.OPTION_BACKPRESSURE_STRATEGY)))) {
             Bitmap image = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
             image.eraseColor(androidx.camera.testing.CameraScene.color);
             Matrix matrix = new Matrix();
-            O_2 frame = new O_2(image, new f(new A.Q0_2(), SystemClock.elapsedRealtimeNanos(), state.K, matrix));
-            last = new F1.i();
+            ImageProxy frame = new ImageProxy(image, new ImmutableImageInfo(new androidx.camera.core.impl.TagBundle(), SystemClock.elapsedRealtimeNanos(), state.mRelativeRotation, matrix));
+            last = new androidx.concurrent.futures.Completer();
             executor.execute(new ui.effects.AnalysisImageTask(state, frame, matrix, frame, new Rect(0, 0, 64, 48),
                     analyzer, last, 1));
         }

@@ -1,0 +1,28 @@
+// Stand-in for CameraX's SettableImageProxy: a frame (K) under new image info (N), cropped to a rect (d: setCropRect).
+package androidx.camera.core;
+
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.ImmutableImageInfo;
+
+public final class SettableImageProxy {
+    public final ImageProxy mImage;
+    public final ImmutableImageInfo mImageInfo;
+    public Rect cropRect;
+
+    public SettableImageProxy(ImageProxy image, android.util.Size resolution, ImmutableImageInfo info) {
+        this.mImage = image;
+        this.mImageInfo = info;
+        Bitmap frame = (Bitmap) image.getImage();
+        this.cropRect = new Rect(0, 0, frame.getWidth(), frame.getHeight());
+    }
+
+    public void setCropRect(Rect rect) {
+        cropRect = new Rect(rect);
+    }
+
+    public void close() {
+        mImage.close();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for CameraX's ImageAnalysisConfig: its options; K is the backpressure-strategy key (0 keeps only the latest frame).
+package androidx.camera.core.impl;
+
+import androidx.camera.core.impl.OptionsBundle;
+
+public final class ImageAnalysisConfig {
+    public static final String OPTION_BACKPRESSURE_STRATEGY = "camerax.core.imageAnalysis.backpressureStrategy";
+
+    public final OptionsBundle options;
+
+    public ImageAnalysisConfig(OptionsBundle options) {
+        this.options = options;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for CameraX's OptionsBundle: r (from) freezes a copy of a builder's options.
+package androidx.camera.core.impl;
+
+import java.util.HashMap;
+import java.util.Map;
+import androidx.camera.core.impl.MutableOptionsBundle;
+import androidx.camera.core.impl.OptionsBundle;
+
+public final class OptionsBundle {
+    public final Map<Object, Object> options;
+
+    private OptionsBundle(Map<Object, Object> options) {
+        this.options = options;
+    }
+
+    public static OptionsBundle from(MutableOptionsBundle bundle) {
+        return new OptionsBundle(new HashMap<>(bundle.options));
+    }
+}
