@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ImageAnalysis: once bound with an analyzer (D: setAnalyzer), the camera streams plain frames of the scene's colour, ten a second, through CameraX's frame dispatch (ui.effects.AnalysisImageTask); backpressure 0 drops a frame while the last is still in analysis.
+// Stand-in for CameraX's ImageAnalysis: once bound with an analyzer (setAnalyzer), the camera streams plain frames of the scene's colour, ten a second, through CameraX's frame dispatch (ui.effects.AnalysisImageTask); backpressure 0 drops a frame while the last is still in analysis.
 package androidx.camera.core;
 
 import android.graphics.Bitmap;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ImageAnalysisAbstractAnalyzer: whether analysis is attached (b0), whether output rotation is on (N), the frame's rotation (K).
+// Stand-in for CameraX's ImageAnalysisAbstractAnalyzer: whether analysis is attached, whether output rotation is on, the frame's rotation.
 package androidx.camera.core;
 
 public final class ImageAnalysisAbstractAnalyzer {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ImageProxy: one camera frame (C: the image, a Bitmap here, null once closed) and its info (m).
+// Stand-in for CameraX's ImageProxy: one camera frame (its image, a Bitmap here, null once closed) and its info.
 package androidx.camera.core;
 
 import android.graphics.Bitmap;

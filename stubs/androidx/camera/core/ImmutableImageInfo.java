@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ImmutableImageInfo: a frame's tags (e), timestamp (f) and rotation in degrees (a).
+// Stand-in for CameraX's ImmutableImageInfo: a frame's tags, timestamp and rotation in degrees.
 package androidx.camera.core;
 
 public final class ImmutableImageInfo {

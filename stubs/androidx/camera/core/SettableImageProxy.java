@@ -1,4 +1,4 @@
-// Stand-in for CameraX's SettableImageProxy: a frame (K) under new image info (N), cropped to a rect (d: setCropRect).
+// Stand-in for CameraX's SettableImageProxy: a frame under new image info, cropped to a rect.
 package androidx.camera.core;
 
 import android.graphics.Bitmap;

@@ -1,10 +1,10 @@
-// Stand-in for CameraX's analyzer holder: K is the analyzer set on the image analysis.
+// Stand-in for the analyzer that CameraX's ImageAnalysis.setAnalyzer subscribes, holding the analyzer set on the image analysis.
 package androidx.camera.core;
 
 public final class SubscribedAnalyzer {
     public Object analyzer;
 
     public SubscribedAnalyzer(Object analyzer) {
-        analyzer = analyzer;
+        this.analyzer = analyzer;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for CallbackToFutureAdapter.Completer: a (set) or b (setException) completes a frame's analysis once.
+// Stand-in for CallbackToFutureAdapter.Completer: set or setException completes a frame's analysis once.
 package androidx.concurrent.futures;
 
 public final class Completer {

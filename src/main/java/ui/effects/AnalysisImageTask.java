@@ -3,8 +3,8 @@ package ui.effects;
 import androidx.camera.core.impl.TagBundle;
 import A.V_2;
 import androidx.camera.core.impl.ImageAnalysisConfig;
-import A.f0_2;
 import androidx.camera.core.impl.MutableOptionsBundle;
+import androidx.camera.core.impl.ImageOutputConfig;
 import androidx.camera.core.impl.OptionsBundle;
 
 import analysis.BlackAndWhiteAnalyzer;
@@ -83,7 +83,7 @@ public final class AnalysisImageTask implements Runnable {
                         MutableOptionsBundle options = new androidx.camera.core.UseCaseBuilder(4).mMutableConfig;
                         options.insertOption(ImageAnalysisConfig.OPTION_BACKPRESSURE_STRATEGY, 0);
                         ImageAnalysisConfig config = new ImageAnalysisConfig(OptionsBundle.from(options));
-                        f0_2.validateConfig(config);
+                        ImageOutputConfig.validateConfig(config);
                         ImageAnalysis imageAnalysis = new ImageAnalysis(config);
                         imageAnalysis.setAnalyzer(executor, new BlackAndWhiteAnalyzer(view, intensity));
                         CameraSelector cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;

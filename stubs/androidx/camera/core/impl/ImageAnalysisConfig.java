@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ImageAnalysisConfig: its options; K is the backpressure-strategy key (0 keeps only the latest frame).
+// Stand-in for CameraX's ImageAnalysisConfig: its options and the backpressure-strategy key (0 keeps only the latest frame).
 package androidx.camera.core.impl;
 
 import androidx.camera.core.impl.OptionsBundle;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ImageCaptureConfig option keys: K capture mode, L flash mode, S JPEG quality.
+// Stand-in for CameraX's ImageCaptureConfig option keys: capture mode, flash mode, JPEG quality.
 package androidx.camera.core.impl;
 
 public final class ImageCaptureConfig {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's MutableOptionsBundle: insertOption (v).
+// Stand-in for CameraX's MutableOptionsBundle: insertOption.
 package androidx.camera.core.impl;
 
 import java.util.HashMap;

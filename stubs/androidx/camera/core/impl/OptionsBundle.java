@@ -1,4 +1,4 @@
-// Stand-in for CameraX's OptionsBundle: r (from) freezes a copy of a builder's options.
+// Stand-in for CameraX's OptionsBundle: from freezes a copy of a builder's options.
 package androidx.camera.core.impl;
 
 import java.util.HashMap;
