@@ -1,16 +1,16 @@
 package camera;
 
 import A.D_2;
-import A.L0_2;
-import A.T0_2;
-import A.h_2;
+import androidx.camera.core.impl.SessionConfig;
+import androidx.camera.core.impl.UseCaseConfig;
+import androidx.camera.core.impl.StreamSpec;
 
 import I.o_2;
 
 import java.util.List;
 import java.util.Map;
 
-import r.z_2;
+import androidx.camera.camera2.internal.Camera2CameraImpl;
 
 // Runnable shared by two deferred tasks; id selects which one runs.
 public final class CameraTask implements Runnable {
@@ -24,27 +24,27 @@ public final class CameraTask implements Runnable {
     public final void run() {
         switch (this.id) {
             case 0:
-                ((A.e_2) this.receiver).l((D_2) this.useCaseName, (D_2) this.useCaseConfig, (o_2) this.sessionConfig, (o_2) this.surfaceConfig, (Map.Entry) this.useCaseList);
+                ((androidx.camera.core.processing.concurrent.DualSurfaceProcessorNode) this.receiver).createAndSendSurfaceOutput((D_2) this.useCaseName, (D_2) this.useCaseConfig, (o_2) this.sessionConfig, (o_2) this.surfaceConfig, (Map.Entry) this.useCaseList);
                 return;
             // Every id other than 0 runs the reset path: log, update J with the new configuration,
             // then run q, E and L in that order.
             default:
-                z_2 camera = (z_2) this.receiver;
+                Camera2CameraImpl camera = (Camera2CameraImpl) this.receiver;
                 String name = (String) this.useCaseName;
-                L0_2 config = (L0_2) this.useCaseConfig;
-                T0_2 session = (T0_2) this.sessionConfig;
-                h_2 surface = (h_2) this.surfaceConfig;
+                SessionConfig config = (SessionConfig) this.useCaseConfig;
+                UseCaseConfig session = (UseCaseConfig) this.sessionConfig;
+                StreamSpec surface = (StreamSpec) this.surfaceConfig;
                 List useCases = (List) this.useCaseList;
                 camera.getClass();
-                camera.u("Use case "+name+" RESET", null);
-                camera.J.J(name, config, session, surface, useCases);
-                camera.q();
-                camera.E();
-                camera.L();
+                camera.debugLog("Use case "+name+" RESET", null);
+                camera.mUseCaseAttachState.updateUseCase(name, config, session, surface, useCases);
+                camera.addOrRemoveMeteringRepeatingUseCase();
+                camera.resetCaptureSession();
+                camera.updateCaptureSessionConfig();
                 // C() runs only when camera.q0 equals 9 after the calls above; otherwise the reset
                 // ends without it.
-                if (camera.q0 == 9) {
-                    camera.C();
+                if (camera.mState == 9) {
+                    camera.openCaptureSession();
                     return;
                 }
                 return;

@@ -6,7 +6,7 @@ import android.view.Surface;
 /**
  * Releases a surface texture and its surface, then lets the session check whether it can be released.
  */
-public final class SurfaceReleaser implements P1.a_2 {
+public final class SurfaceReleaser implements androidx.core.util.Consumer {
     public final PreviewSession session;
     public final SurfaceTexture texture;
     public final Surface surface;
@@ -21,7 +21,7 @@ public final class SurfaceReleaser implements P1.a_2 {
      * The result argument is not used.
      */
     @Override
-    public final void a(Object result) {
+    public final void accept(Object result) {
         PreviewSession previewSession = session;
         SurfaceTexture st = texture;
         Surface surface = this.surface;

@@ -1,6 +1,6 @@
 package camera2;
 
-import A.B_2;
+import androidx.camera.core.impl.CameraInfoInternal;
 
 import S.W_2;
 import S.Y_2;
@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import o2.A_2;
+import androidx.camera.camera2.internal.CameraIdUtil;
 
 import androidx.compose.runtime.MutableState;
 
@@ -56,7 +56,7 @@ public final class CameraCoordinator implements androidx.camera.core.OnImageSave
     * Concurrent camera form: lookup maps each id to its partner ids, and state collects the
     * accepted pairs as sets.
     */
-   public CameraCoordinator(s.e_2 cameraManager) {
+   public CameraCoordinator(androidx.camera.camera2.internal.compat.CameraManagerCompat cameraManager) {
       this.count = 0;
       this.lookup = new HashMap();
       this.state = new HashSet();
@@ -66,9 +66,9 @@ public final class CameraCoordinator implements androidx.camera.core.OnImageSave
 
       try {
          // On failure the set stays empty, so no pairs are recorded.
-         cameraIdSets = cameraManager.a.x();
-      } catch (s.a_2 e) {
-         p0.p_2.h("Camera2CameraCoordinator", "Failed to get concurrent camera ids");
+         cameraIdSets = cameraManager.mImpl.getConcurrentCameraIds();
+      } catch (androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat e) {
+         androidx.camera.core.Logger.e("Camera2CameraCoordinator", "Failed to get concurrent camera ids");
       }
 
       for(Set idSet : (Set<Set>)cameraIdSets) {
@@ -81,15 +81,15 @@ public final class CameraCoordinator implements androidx.camera.core.OnImageSave
 
             try {
                // A pair is dropped if either id fails the check or the check throws.
-               if (!A_2.f(firstId, cameraManager)) {
+               if (!CameraIdUtil.isBackwardCompatible(firstId, cameraManager)) {
                   continue;
                }
 
-               if (!A_2.f(secondId, cameraManager)) {
+               if (!CameraIdUtil.isBackwardCompatible(secondId, cameraManager)) {
                   continue;
                }
             } catch (InitializationException e) {
-               p0.p_2.f("Camera2CameraCoordinator", "Concurrent camera id pair: (" + firstId + ", " + secondId + ") is not backward compatible");
+               androidx.camera.core.Logger.d("Camera2CameraCoordinator", "Concurrent camera id pair: (" + firstId + ", " + secondId + ") is not backward compatible");
                continue;
             }
 
@@ -285,12 +285,12 @@ public final class CameraCoordinator implements androidx.camera.core.OnImageSave
       HashMap pairedIds = (HashMap)this.lookup;
       if (pairedIds.containsKey(cameraId)) {
          for(String pairedId : (List<String>)pairedIds.get(cameraId)) {
-            for(B_2 cameraInfo : (ArrayList<B_2>)this.items) {
-               B_2 implementation = cameraInfo.k();
+            for(CameraInfoInternal cameraInfo : (ArrayList<CameraInfoInternal>)this.items) {
+               CameraInfoInternal implementation = cameraInfo.getImplementation();
                // Every camera info must carry the Camera2 implementation before its id can be
                // compared.
-               C.j_2.p("CameraInfo doesn't contain Camera2 implementation.", implementation instanceof r.B_2);
-               if (pairedId.equals(((r.B_2)((r.B_2)implementation).c.K).a)) {
+               C.j_2.p("CameraInfo doesn't contain Camera2 implementation.", implementation instanceof androidx.camera.camera2.internal.Camera2CameraInfoImpl);
+               if (pairedId.equals(((androidx.camera.camera2.internal.Camera2CameraInfoImpl)((androidx.camera.camera2.internal.Camera2CameraInfoImpl)implementation).mCamera2CameraInfo.mCamera2CameraInfoImpl).mCameraId)) {
                   return pairedId;
                }
             }

@@ -17,18 +17,18 @@ import org.robolectric.RobolectricTestRunner;
 public class CameraTaskTest {
     @Test
     public void resetRunsOnTheCameraInOrder() {
-        A.L0_2 session = new A.L0_2();
-        A.T0_2 config = new A.T0_2();
-        A.h_2 stream = new A.h_2();
+        androidx.camera.core.impl.SessionConfig session = new androidx.camera.core.impl.SessionConfig();
+        androidx.camera.core.impl.UseCaseConfig config = new androidx.camera.core.impl.UseCaseConfig();
+        androidx.camera.core.impl.StreamSpec stream = new androidx.camera.core.impl.StreamSpec();
         List<Integer> types = List.of(1);
-        r.z_2 camera = new r.z_2();
-        camera.q0 = 9;
+        androidx.camera.camera2.internal.Camera2CameraImpl camera = new androidx.camera.camera2.internal.Camera2CameraImpl();
+        camera.mState = 9;
         new CameraTask(camera, "Preview", session, config, stream, types, 1).run();
         assertEquals(List.of("Use case Preview RESET", "addOrRemoveMeteringRepeatingUseCase", "resetCaptureSession",
                 "updateCaptureSessionConfig", "openCaptureSession"), camera.steps);
-        assertEquals(List.of(session, config, stream, types), camera.J.configs.get("Preview"));
+        assertEquals(List.of(session, config, stream, types), camera.mUseCaseAttachState.configs.get("Preview"));
 
-        r.z_2 closed = new r.z_2();
+        androidx.camera.camera2.internal.Camera2CameraImpl closed = new androidx.camera.camera2.internal.Camera2CameraImpl();
         new CameraTask(closed, "Capture", session, config, stream, types, 2).run();
         assertEquals("updateCaptureSessionConfig", closed.steps.get(closed.steps.size() - 1));
     }
@@ -39,7 +39,7 @@ public class CameraTaskTest {
         A.D_2 first = new A.D_2() {};
         I.o_2 third = new I.o_2() {};
         Map.Entry entry = Map.entry("k", "v");
-        A.e_2 receiver = (a, b, c, d, e) -> received.addAll(List.of(a, b, c, d, e));
+        androidx.camera.core.processing.concurrent.DualSurfaceProcessorNode receiver = (a, b, c, d, e) -> received.addAll(List.of(a, b, c, d, e));
         new CameraTask(receiver, first, first, third, third, entry, 0).run();
         assertEquals(List.of(first, first, third, third, entry), received);
     }
@@ -51,12 +51,12 @@ public class CameraTaskTest {
         session.releaseRequested = true;
         SurfaceTexture texture = new SurfaceTexture(0);
         Surface surface = new Surface(texture);
-        new SurfaceReleaser(session, texture, surface).a(null);
+        new SurfaceReleaser(session, texture, surface).accept(null);
         assertFalse(surface.isValid());
         assertEquals(1, session.activeSurfaceCount);
         assertFalse(session.released);
         SurfaceTexture other = new SurfaceTexture(1);
-        new SurfaceReleaser(session, other, new Surface(other)).a(null);
+        new SurfaceReleaser(session, other, new Surface(other)).accept(null);
         assertTrue(session.released);
     }
 }

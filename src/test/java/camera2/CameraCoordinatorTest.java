@@ -82,16 +82,16 @@ public class CameraCoordinatorTest {
     public void concurrentPairsKeepBackwardCompatibleCameras() {
         Map<String, int[]> cameras = Map.of("0", new int[] {0}, "1", new int[] {1, 0}, "2", new int[] {1});
         Set<Set<String>> idSets = Set.of(Set.of("0", "1"), Set.of("0", "2"), Set.of("1", "9"), Set.of("2"));
-        CameraCoordinator coordinator = new CameraCoordinator(new s.e_2(new s.CameraManagerCompatImpl(cameras, idSets)));
+        CameraCoordinator coordinator = new CameraCoordinator(new androidx.camera.camera2.internal.compat.CameraManagerCompat(new androidx.camera.camera2.internal.compat.CameraManagerCompatImpl(cameras, idSets)));
         assertEquals(Set.of(new HashSet<>(Arrays.asList("0", "1"))), coordinator.state);
         assertEquals(Map.of("0", List.of("1"), "1", List.of("0")), coordinator.lookup);
         List infos = (List) coordinator.items;
         assertNull(coordinator.getPairedCameraId("0"));
-        infos.add(new r.B_2("1"));
+        infos.add(new androidx.camera.camera2.internal.Camera2CameraInfoImpl("1"));
         assertEquals("1", coordinator.getPairedCameraId("0"));
         assertNull(coordinator.getPairedCameraId("1"));
         assertNull(coordinator.getPairedCameraId("2"));
-        infos.add(0, (A.B_2) () -> null);
+        infos.add(0, (androidx.camera.core.impl.CameraInfoInternal) () -> null);
         assertThrows(IllegalStateException.class, () -> coordinator.getPairedCameraId("0"));
     }
 }

@@ -1,19 +1,19 @@
 // Stand-in for two classes under one name: Kotlin's CharsKt (e, handing on to the real one) and CameraX's
 // CameraIdUtil (f is isBackwardCompatible: the camera lists capability 0, BACKWARD_COMPATIBLE).
-package o2;
+package androidx.camera.camera2.internal;
 
 import kotlin.text.CharsKt;
 
-public final class A_2 {
+public final class CameraIdUtil {
     public static boolean e(char first, char second, boolean ignoreCase) {
         return CharsKt.equals(first, second, ignoreCase);
     }
 
-    public static boolean f(String cameraId, s.e_2 cameraManager) throws androidx.camera.core.InitializationException {
+    public static boolean isBackwardCompatible(String cameraId, androidx.camera.camera2.internal.compat.CameraManagerCompat cameraManager) throws androidx.camera.core.InitializationException {
         int[] capabilities;
         try {
-            capabilities = cameraManager.a.getCapabilities(cameraId);
-        } catch (s.a_2 e) {
+            capabilities = cameraManager.mImpl.getCapabilities(cameraId);
+        } catch (androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat e) {
             throw new androidx.camera.core.InitializationException(e);
         }
         for (int capability : capabilities) {

@@ -1,9 +1,10 @@
 // Stand-in for CameraX's CameraManagerCompatImpl (unnamed in the code, read as CameraManagerCompat.a): a plain device with cameras by id (their capability lists) and the id sets that can stream together.
-package s;
+package androidx.camera.camera2.internal.compat;
 
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat;
 
 public final class CameraManagerCompatImpl {
     private final Map<String, int[]> capabilities;
@@ -15,14 +16,14 @@ public final class CameraManagerCompatImpl {
     }
 
     /** getConcurrentCameraIds */
-    public Set x() throws a_2 {
+    public Set getConcurrentCameraIds() throws CameraAccessExceptionCompat {
         return new HashSet<>(concurrentCameraIds);
     }
 
     /** The camera's REQUEST_AVAILABLE_CAPABILITIES; an unknown id cannot be accessed. */
-    public int[] getCapabilities(String cameraId) throws a_2 {
+    public int[] getCapabilities(String cameraId) throws CameraAccessExceptionCompat {
         int[] found = capabilities.get(cameraId);
-        if (found == null) throw new a_2("Camera " + cameraId + " is not available");
+        if (found == null) throw new CameraAccessExceptionCompat("Camera " + cameraId + " is not available");
         return found;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for CameraX's SessionConfig (a use case's configuration value).
-package A;
+package androidx.camera.core.impl;
 
-public final class L0_2 {
+public final class SessionConfig {
 }

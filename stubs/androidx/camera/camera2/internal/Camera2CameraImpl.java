@@ -1,32 +1,32 @@
 // Stand-in for CameraX's Camera2CameraImpl: a plain camera that keeps its use cases' attach state J, its internal state q0 (9 = OPENED) and the steps it took, in order.
-package r;
+package androidx.camera.camera2.internal;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class z_2 {
-    public final UseCaseAttachState J = new UseCaseAttachState();
-    public int q0;
+public final class Camera2CameraImpl {
+    public final androidx.camera.core.impl.UseCaseAttachState mUseCaseAttachState = new androidx.camera.core.impl.UseCaseAttachState();
+    public int mState;
     public final List<String> steps = new ArrayList<>();
 
     /** debugLog */
-    public void u(String message, Throwable error) {
+    public void debugLog(String message, Throwable error) {
         steps.add(message);
     }
 
-    public void q() {
+    public void addOrRemoveMeteringRepeatingUseCase() {
         steps.add("addOrRemoveMeteringRepeatingUseCase");
     }
 
-    public void E() {
+    public void resetCaptureSession() {
         steps.add("resetCaptureSession");
     }
 
-    public void L() {
+    public void updateCaptureSessionConfig() {
         steps.add("updateCaptureSessionConfig");
     }
 
-    public void C() {
+    public void openCaptureSession() {
         steps.add("openCaptureSession");
     }
 }

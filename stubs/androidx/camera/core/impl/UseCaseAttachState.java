@@ -1,5 +1,5 @@
 // Stand-in for CameraX's UseCaseAttachState (unnamed in the code, read as Camera2CameraImpl.J): each use case's latest configuration by name.
-package r;
+package androidx.camera.core.impl;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -10,7 +10,7 @@ public final class UseCaseAttachState {
     public final Map<String, List<Object>> configs = new HashMap<>();
 
     /** updateUseCase */
-    public void J(String useCaseName, A.L0_2 sessionConfig, A.T0_2 useCaseConfig, A.h_2 streamSpec, List captureTypes) {
+    public void updateUseCase(String useCaseName, androidx.camera.core.impl.SessionConfig sessionConfig, androidx.camera.core.impl.UseCaseConfig useCaseConfig, androidx.camera.core.impl.StreamSpec streamSpec, List captureTypes) {
         configs.put(useCaseName, Arrays.asList(sessionConfig, useCaseConfig, streamSpec, captureTypes));
     }
 }

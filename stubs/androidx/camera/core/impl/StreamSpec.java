@@ -1,5 +1,5 @@
 // Stand-in for CameraX's StreamSpec (a use case's configuration value).
-package A;
+package androidx.camera.core.impl;
 
-public final class h_2 {
+public final class StreamSpec {
 }

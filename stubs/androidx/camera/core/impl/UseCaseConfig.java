@@ -1,5 +1,5 @@
 // Stand-in for CameraX's UseCaseConfig (a use case's configuration value).
-package A;
+package androidx.camera.core.impl;
 
-public final class T0_2 {
+public final class UseCaseConfig {
 }

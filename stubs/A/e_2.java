@@ -1,6 +1,0 @@
-// Stand-in for the CameraX internal whose deferred call CameraTask's id 0 runs (role unknown).
-package A;
-
-public interface e_2 {
-    void l(D_2 first, D_2 second, I.o_2 third, I.o_2 fourth, java.util.Map.Entry entry);
-}

@@ -1,0 +1,8 @@
+// Stand-in for CameraX's CameraInfoInternal: k is getImplementation.
+package androidx.camera.core.impl;
+
+import androidx.camera.core.impl.CameraInfoInternal;
+
+public interface CameraInfoInternal {
+    CameraInfoInternal getImplementation();
+}
