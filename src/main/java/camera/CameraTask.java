@@ -1,11 +1,11 @@
 package camera;
 
-import A.D_2;
+import androidx.camera.core.impl.CameraInternal;
 import androidx.camera.core.impl.SessionConfig;
 import androidx.camera.core.impl.UseCaseConfig;
 import androidx.camera.core.impl.StreamSpec;
 
-import I.o_2;
+import androidx.camera.core.processing.SurfaceEdge;
 
 import java.util.List;
 import java.util.Map;
@@ -24,10 +24,11 @@ public final class CameraTask implements Runnable {
     public final void run() {
         switch (this.id) {
             case 0:
-                ((androidx.camera.core.processing.concurrent.DualSurfaceProcessorNode) this.receiver).createAndSendSurfaceOutput((D_2) this.useCaseName, (D_2) this.useCaseConfig, (o_2) this.sessionConfig, (o_2) this.surfaceConfig, (Map.Entry) this.useCaseList);
+                ((androidx.camera.core.processing.concurrent.DualSurfaceProcessorNode) this.receiver).createAndSendSurfaceOutput((CameraInternal) this.useCaseName, (CameraInternal) this.useCaseConfig, (SurfaceEdge) this.sessionConfig, (SurfaceEdge) this.surfaceConfig, (Map.Entry) this.useCaseList);
                 return;
-            // Every id other than 0 runs the reset path: log, update J with the new configuration,
-            // then run q, E and L in that order.
+            // Every id other than 0 runs the reset path: log, update the attach state with the new
+            // configuration, then add or remove the metering use case, reset and update the capture
+            // session, in that order.
             default:
                 Camera2CameraImpl camera = (Camera2CameraImpl) this.receiver;
                 String name = (String) this.useCaseName;
@@ -41,8 +42,8 @@ public final class CameraTask implements Runnable {
                 camera.addOrRemoveMeteringRepeatingUseCase();
                 camera.resetCaptureSession();
                 camera.updateCaptureSessionConfig();
-                // C() runs only when camera.q0 equals 9 after the calls above; otherwise the reset
-                // ends without it.
+                // openCaptureSession() runs only when camera.mState equals 9 after the calls above;
+                // otherwise the reset ends without it.
                 if (camera.mState == 9) {
                     camera.openCaptureSession();
                     return;

@@ -36,8 +36,8 @@ public class CameraTaskTest {
     @Test
     public void idZeroHandsItsArgumentsOn() {
         List<Object> received = new ArrayList<>();
-        A.D_2 first = new A.D_2() {};
-        I.o_2 third = new I.o_2() {};
+        androidx.camera.core.impl.CameraInternal first = new androidx.camera.core.impl.CameraInternal() {};
+        androidx.camera.core.processing.SurfaceEdge third = new androidx.camera.core.processing.SurfaceEdge() {};
         Map.Entry entry = Map.entry("k", "v");
         androidx.camera.core.processing.concurrent.DualSurfaceProcessorNode receiver = (a, b, c, d, e) -> received.addAll(List.of(a, b, c, d, e));
         new CameraTask(receiver, first, first, third, third, entry, 0).run();

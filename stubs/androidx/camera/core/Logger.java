@@ -1,4 +1,4 @@
-// Stand-in for CameraX's Logger: h logs an error, f a debug line.
+// Stand-in for CameraX's Logger: e logs an error, d a debug line.
 package androidx.camera.core;
 
 import android.util.Log;

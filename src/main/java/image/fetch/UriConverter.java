@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.camera.camera2.internal.CameraIdUtil;
+import kotlin.text.CharsKt;
 
 import t3.h_2;
 
@@ -49,7 +49,7 @@ public final class UriConverter {
                                 if (path == null) path = "";
                                 // The path must start with '/'. Relative paths fall through and
                                 // return null.
-                                if (path.length() > 0 && CameraIdUtil.e(path.charAt(0), '/', false)
+                                if (path.length() > 0 && CharsKt.equals(path.charAt(0), '/', false)
                                         && (String) Y2.l_2.Y(uri.getPathSegments()) != null) {
                                     // With no scheme, the whole URI string is used as the file
                                     // path.

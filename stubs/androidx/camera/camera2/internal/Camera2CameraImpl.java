@@ -1,4 +1,4 @@
-// Stand-in for CameraX's Camera2CameraImpl: a plain camera that keeps its use cases' attach state J, its internal state q0 (9 = OPENED) and the steps it took, in order.
+// Stand-in for CameraX's Camera2CameraImpl: a plain camera that keeps its use cases' attach state, its internal state (9 = OPENED) and the steps it took, in order.
 package androidx.camera.camera2.internal;
 
 import java.util.ArrayList;
@@ -9,7 +9,6 @@ public final class Camera2CameraImpl {
     public int mState;
     public final List<String> steps = new ArrayList<>();
 
-    /** debugLog */
     public void debugLog(String message, Throwable error) {
         steps.add(message);
     }

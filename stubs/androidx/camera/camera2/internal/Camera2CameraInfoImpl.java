@@ -1,4 +1,4 @@
-// Stand-in for CameraX's Camera2CameraInfoImpl: camera id a, and c, its Camera2CameraInfo.
+// Stand-in for CameraX's Camera2CameraInfoImpl: its camera id and its Camera2CameraInfo.
 package androidx.camera.camera2.internal;
 
 public final class Camera2CameraInfoImpl implements androidx.camera.core.impl.CameraInfoInternal {

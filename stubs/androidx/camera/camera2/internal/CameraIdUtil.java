@@ -1,14 +1,7 @@
-// Stand-in for two classes under one name: Kotlin's CharsKt (e, handing on to the real one) and CameraX's
-// CameraIdUtil (f is isBackwardCompatible: the camera lists capability 0, BACKWARD_COMPATIBLE).
+// Stand-in for CameraX's CameraIdUtil: isBackwardCompatible when the camera lists capability 0, BACKWARD_COMPATIBLE.
 package androidx.camera.camera2.internal;
 
-import kotlin.text.CharsKt;
-
 public final class CameraIdUtil {
-    public static boolean e(char first, char second, boolean ignoreCase) {
-        return CharsKt.equals(first, second, ignoreCase);
-    }
-
     public static boolean isBackwardCompatible(String cameraId, androidx.camera.camera2.internal.compat.CameraManagerCompat cameraManager) throws androidx.camera.core.InitializationException {
         int[] capabilities;
         try {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's Camera2CameraInfo (unnamed in the code, read as Camera2CameraInfoImpl.c): K is the info it wraps.
+// Stand-in for CameraX's Camera2CameraInfo (unnamed in the code, read as Camera2CameraInfoImpl.mCamera2CameraInfo): the info it wraps.
 package androidx.camera.camera2.interop;
 
 import androidx.camera.camera2.internal.Camera2CameraInfoImpl;

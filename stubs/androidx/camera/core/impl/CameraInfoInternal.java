@@ -1,4 +1,4 @@
-// Stand-in for CameraX's CameraInfoInternal: k is getImplementation.
+// Stand-in for CameraX's CameraInfoInternal: getImplementation.
 package androidx.camera.core.impl;
 
 import androidx.camera.core.impl.CameraInfoInternal;

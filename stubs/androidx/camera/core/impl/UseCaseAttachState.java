@@ -1,4 +1,4 @@
-// Stand-in for CameraX's UseCaseAttachState (unnamed in the code, read as Camera2CameraImpl.J): each use case's latest configuration by name.
+// Stand-in for CameraX's UseCaseAttachState (unnamed in the code, read as Camera2CameraImpl.mUseCaseAttachState): each use case's latest configuration by name.
 package androidx.camera.core.impl;
 
 import java.util.Arrays;
@@ -9,7 +9,6 @@ import java.util.Map;
 public final class UseCaseAttachState {
     public final Map<String, List<Object>> configs = new HashMap<>();
 
-    /** updateUseCase */
     public void updateUseCase(String useCaseName, androidx.camera.core.impl.SessionConfig sessionConfig, androidx.camera.core.impl.UseCaseConfig useCaseConfig, androidx.camera.core.impl.StreamSpec streamSpec, List captureTypes) {
         configs.put(useCaseName, Arrays.asList(sessionConfig, useCaseConfig, streamSpec, captureTypes));
     }

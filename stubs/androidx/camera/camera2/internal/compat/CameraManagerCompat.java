@@ -1,4 +1,4 @@
-// Stand-in for CameraX's CameraManagerCompat: a is the part that reads the device's cameras.
+// Stand-in for CameraX's CameraManagerCompat: mImpl is the part that reads the device's cameras.
 package androidx.camera.camera2.internal.compat;
 
 public final class CameraManagerCompat {

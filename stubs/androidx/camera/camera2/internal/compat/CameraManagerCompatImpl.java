@@ -1,4 +1,4 @@
-// Stand-in for CameraX's CameraManagerCompatImpl (unnamed in the code, read as CameraManagerCompat.a): a plain device with cameras by id (their capability lists) and the id sets that can stream together.
+// Stand-in for CameraX's CameraManagerCompatImpl (unnamed in the code, read as CameraManagerCompat.mImpl): a plain device with cameras by id (their capability lists) and the id sets that can stream together.
 package androidx.camera.camera2.internal.compat;
 
 import java.util.HashSet;
@@ -15,7 +15,6 @@ public final class CameraManagerCompatImpl {
         this.concurrentCameraIds = concurrentCameraIds;
     }
 
-    /** getConcurrentCameraIds */
     public Set getConcurrentCameraIds() throws CameraAccessExceptionCompat {
         return new HashSet<>(concurrentCameraIds);
     }

@@ -1,6 +1,9 @@
-// Stand-in for the CameraX internal whose deferred call CameraTask's id 0 runs (role unknown).
+// Stand-in for CameraX's DualSurfaceProcessorNode: createAndSendSurfaceOutput is the call that CameraTask's id 0 runs again when an output is invalidated.
 package androidx.camera.core.processing.concurrent;
 
+import androidx.camera.core.impl.CameraInternal;
+import androidx.camera.core.processing.SurfaceEdge;
+
 public interface DualSurfaceProcessorNode {
-    void createAndSendSurfaceOutput(D_2 first, D_2 second, I.o_2 third, I.o_2 fourth, java.util.Map.Entry entry);
+    void createAndSendSurfaceOutput(CameraInternal first, CameraInternal second, SurfaceEdge third, SurfaceEdge fourth, java.util.Map.Entry entry);
 }

@@ -1,5 +1,0 @@
-// Stand-in for a CameraX internal type that CameraTask's id 0 hands on (role unknown).
-package I;
-
-public interface o_2 {
-}
