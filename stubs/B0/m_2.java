@@ -6,7 +6,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-public final class m_2 implements J2.f {
+public final class m_2 implements coil.network.NetworkObserver {
     public final ConnectivityManager connectivityManager;
     public final String uri;
 
@@ -21,7 +21,7 @@ public final class m_2 implements J2.f {
     }
 
     @Override
-    public boolean s() {
+    public boolean isOnline() {
         Network network = connectivityManager.getActiveNetwork();
         NetworkCapabilities capabilities = network == null ? null : connectivityManager.getNetworkCapabilities(network);
         return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);

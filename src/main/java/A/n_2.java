@@ -7,7 +7,7 @@ import camera.exposure.MeteringMode;
  * Look-up object whose kind selects its role: 10 maps EXIF metering-mode codes, 9 light-source codes,
  * and 7 is the network monitor used when connectivity cannot be watched.
  */
-public final class n_2 implements J2.f {
+public final class n_2 implements coil.network.NetworkObserver {
     /** EXIF LightSource codes in the order of LightSource's constants. */
     private static final int[] LIGHT_SOURCE_CODES =
             {0, 1, 2, 3, 4, 9, 10, 11, 12, 13, 14, 15, 17, 18, 19, 20, 21, 22, 23, 24, 255};
@@ -37,7 +37,7 @@ public final class n_2 implements J2.f {
 
     /** With nothing to watch, the device counts as online. */
     @Override
-    public boolean s() {
+    public boolean isOnline() {
         return true;
     }
 

@@ -226,7 +226,7 @@ public final class CameraCoordinator implements androidx.camera.core.OnImageSave
       return found;
    }
 
-   public I2.h_2 getLineConfiguration(int lineIndex) {
+   public coil.memory.RealWeakMemoryCache getLineConfiguration(int lineIndex) {
       ((androidx.compose.foundation.lazy.grid.LazyGridIntervalContent)this.source).getClass();
       int span = this.count;
       int firstItem = lineIndex * span;
@@ -258,7 +258,7 @@ public final class CameraCoordinator implements androidx.camera.core.OnImageSave
          spans = newSpans;
       }
 
-      I2.h_2 line = new I2.h_2();
+      coil.memory.RealWeakMemoryCache line = new coil.memory.RealWeakMemoryCache();
       line.a = firstItem;
       line.b = spans;
       return line;

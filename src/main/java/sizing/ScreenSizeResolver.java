@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
-public final class ScreenSizeResolver implements SizeResolver, L2.c_2 {
+public final class ScreenSizeResolver implements SizeResolver, coil.size.DisplaySizeResolver {
    public final Context context;
 
    public ScreenSizeResolver(Context context) {

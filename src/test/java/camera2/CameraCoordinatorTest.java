@@ -68,7 +68,7 @@ public class CameraCoordinatorTest {
         assertEquals(2, grid.getLineIndex(9));
         assertEquals(3, grid.getItemSize(12));
         assertEquals(1, grid.getItemSize(9));
-        I2.h_2 last = grid.getLineConfiguration(3);
+        coil.memory.RealWeakMemoryCache last = grid.getLineConfiguration(3);
         assertEquals(12, last.a);
         assertEquals(3, ((List) last.b).size());
         assertEquals(1L, ((androidx.compose.foundation.lazy.grid.GridItemSpan) ((List) last.b).get(0)).packedValue);

@@ -1,9 +1,9 @@
 package app.transition;
 
-import A2.p_2;
+import coil.transition.TransitionTarget;
 
-import K2.i;
-import K2.o_2;
+import coil.request.ImageResult;
+import coil.request.SuccessResult;
 
 public final class CrossFadeFactory implements TransitionFactory {
 	public final int durationMillis;
@@ -14,13 +14,13 @@ public final class CrossFadeFactory implements TransitionFactory {
 	}
 
 	@Override
-	public final Transition build(p_2 target, i dataSource) {
+	public final Transition build(TransitionTarget target, ImageResult dataSource) {
 		// Only o_2 sources can cross-fade; any other source gets a NoTransition.
-		if (!(dataSource instanceof o_2)) {
+		if (!(dataSource instanceof SuccessResult)) {
 			return new NoTransition(target, dataSource);
 		}
 
-		if (((o_2) dataSource).c == 1) {
+		if (((SuccessResult) dataSource).dataSource == 1) {
 			return new NoTransition(target, dataSource);
 		}
 

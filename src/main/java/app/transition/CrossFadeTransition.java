@@ -1,21 +1,21 @@
 package app.transition;
 
-import A2.p_2;
+import coil.transition.TransitionTarget;
 
-import D2.b_2;
+import coil.drawable.CrossfadeDrawable;
 
-import K2.d_2;
-import K2.i;
-import K2.o_2;
+import coil.request.ErrorResult;
+import coil.request.ImageResult;
+import coil.request.SuccessResult;
 
 import android.graphics.drawable.Drawable;
 
 public final class CrossFadeTransition implements Transition {
-	public final p_2 target;
-	public final i dataSource;
+	public final TransitionTarget target;
+	public final ImageResult dataSource;
 	public final int durationMillis;
 
-	public CrossFadeTransition(p_2 target, i dataSource, int durationMillis) {
+	public CrossFadeTransition(TransitionTarget target, ImageResult dataSource, int durationMillis) {
 		this.target = target;
 		this.dataSource = dataSource;
 		this.durationMillis = durationMillis;
@@ -25,18 +25,18 @@ public final class CrossFadeTransition implements Transition {
 
 	@Override
 	public final void start() {
-		Drawable drawable = dataSource.a();
-		int requestOption = dataSource.b().z;
-		boolean success = dataSource instanceof o_2;
+		Drawable drawable = dataSource.getDrawable();
+		int requestOption = dataSource.getRequest().scale;
+		boolean success = dataSource instanceof SuccessResult;
 		// Fades from the start unless the source is an o_2 with g set. A source that is not an o_2
 		// always gets true.
-		boolean fadeFromStart = !success || !((o_2) dataSource).g;
-		b_2 crossFade = new b_2(drawable, requestOption, durationMillis, fadeFromStart);
+		boolean fadeFromStart = !success || !((SuccessResult) dataSource).isPlaceholderCached;
+		CrossfadeDrawable crossFade = new CrossfadeDrawable(drawable, requestOption, durationMillis, fadeFromStart);
 		if (success) {
 			target.onSuccess(crossFade);
 			return;
 		}
-		if (dataSource instanceof d_2) {
+		if (dataSource instanceof ErrorResult) {
 			target.onError(crossFade);
 		}
 	}

@@ -1,10 +1,10 @@
 package app.transition;
 
-import A2.p_2;
+import coil.transition.TransitionTarget;
 
-import K2.d_2;
-import K2.i;
-import K2.o_2;
+import coil.request.ErrorResult;
+import coil.request.ImageResult;
+import coil.request.SuccessResult;
 
 import android.graphics.drawable.Drawable;
 
@@ -13,21 +13,21 @@ import android.graphics.drawable.Drawable;
  * is not built.
  */
 public final class NoTransition implements Transition {
-	public final p_2 target;
-	public final i dataSource;
+	public final TransitionTarget target;
+	public final ImageResult dataSource;
 
-	public NoTransition(p_2 target, i dataSource) {
+	public NoTransition(TransitionTarget target, ImageResult dataSource) {
 		this.target = target;
 		this.dataSource = dataSource;
 	}
 
 	@Override
 	public final void start() {
-		if (dataSource instanceof o_2) {
-			Drawable drawable = ((o_2) dataSource).a;
+		if (dataSource instanceof SuccessResult) {
+			Drawable drawable = ((SuccessResult) dataSource).drawable;
 			target.onSuccess(drawable);
-		} else if (dataSource instanceof d_2) {
-			target.onError(dataSource.a());
+		} else if (dataSource instanceof ErrorResult) {
+			target.onError(dataSource.getDrawable());
 		}
 	}
 }

@@ -1,13 +1,13 @@
 package app.transition;
 
-import A2.p_2;
+import coil.transition.TransitionTarget;
 
-import K2.i;
+import coil.request.ImageResult;
 
 public final class NoTransitionFactory implements TransitionFactory {
 
 	@Override
-	public final Transition build(p_2 target, i dataSource) {
+	public final Transition build(TransitionTarget target, ImageResult dataSource) {
 		return new NoTransition(target, dataSource);
 	}
 

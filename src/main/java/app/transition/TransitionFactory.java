@@ -1,12 +1,12 @@
 package app.transition;
 
-import A2.p_2;
+import coil.transition.TransitionTarget;
 
-import K2.i;
+import coil.request.ImageResult;
 
 public interface TransitionFactory {
 
-	Transition build(p_2 target, i dataSource);
+	Transition build(TransitionTarget target, ImageResult dataSource);
 
 
 	/**

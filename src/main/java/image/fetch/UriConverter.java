@@ -1,10 +1,10 @@
 package image.fetch;
 
-import K2.l_2;
+import coil.request.Options;
 
-import N2.d_2;
+import coil.util.Utils;
 
-import T3.o_2;
+import okhttp3.HttpUrl;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -32,7 +32,7 @@ public final class UriConverter {
         this.kind = kind;
     }
 
-    public final Object convert(Object data, l_2 options) {
+    public final Object convert(Object data, Options options) {
         try {
             switch (kind) {
                 case 0:
@@ -40,7 +40,7 @@ public final class UriConverter {
                 case 1:
                     {
                         Uri uri = (Uri) data;
-                        if (!d_2.c(uri)) {
+                        if (!Utils.isAssetUri(uri)) {
                             String scheme = uri.getScheme();
                             // Only a missing scheme or "file" can yield a File. Every other scheme
                             // returns null.
@@ -62,10 +62,10 @@ public final class UriConverter {
                         return null;
                     }
                 case 2:
-                    return ((o_2) data).h;
+                    return ((HttpUrl) data).h;
                 case 3:
                     {
-                        Context context = options.a;
+                        Context context = options.context;
                         int resId = ((Number) data).intValue();
                         try {
                             // Unknown ids yield null rather than a URI. getResourceEntryName
@@ -90,7 +90,7 @@ public final class UriConverter {
                                 if (packageName == null) packageName = "";
                                 // An unknown package raises the checked NameNotFoundException,
                                 // which leaves through rethrow.
-                                Resources resources = options.a.getPackageManager()
+                                Resources resources = options.context.getPackageManager()
                                         .getResourcesForApplication(packageName);
                                 List<String> pathSegments = uri.getPathSegments();
                                 String type = pathSegments.get(0);

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
-import K2.l_2;
+import coil.request.Options;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 @RunWith(RobolectricTestRunner.class)
 public class UriConverterTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final l_2 options = new l_2(context);
+    private final Options options = new Options(context);
     private final int camera = android.R.drawable.ic_menu_camera;
 
     @Before
@@ -38,7 +38,7 @@ public class UriConverterTest {
         byte[] bytes = {1, 2, 3};
         assertEquals(ByteBuffer.wrap(bytes), new UriConverter(0).convert(bytes, options));
         assertEquals(new File("/sdcard/a.jpg"), new UriConverter(1).convert(Uri.parse("file:///sdcard/a.jpg"), options));
-        assertEquals("https://example.test/a.jpg", new UriConverter(2).convert(new T3.o_2("https://example.test/a.jpg"), options));
+        assertEquals("https://example.test/a.jpg", new UriConverter(2).convert(new okhttp3.HttpUrl("https://example.test/a.jpg"), options));
         assertEquals(Uri.parse("android.resource://" + context.getPackageName() + "/" + camera),
                 new UriConverter(3).convert(camera, options));
         assertEquals(Uri.parse("android.resource://android/" + camera),

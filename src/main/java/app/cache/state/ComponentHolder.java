@@ -1,6 +1,6 @@
 package app.cache.state;
 
-import C2.j_2;
+import coil.ImageLoader;
 
 public final class ComponentHolder {
 
@@ -9,5 +9,5 @@ public final class ComponentHolder {
     /**
      * This field is static and mutable, and it stays null until something assigns it.
      */
-    public static j_2 component;
+    public static ImageLoader component;
 }

@@ -12,12 +12,12 @@ import android.net.ConnectivityManager;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import z2.k_2;
+import coil.RealImageLoader;
 
 public final class MemoryTrimCallbacks implements ComponentCallbacks2 {
     public final Context context;
     public final WeakReference owner;
-    public final J2.f networkMonitor;
+    public final coil.network.NetworkObserver networkMonitor;
     public final AtomicBoolean shutdownStarted;
     public volatile boolean connected;
 
@@ -27,8 +27,8 @@ public final class MemoryTrimCallbacks implements ComponentCallbacks2 {
      * @param owner The owner, held weakly.
      * @param context The application [Context].
      */
-    public MemoryTrimCallbacks(k_2 owner, Context context) {
-        J2.f f;
+    public MemoryTrimCallbacks(RealImageLoader owner, Context context) {
+        coil.network.NetworkObserver f;
         this.context = context;
         // The owner is held weakly so these callbacks never keep it alive. Once the reference is
         // cleared, the next callback unregisters.
@@ -51,7 +51,7 @@ public final class MemoryTrimCallbacks implements ComponentCallbacks2 {
         }
         this.networkMonitor = f;
         // The connectivity flag starts from a single read of whichever monitor was chosen.
-        this.connected = f.s();
+        this.connected = f.isOnline();
         this.shutdownStarted = new AtomicBoolean(false);
     }
 
@@ -69,7 +69,7 @@ public final class MemoryTrimCallbacks implements ComponentCallbacks2 {
     @Override
     public final void onConfigurationChanged(Configuration configuration) {
         // A configuration change is used only to notice that the owner has been collected.
-        if (((k_2) this.owner.get()) == null) unregister();
+        if (((RealImageLoader) this.owner.get()) == null) unregister();
     }
 
     @Override
@@ -80,16 +80,16 @@ public final class MemoryTrimCallbacks implements ComponentCallbacks2 {
 
     @Override
     public final void onTrimMemory(int level) {
-        k_2 loader = (k_2) this.owner.get();
+        RealImageLoader loader = (RealImageLoader) this.owner.get();
         if (loader != null) {
-            I2.d_2 cache = (I2.d_2) loader.b.getValue();
+            coil.memory.RealMemoryCache cache = (coil.memory.RealMemoryCache) loader.memoryCacheLazy.getValue();
             if (cache != null) {
-                cache.a.f(level);
-                I2.h_2 secondaryCache = cache.b;
+                cache.strongMemoryCache.trimMemory(level);
+                coil.memory.RealWeakMemoryCache secondaryCache = cache.weakMemoryCache;
                 synchronized (secondaryCache) {
                     // Levels below 10 and level 20 (TRIM_MEMORY_UI_HIDDEN) skip c(). For example,
                     // 15 and 80 call it, while 5 and 20 do not.
-                    if (level >= 10 && level != 20) secondaryCache.c();
+                    if (level >= 10 && level != 20) secondaryCache.cleanUp();
                 }
             }
         } else {

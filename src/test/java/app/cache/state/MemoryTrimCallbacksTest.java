@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import z2.k_2;
+import coil.RealImageLoader;
 
 @RunWith(RobolectricTestRunner.class)
 public class MemoryTrimCallbacksTest {
@@ -22,7 +22,7 @@ public class MemoryTrimCallbacksTest {
 
     @Test
     public void picksTheNetworkMonitorByPermission() {
-        k_2 loader = new k_2(LazyKt.lazyOf(null));
+        RealImageLoader loader = new RealImageLoader(LazyKt.lazyOf(null));
         MemoryTrimCallbacks unwatched = new MemoryTrimCallbacks(loader, app);
         assertTrue(unwatched.networkMonitor instanceof A.n_2);
         assertTrue(unwatched.connected);
@@ -32,11 +32,11 @@ public class MemoryTrimCallbacksTest {
 
     @Test
     public void trimsByLevelAndUnregistersOnceTheOwnerIsGone() {
-        I2.g_2 strong = new I2.g_2(8);
+        coil.memory.RealStrongMemoryCache strong = new coil.memory.RealStrongMemoryCache(8);
         for (int i = 0; i < 4; i++) strong.entries.put(i, "image" + i);
-        I2.h_2 weak = new I2.h_2();
+        coil.memory.RealWeakMemoryCache weak = new coil.memory.RealWeakMemoryCache();
         weak.references.put("collected", new WeakReference<>(null));
-        k_2 loader = new k_2(LazyKt.lazyOf(new I2.d_2(strong, weak)));
+        RealImageLoader loader = new RealImageLoader(LazyKt.lazyOf(new coil.memory.RealMemoryCache(strong, weak)));
         int[] unregistered = {0};
         ContextWrapper context = new ContextWrapper(app) {
             @Override

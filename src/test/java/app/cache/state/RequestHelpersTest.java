@@ -6,8 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import K2.c_2;
-import K2.h_2;
+import coil.request.DefinedRequestOptions;
+import coil.request.ImageRequest;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.LifecycleOwner;
@@ -28,12 +28,12 @@ public class RequestHelpersTest {
     @Test
     public void inexactSizeByPrecision() {
         Object display = new ScreenSizeResolver(RuntimeEnvironment.getApplication());
-        assertFalse(CacheStates.isReusable(new h_2(1, new c_2(null), display, 0)));
-        assertTrue(CacheStates.isReusable(new h_2(2, new c_2(display), new FixedSizeResolver(), 0)));
-        assertTrue(CacheStates.isReusable(new h_2(3, new c_2(null), display, 0)));
-        assertFalse(CacheStates.isReusable(new h_2(3, new c_2(display), display, 0)));
-        assertFalse(CacheStates.isReusable(new h_2(3, new c_2(null), new FixedSizeResolver(), 0)));
-        assertThrows(J2.e_2.class, () -> CacheStates.isReusable(new h_2(4, new c_2(null), display, 0)));
+        assertFalse(CacheStates.isReusable(new ImageRequest(1, new DefinedRequestOptions(null), display, 0)));
+        assertTrue(CacheStates.isReusable(new ImageRequest(2, new DefinedRequestOptions(display), new FixedSizeResolver(), 0)));
+        assertTrue(CacheStates.isReusable(new ImageRequest(3, new DefinedRequestOptions(null), display, 0)));
+        assertFalse(CacheStates.isReusable(new ImageRequest(3, new DefinedRequestOptions(display), display, 0)));
+        assertFalse(CacheStates.isReusable(new ImageRequest(3, new DefinedRequestOptions(null), new FixedSizeResolver(), 0)));
+        assertThrows(J2.e_2.class, () -> CacheStates.isReusable(new ImageRequest(4, new DefinedRequestOptions(null), display, 0)));
     }
 
     @Test

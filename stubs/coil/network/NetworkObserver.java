@@ -1,8 +1,8 @@
 // Stand-in for Coil's NetworkObserver: s() tells whether the device is online.
-package J2;
+package coil.network;
 
-public interface f {
-    boolean s();
+public interface NetworkObserver {
+    boolean isOnline();
 
     void shutdown();
 }

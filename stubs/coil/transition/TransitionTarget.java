@@ -1,9 +1,9 @@
 // Stand-in for Coil's TransitionTarget: the view or painter a transition applies a result to.
-package A2;
+package coil.transition;
 
 import android.graphics.drawable.Drawable;
 
-public interface p_2 {
+public interface TransitionTarget {
     void onSuccess(Drawable result);
 
     void onError(Drawable error);

@@ -1,5 +1,5 @@
 // Stand-in for Coil's DisplaySizeResolver type; sizing.ScreenSizeResolver is the class that plays it.
-package L2;
+package coil.size;
 
-public interface c_2 {
+public interface DisplaySizeResolver {
 }

@@ -1,15 +1,15 @@
 // Stand-in for Coil's CrossfadeDrawable: shows its end drawable, with no fade drawn.
-package D2;
+package coil.drawable;
 
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
-public final class b_2 extends Drawable {
+public final class CrossfadeDrawable extends Drawable {
     public final Drawable end;
 
-    public b_2(Drawable end, int scale, int durationMillis, boolean fadeStart) {
+    public CrossfadeDrawable(Drawable end, int scale, int durationMillis, boolean fadeStart) {
         this.end = end;
     }
 

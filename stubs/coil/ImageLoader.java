@@ -1,0 +1,5 @@
+// Stand-in for Coil's ImageLoader type.
+package coil;
+
+public interface ImageLoader {
+}

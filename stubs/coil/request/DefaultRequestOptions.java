@@ -1,0 +1,5 @@
+// Stand-in for Coil's DefaultRequestOptions.
+package coil.request;
+
+public final class DefaultRequestOptions {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Coil's ImageRequest: v is the precision as an unboxed enum (1 exact, 2 inexact,
+// 3 automatic), t the options the caller set, r_3 the size resolver in use, z the scale.
+package coil.request;
+
+import coil.request.DefinedRequestOptions;
+
+public final class ImageRequest {
+    public final int precision;
+    public final DefinedRequestOptions defined;
+    public final Object sizeResolver;
+    public final int scale;
+
+    public ImageRequest(int precision, DefinedRequestOptions defined, Object sizeResolver, int scale) {
+        this.precision = precision;
+        this.defined = defined;
+        this.sizeResolver = sizeResolver;
+        this.scale = scale;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Coil's SuccessResult: c is the data source (1 = memory cache), g marks a cached placeholder.
+package coil.request;
+
+import android.graphics.drawable.Drawable;
+import coil.request.ImageRequest;
+import coil.request.ImageResult;
+
+public final class SuccessResult extends ImageResult {
+    public final Drawable drawable;
+    public final ImageRequest request;
+    public final int dataSource;
+    public final boolean isPlaceholderCached;
+
+    public SuccessResult(Drawable drawable, ImageRequest request, int dataSource, boolean placeholderCached) {
+        this.drawable = drawable;
+        this.request = request;
+        this.dataSource = dataSource;
+        this.isPlaceholderCached = placeholderCached;
+    }
+
+    @Override
+    public Drawable getDrawable() {
+        return drawable;
+    }
+
+    @Override
+    public ImageRequest getRequest() {
+        return request;
+    }
+}
