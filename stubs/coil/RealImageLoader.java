@@ -1,4 +1,4 @@
-// Stand-in for Coil's RealImageLoader: b lazily holds its memory cache (an I2.d_2, or null).
+// Stand-in for Coil's RealImageLoader: memoryCacheLazy holds its memory cache (a RealMemoryCache, or null).
 package coil;
 
 import kotlin.Lazy;

@@ -1,8 +1,5 @@
-// Stand-in for Coil's RealMemoryCache: a strong cache a and a weak cache b.
+// Stand-in for Coil's RealMemoryCache: a strong cache and a weak cache.
 package coil.memory;
-
-import coil.memory.RealStrongMemoryCache;
-import coil.memory.RealWeakMemoryCache;
 
 public final class RealMemoryCache {
     public final RealStrongMemoryCache strongMemoryCache;

@@ -1,4 +1,4 @@
-// Stand-in for Coil's strong memory cache: an LRU map that f(level) trims by memory-trim level.
+// Stand-in for Coil's strong memory cache: an LRU map that trimMemory(level) trims by memory-trim level.
 package coil.memory;
 
 import android.content.ComponentCallbacks2;

@@ -1,4 +1,4 @@
-// Stand-in for Coil's NetworkObserver: s() tells whether the device is online.
+// Stand-in for Coil's NetworkObserver: isOnline() tells whether the device is online.
 package coil.network;
 
 public interface NetworkObserver {

@@ -1,4 +1,4 @@
-// Stand-in for Coil's DefinedRequestOptions: a is the size resolver the caller set, or null.
+// Stand-in for Coil's DefinedRequestOptions: the size resolver the caller set, or null.
 package coil.request;
 
 public final class DefinedRequestOptions {

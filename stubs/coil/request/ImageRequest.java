@@ -1,5 +1,5 @@
-// Stand-in for Coil's ImageRequest: v is the precision as an unboxed enum (1 exact, 2 inexact,
-// 3 automatic), t the options the caller set, r_3 the size resolver in use, z the scale.
+// Stand-in for Coil's ImageRequest: the precision as an unboxed enum (1 exact, 2 inexact,
+// 3 automatic), the options the caller set (defined), the size resolver in use, the scale.
 package coil.request;
 
 import coil.request.DefinedRequestOptions;

@@ -1,4 +1,4 @@
-// Stand-in for Coil's Options: a is the Context a mapper resolves against.
+// Stand-in for Coil's Options: the Context a mapper resolves against.
 package coil.request;
 
 import android.content.Context;

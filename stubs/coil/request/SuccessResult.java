@@ -1,4 +1,4 @@
-// Stand-in for Coil's SuccessResult: c is the data source (1 = memory cache), g marks a cached placeholder.
+// Stand-in for Coil's SuccessResult: the data source (1 = memory cache) and whether the placeholder was cached.
 package coil.request;
 
 import android.graphics.drawable.Drawable;

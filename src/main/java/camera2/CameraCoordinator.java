@@ -226,7 +226,7 @@ public final class CameraCoordinator implements androidx.camera.core.OnImageSave
       return found;
    }
 
-   public coil.memory.RealWeakMemoryCache getLineConfiguration(int lineIndex) {
+   public androidx.compose.foundation.lazy.grid.LineConfiguration getLineConfiguration(int lineIndex) {
       ((androidx.compose.foundation.lazy.grid.LazyGridIntervalContent)this.source).getClass();
       int span = this.count;
       int firstItem = lineIndex * span;
@@ -258,9 +258,9 @@ public final class CameraCoordinator implements androidx.camera.core.OnImageSave
          spans = newSpans;
       }
 
-      coil.memory.RealWeakMemoryCache line = new coil.memory.RealWeakMemoryCache();
-      line.a = firstItem;
-      line.b = spans;
+      androidx.compose.foundation.lazy.grid.LineConfiguration line = new androidx.compose.foundation.lazy.grid.LineConfiguration();
+      line.firstItemIndex = firstItem;
+      line.spans = spans;
       return line;
    }
 

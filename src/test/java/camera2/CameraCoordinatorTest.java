@@ -68,12 +68,12 @@ public class CameraCoordinatorTest {
         assertEquals(2, grid.getLineIndex(9));
         assertEquals(3, grid.getItemSize(12));
         assertEquals(1, grid.getItemSize(9));
-        coil.memory.RealWeakMemoryCache last = grid.getLineConfiguration(3);
-        assertEquals(12, last.a);
-        assertEquals(3, ((List) last.b).size());
-        assertEquals(1L, ((androidx.compose.foundation.lazy.grid.GridItemSpan) ((List) last.b).get(0)).packedValue);
-        assertEquals(0, ((List) grid.getLineConfiguration(4).b).size());
-        assertSame(grid.getLineConfiguration(0).b, grid.getLineConfiguration(1).b);
+        androidx.compose.foundation.lazy.grid.LineConfiguration last = grid.getLineConfiguration(3);
+        assertEquals(12, last.firstItemIndex);
+        assertEquals(3, ((List) last.spans).size());
+        assertEquals(1L, ((androidx.compose.foundation.lazy.grid.GridItemSpan) ((List) last.spans).get(0)).packedValue);
+        assertEquals(0, ((List) grid.getLineConfiguration(4).spans).size());
+        assertSame(grid.getLineConfiguration(0).spans, grid.getLineConfiguration(1).spans);
         IllegalArgumentException past = assertThrows(IllegalArgumentException.class, () -> grid.getLineIndex(15));
         assertEquals("ItemIndex > total count", past.getMessage());
     }

@@ -15,7 +15,7 @@ public final class CrossFadeFactory implements TransitionFactory {
 
 	@Override
 	public final Transition build(TransitionTarget target, ImageResult dataSource) {
-		// Only o_2 sources can cross-fade; any other source gets a NoTransition.
+		// Only SuccessResult sources can cross-fade; any other source gets a NoTransition.
 		if (!(dataSource instanceof SuccessResult)) {
 			return new NoTransition(target, dataSource);
 		}

@@ -28,8 +28,8 @@ public final class CrossFadeTransition implements Transition {
 		Drawable drawable = dataSource.getDrawable();
 		int requestOption = dataSource.getRequest().scale;
 		boolean success = dataSource instanceof SuccessResult;
-		// Fades from the start unless the source is an o_2 with g set. A source that is not an o_2
-		// always gets true.
+		// Fades from the start unless the source is a SuccessResult with isPlaceholderCached set. A
+		// source that is not a SuccessResult always gets true.
 		boolean fadeFromStart = !success || !((SuccessResult) dataSource).isPlaceholderCached;
 		CrossfadeDrawable crossFade = new CrossfadeDrawable(drawable, requestOption, durationMillis, fadeFromStart);
 		if (success) {

@@ -62,7 +62,7 @@ public final class UriConverter {
                         return null;
                     }
                 case 2:
-                    return ((HttpUrl) data).h;
+                    return ((HttpUrl) data).toString();
                 case 3:
                     {
                         Context context = options.context;

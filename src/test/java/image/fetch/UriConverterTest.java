@@ -38,7 +38,7 @@ public class UriConverterTest {
         byte[] bytes = {1, 2, 3};
         assertEquals(ByteBuffer.wrap(bytes), new UriConverter(0).convert(bytes, options));
         assertEquals(new File("/sdcard/a.jpg"), new UriConverter(1).convert(Uri.parse("file:///sdcard/a.jpg"), options));
-        assertEquals("https://example.test/a.jpg", new UriConverter(2).convert(new okhttp3.HttpUrl("https://example.test/a.jpg"), options));
+        assertEquals("https://example.test/a.jpg", new UriConverter(2).convert(okhttp3.HttpUrl.get("https://example.test/a.jpg"), options));
         assertEquals(Uri.parse("android.resource://" + context.getPackageName() + "/" + camera),
                 new UriConverter(3).convert(camera, options));
         assertEquals(Uri.parse("android.resource://android/" + camera),

@@ -7,8 +7,8 @@ public abstract class CacheStates {
     public static final coil.request.DefaultRequestOptions DEFAULT = new coil.request.DefaultRequestOptions();
 
     /**
-     * Mode 1 is always reusable and mode 0 never is. Mode 2 is reusable only when t.a is null and
-     * r_3 is an L2.c_2. Any other mode throws.
+     * Mode 1 is always reusable and mode 0 never is. Mode 2 is reusable only when defined.sizeResolver is
+     * null and sizeResolver is a DisplaySizeResolver. Any other mode throws.
      */
     public static final boolean isReusable(coil.request.ImageRequest request) {
         int mode = w.g(request.precision);

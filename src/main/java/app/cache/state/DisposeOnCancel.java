@@ -13,7 +13,7 @@ public final class DisposeOnCancel implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Any throwable from d() is swallowed, so the callback always returns Unit.INSTANCE.
+        // Any throwable from cancel() is swallowed, so the callback always returns Unit.INSTANCE.
         try {
             this.handle.cancel();
         } catch (Throwable ignored) {

@@ -87,8 +87,8 @@ public final class MemoryTrimCallbacks implements ComponentCallbacks2 {
                 cache.strongMemoryCache.trimMemory(level);
                 coil.memory.RealWeakMemoryCache secondaryCache = cache.weakMemoryCache;
                 synchronized (secondaryCache) {
-                    // Levels below 10 and level 20 (TRIM_MEMORY_UI_HIDDEN) skip c(). For example,
-                    // 15 and 80 call it, while 5 and 20 do not.
+                    // Levels below 10 and level 20 (TRIM_MEMORY_UI_HIDDEN) skip cleanUp(). For
+                    // example, 15 and 80 call it, while 5 and 20 do not.
                     if (level >= 10 && level != 20) secondaryCache.cleanUp();
                 }
             }

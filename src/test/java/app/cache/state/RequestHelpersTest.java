@@ -11,6 +11,7 @@ import coil.request.ImageRequest;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.LifecycleOwner;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -39,9 +40,18 @@ public class RequestHelpersTest {
     @Test
     public void disposeOnCancelCancelsAndSwallowsFailures() {
         int[] cancelled = {0};
-        assertSame(kotlin.Unit.INSTANCE, new DisposeOnCancel(() -> cancelled[0]++, null).invoke(null));
+        assertSame(kotlin.Unit.INSTANCE, new DisposeOnCancel(call(() -> cancelled[0]++), null).invoke(null));
         assertEquals(1, cancelled[0]);
-        assertSame(kotlin.Unit.INSTANCE, new DisposeOnCancel(() -> { throw new IllegalStateException(); }, null).invoke(null));
+        assertSame(kotlin.Unit.INSTANCE, new DisposeOnCancel(call(() -> { throw new IllegalStateException(); }), null).invoke(null));
+    }
+
+    /** An OkHttp call whose cancel() runs the given action; its other members are not used. */
+    private static okhttp3.Call call(Runnable cancel) {
+        return (okhttp3.Call) Proxy.newProxyInstance(okhttp3.Call.class.getClassLoader(), new Class<?>[] {okhttp3.Call.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("cancel")) cancel.run();
+                    return null;
+                });
     }
 
     @Test
