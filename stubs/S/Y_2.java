@@ -3,12 +3,13 @@ package S;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import androidx.collection.SparseArrayCompat;
 
 public class Y_2 implements Iterator<Object> {
     private int index;
-    private final W_2 array;
+    private final SparseArrayCompat array;
 
-    public Y_2(int index, W_2 array) {
+    public Y_2(int index, SparseArrayCompat array) {
         this.index = index;
         this.array = array;
     }

@@ -2,7 +2,7 @@ package camera2;
 
 import androidx.camera.core.impl.CameraInfoInternal;
 
-import S.W_2;
+import androidx.collection.SparseArrayCompat;
 import S.Y_2;
 
 import Y2.u_2;
@@ -47,9 +47,9 @@ public final class CameraCoordinator implements androidx.camera.core.OnImageSave
    /**
     * Graph form: source is the owning graph, and lookup holds its direct nodes by id.
     */
-   public CameraCoordinator(n2.r_2 graph) {
+   public CameraCoordinator(androidx.navigation.NavGraph graph) {
       this.source = graph;
-      this.lookup = new W_2(0);
+      this.lookup = new SparseArrayCompat(0);
    }
 
    /**
@@ -127,27 +127,27 @@ public final class CameraCoordinator implements androidx.camera.core.OnImageSave
       this.source = new ArrayList();
       this.lookup = new ArrayList();
       this.items = new ArrayList();
-      this.state = p4.g_2.r;
+      this.state = navigation.NavigationRequest.DEFAULT;
       this.count = 1;
    }
 
-   public n2.p_2 findNodeById(int id) {
+   public androidx.navigation.NavDestination findNodeById(int id) {
       // Starts at this graph with nothing excluded, no required match and no descent into child
       // graphs.
-      return this.findNodeInHierarchy(id, (n2.r_2)this.source, null, false);
+      return this.findNodeInHierarchy(id, (androidx.navigation.NavGraph)this.source, null, false);
    }
 
-   public n2.p_2 findNodeByRoute(String route, boolean searchParents) {
+   public androidx.navigation.NavDestination findNodeByRoute(String route, boolean searchParents) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
-      W_2 nodes = (W_2)this.lookup;
+      SparseArrayCompat nodes = (SparseArrayCompat)this.lookup;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodes, "<this>");
       Iterator iterator = ((s3.a_2)s3.k_2.n(new Y_2(0, nodes))).iterator();
 
-      n2.p_2 found = null;
+      androidx.navigation.NavDestination found = null;
       while(iterator.hasNext()) {
-         n2.p_2 node = (n2.p_2)iterator.next();
+         androidx.navigation.NavDestination node = (androidx.navigation.NavDestination)iterator.next();
          // A node matches by exact route first, or else by the route pattern check.
-         if (t3.o_2.t((String)node.K.e, route, false) || node.K.c(route) != null) {
+         if (t3.o_2.t((String)node.impl.route, route, false) || node.impl.matchRoute(route) != null) {
             found = node;
             break;
          }
@@ -157,9 +157,9 @@ public final class CameraCoordinator implements androidx.camera.core.OnImageSave
          // Parents are consulted only when searchParents is set. The recursion keeps climbing
          // until a match or the root.
          if (searchParents) {
-            n2.r_2 parent = ((n2.r_2)this.source).L;
+            androidx.navigation.NavGraph parent = ((androidx.navigation.NavGraph)this.source).parent;
             if (parent != null) {
-               CameraCoordinator parentNodes = parent.O;
+               CameraCoordinator parentNodes = parent.impl;
                if (t3.h_2.I(route)) {
                   return null;
                }
@@ -174,13 +174,13 @@ public final class CameraCoordinator implements androidx.camera.core.OnImageSave
       return found;
    }
 
-   public n2.p_2 findNodeInHierarchy(int id, n2.p_2 exclude, n2.p_2 match, boolean searchChildren) {
-      W_2 nodes = (W_2)this.lookup;
-      n2.p_2 found = (n2.p_2)nodes.d(id);
+   public androidx.navigation.NavDestination findNodeInHierarchy(int id, androidx.navigation.NavDestination exclude, androidx.navigation.NavDestination match, boolean searchChildren) {
+      SparseArrayCompat nodes = (SparseArrayCompat)this.lookup;
+      androidx.navigation.NavDestination found = (androidx.navigation.NavDestination)nodes.get(id);
       // With a match given, only a node equal to it and sharing its parent counts. Otherwise any
       // direct node with the id wins.
       if (match != null) {
-         if (kotlin.jvm.internal.Intrinsics.areEqual(found, match) && kotlin.jvm.internal.Intrinsics.areEqual(found.L, match.L)) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(found, match) && kotlin.jvm.internal.Intrinsics.areEqual(found.parent, match.parent)) {
             return found;
          }
 
@@ -189,7 +189,7 @@ public final class CameraCoordinator implements androidx.camera.core.OnImageSave
          return found;
       }
 
-      n2.p_2 graph = (n2.r_2)this.source;
+      androidx.navigation.NavDestination graph = (androidx.navigation.NavGraph)this.source;
       if (searchChildren) {
          // Depth-first over child graphs, skipping the one the search came from and stopping at
          // the first hit.
@@ -201,9 +201,9 @@ public final class CameraCoordinator implements androidx.camera.core.OnImageSave
                break;
             }
 
-            n2.p_2 child = (n2.p_2)iterator.next();
-            if (child instanceof n2.r_2 && !kotlin.jvm.internal.Intrinsics.areEqual(child, exclude)) {
-               found = ((n2.r_2)child).O.findNodeInHierarchy(id, graph, match, true);
+            androidx.navigation.NavDestination child = (androidx.navigation.NavDestination)iterator.next();
+            if (child instanceof androidx.navigation.NavGraph && !kotlin.jvm.internal.Intrinsics.areEqual(child, exclude)) {
+               found = ((androidx.navigation.NavGraph)child).impl.findNodeInHierarchy(id, graph, match, true);
             } else {
                found = null;
             }
@@ -213,11 +213,11 @@ public final class CameraCoordinator implements androidx.camera.core.OnImageSave
       // Then climb to the parent, passing this graph as exclude so it is not searched again from
       // above.
       if (found == null) {
-         n2.r_2 parent = graph.L;
+         androidx.navigation.NavGraph parent = graph.parent;
          if (parent != null && !parent.equals(exclude)) {
-            n2.r_2 parentGraph = graph.L;
+            androidx.navigation.NavGraph parentGraph = graph.parent;
             kotlin.jvm.internal.Intrinsics.checkNotNull(parentGraph);
-            return parentGraph.O.findNodeInHierarchy(id, graph, match, searchChildren);
+            return parentGraph.impl.findNodeInHierarchy(id, graph, match, searchChildren);
          }
 
          return null;
@@ -304,27 +304,27 @@ public final class CameraCoordinator implements androidx.camera.core.OnImageSave
       return ((androidx.compose.foundation.lazy.grid.LazyGridIntervalContent)this.source).intervals.size;
    }
 
-   public n2.o_2 findBestMatch(n2.o_2 currentMatch, B0.m_2 request, boolean searchParent, n2.p_2 lastVisited) {
+   public androidx.navigation.DeepLinkMatch findBestMatch(androidx.navigation.DeepLinkMatch currentMatch, androidx.navigation.NavDeepLinkRequest request, boolean searchParent, androidx.navigation.NavDestination lastVisited) {
       // Every child except lastVisited is asked. The result is chosen among currentMatch, the best
       // child match and the parent's match.
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lastVisited, "lastVisited");
       ArrayList matches = new ArrayList();
-      n2.r_2 graph = (n2.r_2)this.source;
+      androidx.navigation.NavGraph graph = (androidx.navigation.NavGraph)this.source;
       Iterator iterator = graph.iterator();
 
       while(true) {
-         q2.j_2 children = (q2.j_2)iterator;
+         androidx.navigation.NavGraphIterator children = (androidx.navigation.NavGraphIterator)iterator;
          boolean hasNext = children.hasNext();
          if (!hasNext) {
             break;
          }
 
-         n2.p_2 child = (n2.p_2)children.next();
-         n2.o_2 match;
+         androidx.navigation.NavDestination child = (androidx.navigation.NavDestination)children.next();
+         androidx.navigation.DeepLinkMatch match;
          if (kotlin.jvm.internal.Intrinsics.areEqual(child, lastVisited)) {
             match = null;
          } else {
-            match = child.d(request);
+            match = child.matchDeepLink(request);
          }
 
          if (match != null) {
@@ -332,18 +332,18 @@ public final class CameraCoordinator implements androidx.camera.core.OnImageSave
          }
       }
 
-      n2.o_2 bestChildMatch = (n2.o_2)Y2.l_2.f0((Iterable)matches);
-      n2.r_2 parent = graph.L;
-      n2.o_2 parentMatch;
+      androidx.navigation.DeepLinkMatch bestChildMatch = (androidx.navigation.DeepLinkMatch)Y2.l_2.f0((Iterable)matches);
+      androidx.navigation.NavGraph parent = graph.parent;
+      androidx.navigation.DeepLinkMatch parentMatch;
       // The parent is asked only when allowed and not where the search came from, which stops
       // bouncing between graph levels.
       if (parent != null && searchParent && !parent.equals(lastVisited)) {
-         parentMatch = parent.e(request, graph);
+         parentMatch = parent.matchDeepLinkComprehensive(request, graph);
       } else {
          parentMatch = null;
       }
 
-      return (n2.o_2)Y2.l_2.f0((Iterable)Y2.k_2.g0(new n2.o_2[]{currentMatch, bestChildMatch, parentMatch}));
+      return (androidx.navigation.DeepLinkMatch)Y2.l_2.f0((Iterable)Y2.k_2.g0(new androidx.navigation.DeepLinkMatch[]{currentMatch, bestChildMatch, parentMatch}));
    }
 
    public void onImageSaved(File photo) {

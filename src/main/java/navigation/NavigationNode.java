@@ -1,37 +1,37 @@
 package navigation;
 
-import p4.b_2;
-import p4.g_2;
-import p4.l_2;
-import p4.q_2;
+import navigation.RootNode;
+import navigation.NavigationRequest;
+import navigation.NavigationHost;
+import navigation.TerminalNode;
 
-import s4.x_2;
+import navigation.NavigationEvent;
 
-import t4.c_2;
+import navigation.NavigationCommand;
 
 public abstract class NavigationNode {
 
-    public abstract s4.a_2 resolveTarget();
+    public abstract navigation.NavigationTarget resolveTarget();
 
     /**
      * The state argument is never read, so the result always matches isRoot.
      */
-    public boolean isEligible(s4.a_2 state) {
-        return this instanceof b_2;
+    public boolean isEligible(navigation.NavigationTarget state) {
+        return this instanceof RootNode;
     }
 
     public boolean isTerminal() {
-        return this instanceof q_2;
+        return this instanceof TerminalNode;
     }
 
     public boolean isRoot() {
-        return this instanceof b_2;
+        return this instanceof RootNode;
     }
 
 
-    public abstract p4.a_2 createHandle(g_2 rallyNavigationRequest);
+    public abstract navigation.NavigationHandle createHandle(NavigationRequest rallyNavigationRequest);
 
-    public void onCommand(c_2 rallyNavigationCommand) {
+    public void onCommand(NavigationCommand rallyNavigationCommand) {
 
     }
 
@@ -39,11 +39,11 @@ public abstract class NavigationNode {
     /**
      * resolveTarget is called again for every event, so no target is held by this class.
      */
-    public void dispatch(x_2 rallyNavigationEvent) {
-        resolveTarget().b(rallyNavigationEvent);
+    public void dispatch(NavigationEvent rallyNavigationEvent) {
+        resolveTarget().onEvent(rallyNavigationEvent);
     }
 
-    public void onAttach(l_2 rallyNavigationHost) {
+    public void onAttach(NavigationHost rallyNavigationHost) {
 
     }
 

@@ -7,10 +7,10 @@ import runtime.Composer;
  */
 public final class ContentLambdas implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final o2.n_2 destination;
-    public final n2.d_2 entry;
+    public final androidx.navigation.compose.Destination destination;
+    public final androidx.navigation.NavBackStackEntry entry;
 
-    public ContentLambdas(int kind, o2.n_2 destination, n2.d_2 entry) {
+    public ContentLambdas(int kind, androidx.navigation.compose.Destination destination, androidx.navigation.NavBackStackEntry entry) {
         this.kind = kind;
         this.destination = destination;
         this.entry = entry;

@@ -11,19 +11,19 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import n2.p_2;
-import n2.r_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CameraCoordinatorTest {
-    private final r_2 root = new r_2(1, "root");
-    private final r_2 settings = new r_2(3, "settings");
-    private final p_2 home = new p_2(2, "home");
-    private final p_2 display = new p_2(4, "settings/display");
-    private final p_2 section = new p_2(5, "settings/{section}");
+    private final NavGraph root = new NavGraph(1, "root");
+    private final NavGraph settings = new NavGraph(3, "settings");
+    private final NavDestination home = new NavDestination(2, "home");
+    private final NavDestination display = new NavDestination(4, "settings/display");
+    private final NavDestination section = new NavDestination(5, "settings/{section}");
 
     {
         root.addDestination(home);
@@ -34,27 +34,27 @@ public class CameraCoordinatorTest {
 
     @Test
     public void graphLookUpsFindNodesInChildAndParentGraphs() {
-        assertSame(home, settings.O.findNodeById(2));
-        assertNull(root.O.findNodeById(4));
-        assertSame(section, settings.O.findNodeByRoute("settings/privacy", false));
-        assertNull(settings.O.findNodeByRoute("home", false));
-        assertSame(home, settings.O.findNodeByRoute("home", true));
-        assertNull(settings.O.findNodeByRoute(" ", true));
-        assertSame(display, root.O.findNodeInHierarchy(4, null, null, true));
-        assertSame(display, root.O.findNodeInHierarchy(4, null, display, true));
-        assertNull(root.O.findNodeInHierarchy(4, null, section, true));
+        assertSame(home, settings.impl.findNodeById(2));
+        assertNull(root.impl.findNodeById(4));
+        assertSame(section, settings.impl.findNodeByRoute("settings/privacy", false));
+        assertNull(settings.impl.findNodeByRoute("home", false));
+        assertSame(home, settings.impl.findNodeByRoute("home", true));
+        assertNull(settings.impl.findNodeByRoute(" ", true));
+        assertSame(display, root.impl.findNodeInHierarchy(4, null, null, true));
+        assertSame(display, root.impl.findNodeInHierarchy(4, null, display, true));
+        assertNull(root.impl.findNodeInHierarchy(4, null, section, true));
     }
 
     @Test
     public void bestMatchWeighsCurrentChildrenAndParent() {
-        B0.m_2 exact = new B0.m_2("settings/display");
-        assertSame(display, settings.O.findBestMatch(null, exact, true, settings).destination);
-        assertSame(display, settings.O.findBestMatch(section.d(exact), exact, false, settings).destination);
-        B0.m_2 toHome = new B0.m_2("home");
-        assertSame(home, settings.O.findBestMatch(null, toHome, true, settings).destination);
-        assertNull(settings.O.findBestMatch(null, toHome, false, settings));
-        assertNull(settings.O.findBestMatch(null, toHome, true, root));
-        assertThrows(NullPointerException.class, () -> settings.O.findBestMatch(null, toHome, true, null));
+        androidx.navigation.NavDeepLinkRequest exact = new androidx.navigation.NavDeepLinkRequest("settings/display");
+        assertSame(display, settings.impl.findBestMatch(null, exact, true, settings).destination);
+        assertSame(display, settings.impl.findBestMatch(section.matchDeepLink(exact), exact, false, settings).destination);
+        androidx.navigation.NavDeepLinkRequest toHome = new androidx.navigation.NavDeepLinkRequest("home");
+        assertSame(home, settings.impl.findBestMatch(null, toHome, true, settings).destination);
+        assertNull(settings.impl.findBestMatch(null, toHome, false, settings));
+        assertNull(settings.impl.findBestMatch(null, toHome, true, root));
+        assertThrows(NullPointerException.class, () -> settings.impl.findBestMatch(null, toHome, true, null));
     }
 
     @Test

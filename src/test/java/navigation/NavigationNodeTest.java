@@ -10,25 +10,25 @@ import org.junit.Test;
 
 public class NavigationNodeTest {
     private static class Node extends NavigationNode {
-        final List<s4.x_2> events = new ArrayList<>();
+        final List<navigation.NavigationEvent> events = new ArrayList<>();
         int resolved;
 
         @Override
-        public s4.a_2 resolveTarget() {
+        public navigation.NavigationTarget resolveTarget() {
             resolved++;
             return events::add;
         }
 
         @Override
-        public p4.a_2 createHandle(p4.g_2 request) {
+        public navigation.NavigationHandle createHandle(navigation.NavigationRequest request) {
             return null;
         }
     }
 
-    private static class Root extends Node implements p4.b_2 {
+    private static class Root extends Node implements navigation.RootNode {
     }
 
-    private static class Terminal extends Node implements p4.q_2 {
+    private static class Terminal extends Node implements navigation.TerminalNode {
     }
 
     @Test
@@ -41,8 +41,8 @@ public class NavigationNodeTest {
         assertTrue(terminal.isTerminal());
         assertFalse(terminal.isRoot());
         assertFalse(terminal.isEligible(null));
-        s4.x_2 first = new s4.x_2() {};
-        s4.x_2 second = new s4.x_2() {};
+        navigation.NavigationEvent first = new navigation.NavigationEvent() {};
+        navigation.NavigationEvent second = new navigation.NavigationEvent() {};
         root.dispatch(first);
         root.dispatch(second);
         assertEquals(List.of(first, second), root.events);

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import n2.d_2;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -133,7 +133,7 @@ public final class FlagAction implements kotlin.jvm.functions.Function0 {
                 Iterable entries = (List) flag.getValue();
                 ArrayList list = new ArrayList<>();
                 for (Object entry : entries) {
-                    if (Intrinsics.areEqual(((d_2) entry).K.J, "composable")) {
+                    if (Intrinsics.areEqual(((NavBackStackEntry) entry).destination.navigatorName, "composable")) {
                         list.add(entry);
                     }
                 }

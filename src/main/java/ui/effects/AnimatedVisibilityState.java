@@ -46,7 +46,7 @@ public final class AnimatedVisibilityState implements kotlin.jvm.functions.Funct
      * Field roles differ between the two constructors. The casts in invoke rely on each variant being
      * built by its own constructor.
      */
-    public AnimatedVisibilityState(MutableObjectFloatMap first, o2.i second, kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function1 fourth, State fifth, MutableState sixth) {
+    public AnimatedVisibilityState(MutableObjectFloatMap first, androidx.navigation.compose.ComposeNavigator second, kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function1 fourth, State fifth, MutableState sixth) {
         this.variant = 1;
         this.first = first;
         this.second = second;
@@ -103,7 +103,7 @@ public final class AnimatedVisibilityState implements kotlin.jvm.functions.Funct
                     float zIndex = 0.0F;
                     ContentTransform transform;
                     if (contains) {
-                        String key = ((n2.d_2) scope.getInitialState()).O;
+                        String key = ((androidx.navigation.NavBackStackEntry) scope.getInitialState()).id;
                         MutableObjectFloatMap zIndices = (MutableObjectFloatMap) first;
                         // Reads the stored z-index for the current key. A key seen for the first
                         // time is recorded as 0.
@@ -115,8 +115,8 @@ public final class AnimatedVisibilityState implements kotlin.jvm.functions.Funct
                         }
                         // When the two keys differ, the z-index rises by one if both flags are
                         // false and falls by one otherwise. For example, 2 becomes 3 or 1.
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(((n2.d_2) scope.getTargetState()).O, ((n2.d_2) scope.getInitialState()).O)) {
-                            if (!(Boolean) ((o2.i) second).c.getValue() && !(Boolean) ((MutableState) sixth).getValue()) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) scope.getTargetState()).id, ((androidx.navigation.NavBackStackEntry) scope.getInitialState()).id)) {
+                            if (!(Boolean) ((androidx.navigation.compose.ComposeNavigator) second).isPop.getValue() && !(Boolean) ((MutableState) sixth).getValue()) {
                                 zIndex += 1.0F;
                             } else {
                                 zIndex -= 1.0F;
@@ -124,7 +124,7 @@ public final class AnimatedVisibilityState implements kotlin.jvm.functions.Funct
                         }
                         // Stored under the other key, so repeated transitions build on the
                         // previous z-index.
-                        zIndices.set(((n2.d_2) scope.getTargetState()).O, zIndex);
+                        zIndices.set(((androidx.navigation.NavBackStackEntry) scope.getTargetState()).id, zIndex);
                         EnterTransition enter = (EnterTransition) action.invoke(scope);
                         ExitTransition exit = (ExitTransition) ((kotlin.jvm.functions.Function1) third).invoke(scope);
                         SizeTransform sizeTransform = (SizeTransform) ((kotlin.jvm.functions.Function1) fourth).invoke(scope);

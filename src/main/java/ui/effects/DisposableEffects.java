@@ -10,10 +10,10 @@ import androidx.compose.runtime.DisposableEffectResult;
 public final class DisposableEffects implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final androidx.compose.runtime.snapshots.SnapshotStateList dialogsToDispose;
-    public final n2.d_2 entry;
-    public final o2.o_2 navigator;
+    public final androidx.navigation.NavBackStackEntry entry;
+    public final androidx.navigation.compose.DialogNavigator navigator;
 
-    public DisposableEffects(androidx.compose.runtime.snapshots.SnapshotStateList dialogsToDispose, n2.d_2 entry, o2.o_2 navigator, int kind) {
+    public DisposableEffects(androidx.compose.runtime.snapshots.SnapshotStateList dialogsToDispose, androidx.navigation.NavBackStackEntry entry, androidx.navigation.compose.DialogNavigator navigator, int kind) {
         this.kind = kind;
         this.dialogsToDispose = dialogsToDispose;
         this.entry = entry;

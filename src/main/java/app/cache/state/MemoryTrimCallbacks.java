@@ -2,7 +2,7 @@ package app.cache.state;
 
 import A.n_2;
 
-import B0.m_2;
+import androidx.navigation.NavDeepLinkRequest;
 
 import android.content.ComponentCallbacks2;
 import android.content.Context;
@@ -40,11 +40,11 @@ public final class MemoryTrimCallbacks implements ComponentCallbacks2 {
         // Falls back to n_2(7) when there is no ConnectivityManager or no network-state
         // permission. It also falls back when building m_2 throws.
         if (connectivityManager == null
-                || n3.b_2.x(context, "android.permission.ACCESS_NETWORK_STATE") != 0) {
+                || androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") != 0) {
             f = new n_2(7);
         } else {
             try {
-                f = new m_2(connectivityManager, this);
+                f = new NavDeepLinkRequest(connectivityManager, this);
             } catch (Exception ignored) {
                 f = new n_2(7);
             }

@@ -147,9 +147,9 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
                 Composer composer2 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
                 if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
-                    n2.d_2 entry = (n2.d_2) this.first;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.first;
                     boolean entryChanged = composer2.changedInstance(entry);
-                    o2.o_2 navigator = (o2.o_2) this.second;
+                    androidx.navigation.compose.DialogNavigator navigator = (androidx.navigation.compose.DialogNavigator) this.second;
                     boolean keysChanged2 = entryChanged | composer2.changedInstance(navigator);
                     Object effect = composer2.rememberedValue();
                     // The effect is recreated only when entry or navigator changes, or when
@@ -160,8 +160,8 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
                     }
                     runtime.EffectsKt.DisposableEffect(entry, (kotlin.jvm.functions.Function1) effect, composer2);
                     lambdas.ComposableLambdaImpl content = lambdas.ComposableLambdaKt.rememberComposableLambda(
-                            -497631156, new ContentLambdas(1, (o2.n_2) this.fifth, entry), composer2);
-                    n3.b_2.d(entry, (runtime.SaveableStateHolder) this.third, content, composer2, 384);
+                            -497631156, new ContentLambdas(1, (androidx.navigation.compose.Destination) this.fifth, entry), composer2);
+                    androidx.core.content.ContextCompat.d(entry, (runtime.SaveableStateHolder) this.third, content, composer2, 384);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -39,14 +39,14 @@ public final class ScreenActions implements kotlin.jvm.functions.Function0 {
                 ContextHolder contextHolder = (ContextHolder) this.target;
                 // Without fine-location permission, the launcher requests it instead of reading a
                 // location.
-                boolean granted = n3.b_2.x(contextHolder.context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+                boolean granted = androidx.core.content.ContextCompat.checkSelfPermission(contextHolder.context, "android.permission.ACCESS_FINE_LOCATION") == 0;
                 Object launcher = this.argument;
                 MutableState state = this.state;
                 if (granted) {
                     Context context = contextHolder.context;
                     Location location = null;
                     // The permission is checked again before any LocationManager call.
-                    if (n3.b_2.x(context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+                    if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
                         location = null;
                     } else {
                         Object systemService = context.getSystemService("location");

@@ -14,12 +14,12 @@ import runtime.Composition;
 public class DialogHostContentTest {
     @Test
     public void theDialogContentShowsItsEntryAndDisposesItOnLeaving() {
-        n2.d_2 entry = new n2.d_2("film picker");
-        o2.o_2 navigator = new o2.o_2();
+        androidx.navigation.NavBackStackEntry entry = new androidx.navigation.NavBackStackEntry("film picker");
+        androidx.navigation.compose.DialogNavigator navigator = new androidx.navigation.compose.DialogNavigator();
         navigator.transitionsInProgress.add(entry);
         androidx.compose.runtime.snapshots.SnapshotStateList dialogsToDispose = new androidx.compose.runtime.snapshots.SnapshotStateList();
         List<Object> shown = new ArrayList<>();
-        o2.n_2 destination = new o2.n_2((shownEntry, composer, changed) -> shown.add(shownEntry));
+        androidx.navigation.compose.Destination destination = new androidx.navigation.compose.Destination((shownEntry, composer, changed) -> shown.add(shownEntry));
         Composition composition = new Composition(
                 new FilmListContent(entry, navigator, null, dialogsToDispose, destination, 1));
         assertEquals(List.of(entry), dialogsToDispose);

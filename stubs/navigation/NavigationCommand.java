@@ -1,5 +1,5 @@
 // Stand-in for the navigation library's command type (NavigationNode.onCommand).
-package t4;
+package navigation;
 
-public interface c_2 {
+public interface NavigationCommand {
 }

@@ -1,10 +1,10 @@
 // Stand-in for Navigation-Compose's DialogNavigator.Destination: content is the composable (entry, composer, changed).
-package o2;
+package androidx.navigation.compose;
 
-public final class n_2 {
+public final class Destination {
     public final kotlin.jvm.functions.Function3 content;
 
-    public n_2(kotlin.jvm.functions.Function3 content) {
+    public Destination(kotlin.jvm.functions.Function3 content) {
         this.content = content;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the navigation library's marker of a terminal node (NavigationNode.isTerminal tests for it).
-package p4;
+package navigation;
 
-public interface q_2 {
+public interface TerminalNode {
 }

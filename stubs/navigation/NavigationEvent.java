@@ -1,5 +1,5 @@
 // Stand-in for the navigation library's event type (NavigationNode.dispatch).
-package s4;
+package navigation;
 
-public interface x_2 {
+public interface NavigationEvent {
 }

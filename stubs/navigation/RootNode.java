@@ -1,5 +1,5 @@
 // Stand-in for the navigation library's marker of a root node (NavigationNode.isRoot tests for it).
-package p4;
+package navigation;
 
-public interface b_2 {
+public interface RootNode {
 }

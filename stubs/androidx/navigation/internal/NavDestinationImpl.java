@@ -1,19 +1,22 @@
 // Stand-in for Navigation's NavDestinationImpl (unnamed in the code, read as NavDestination.K): the route e and its matcher c.
-package n2;
+package androidx.navigation.internal;
+
+import androidx.navigation.DeepLinkMatch;
+import androidx.navigation.NavDestination;
 
 public final class NavDestinationImpl {
-    public final p_2 destination;
-    public final Object e;
+    public final NavDestination destination;
+    public final Object route;
 
-    public NavDestinationImpl(p_2 destination, String route) {
+    public NavDestinationImpl(NavDestination destination, String route) {
         this.destination = destination;
-        this.e = route;
+        this.route = route;
     }
 
     /** matchRoute: segments of the route pattern match equal text, a {name} segment matches any text. */
-    public o_2 c(String route) {
-        if (e == null || route == null) return null;
-        String[] pattern = ((String) e).split("/", -1);
+    public DeepLinkMatch matchRoute(String route) {
+        if (route == null || route == null) return null;
+        String[] pattern = ((String) route).split("/", -1);
         String[] given = route.split("/", -1);
         if (pattern.length != given.length) return null;
         int literal = 0;
@@ -22,6 +25,6 @@ public final class NavDestinationImpl {
             if (argument ? given[i].isEmpty() : !pattern[i].equals(given[i])) return null;
             if (!argument) literal++;
         }
-        return new o_2(destination, literal == pattern.length, literal);
+        return new DeepLinkMatch(destination, literal == pattern.length, literal);
     }
 }

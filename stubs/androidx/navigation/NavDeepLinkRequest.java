@@ -1,21 +1,21 @@
 // Stand-in for two classes under one name: Coil's RealNetworkObserver (answers from the ConnectivityManager's
 // active network) and Navigation's NavDeepLinkRequest (the uri or route that destinations are matched against).
-package B0;
+package androidx.navigation;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-public final class m_2 implements coil.network.NetworkObserver {
+public final class NavDeepLinkRequest implements coil.network.NetworkObserver {
     public final ConnectivityManager connectivityManager;
     public final String uri;
 
-    public m_2(ConnectivityManager connectivityManager, Object listener) {
+    public NavDeepLinkRequest(ConnectivityManager connectivityManager, Object listener) {
         this.connectivityManager = connectivityManager;
         this.uri = null;
     }
 
-    public m_2(String uri) {
+    public NavDeepLinkRequest(String uri) {
         this.connectivityManager = null;
         this.uri = uri;
     }

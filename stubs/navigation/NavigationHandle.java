@@ -1,5 +1,5 @@
 // Stand-in for the navigation library's handle type that a node creates for a request (the return type of NavigationNode.createHandle).
-package p4;
+package navigation;
 
-public interface a_2 {
+public interface NavigationHandle {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the navigation library's host that a node is attached to (NavigationNode.onAttach).
-package p4;
+package navigation;
 
-public interface l_2 {
+public interface NavigationHost {
 }

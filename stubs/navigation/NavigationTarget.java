@@ -1,0 +1,8 @@
+// Stand-in for the navigation library's event target that NavigationNode.dispatch hands each event to.
+package navigation;
+
+import navigation.NavigationEvent;
+
+public interface NavigationTarget {
+    void onEvent(NavigationEvent event);
+}
