@@ -1,8 +1,6 @@
 // Stand-in for the navigation library's event target that NavigationNode.dispatch hands each event to.
 package navigation;
 
-import navigation.NavigationEvent;
-
 public interface NavigationTarget {
     void onEvent(NavigationEvent event);
 }

@@ -1,9 +1,6 @@
 // Stand-in for Navigation's DeepLinkMatch: an exact match ranks above a pattern match, then more literal segments rank higher.
 package androidx.navigation;
 
-import androidx.navigation.DeepLinkMatch;
-import androidx.navigation.NavDestination;
-
 public final class DeepLinkMatch implements Comparable<DeepLinkMatch> {
     public final NavDestination destination;
     public final boolean isExactDeepLink;

@@ -1,7 +1,5 @@
-// Stand-in for Navigation's NavBackStackEntry: O is its id, K its destination.
+// Stand-in for Navigation's NavBackStackEntry: its id and its destination.
 package androidx.navigation;
-
-import androidx.navigation.NavDestination;
 
 public class NavBackStackEntry {
     public final String id;

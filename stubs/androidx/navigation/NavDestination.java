@@ -1,8 +1,5 @@
-// Stand-in for Navigation's NavDestination: an id, its route matcher K, and its parent graph L, its navigator's name J.
+// Stand-in for Navigation's NavDestination: an id, its route matcher (impl), its parent graph and its navigator's name.
 package androidx.navigation;
-
-import androidx.navigation.DeepLinkMatch;
-import androidx.navigation.NavGraph;
 
 public class NavDestination {
     public final int id;

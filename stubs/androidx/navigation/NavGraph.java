@@ -1,12 +1,9 @@
-// Stand-in for Navigation's NavGraph: a destination holding child destinations; O is its node table (the graph form of CameraCoordinator).
+// Stand-in for Navigation's NavGraph: a destination holding child destinations; impl is its node table (the graph form of CameraCoordinator).
 package androidx.navigation;
 
 import camera2.CameraCoordinator;
 
 import java.util.Iterator;
-import androidx.navigation.DeepLinkMatch;
-import androidx.navigation.NavDestination;
-import androidx.navigation.NavGraph;
 
 public class NavGraph extends NavDestination implements Iterable {
     public final CameraCoordinator impl;

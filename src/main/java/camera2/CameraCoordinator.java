@@ -3,7 +3,7 @@ package camera2;
 import androidx.camera.core.impl.CameraInfoInternal;
 
 import androidx.collection.SparseArrayCompat;
-import S.Y_2;
+import androidx.collection.SparseArrayKt;
 
 import Y2.u_2;
 
@@ -141,7 +141,7 @@ public final class CameraCoordinator implements androidx.camera.core.OnImageSave
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
       SparseArrayCompat nodes = (SparseArrayCompat)this.lookup;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodes, "<this>");
-      Iterator iterator = ((s3.a_2)s3.k_2.n(new Y_2(0, nodes))).iterator();
+      Iterator iterator = ((s3.a_2)s3.k_2.n(SparseArrayKt.valueIterator(nodes))).iterator();
 
       androidx.navigation.NavDestination found = null;
       while(iterator.hasNext()) {
@@ -193,7 +193,7 @@ public final class CameraCoordinator implements androidx.camera.core.OnImageSave
       if (searchChildren) {
          // Depth-first over child graphs, skipping the one the search came from and stopping at
          // the first hit.
-         Iterator iterator = ((s3.a_2)s3.k_2.n(new Y_2(0, nodes))).iterator();
+         Iterator iterator = ((s3.a_2)s3.k_2.n(SparseArrayKt.valueIterator(nodes))).iterator();
 
          do {
             if (!iterator.hasNext()) {

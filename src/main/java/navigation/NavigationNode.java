@@ -1,22 +1,13 @@
 package navigation;
 
-import navigation.RootNode;
-import navigation.NavigationRequest;
-import navigation.NavigationHost;
-import navigation.TerminalNode;
-
-import navigation.NavigationEvent;
-
-import navigation.NavigationCommand;
-
 public abstract class NavigationNode {
 
-    public abstract navigation.NavigationTarget resolveTarget();
+    public abstract NavigationTarget resolveTarget();
 
     /**
      * The state argument is never read, so the result always matches isRoot.
      */
-    public boolean isEligible(navigation.NavigationTarget state) {
+    public boolean isEligible(NavigationTarget state) {
         return this instanceof RootNode;
     }
 
@@ -29,7 +20,7 @@ public abstract class NavigationNode {
     }
 
 
-    public abstract navigation.NavigationHandle createHandle(NavigationRequest rallyNavigationRequest);
+    public abstract NavigationHandle createHandle(NavigationRequest rallyNavigationRequest);
 
     public void onCommand(NavigationCommand rallyNavigationCommand) {
 

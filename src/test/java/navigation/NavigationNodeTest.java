@@ -10,25 +10,25 @@ import org.junit.Test;
 
 public class NavigationNodeTest {
     private static class Node extends NavigationNode {
-        final List<navigation.NavigationEvent> events = new ArrayList<>();
+        final List<NavigationEvent> events = new ArrayList<>();
         int resolved;
 
         @Override
-        public navigation.NavigationTarget resolveTarget() {
+        public NavigationTarget resolveTarget() {
             resolved++;
             return events::add;
         }
 
         @Override
-        public navigation.NavigationHandle createHandle(navigation.NavigationRequest request) {
+        public NavigationHandle createHandle(NavigationRequest request) {
             return null;
         }
     }
 
-    private static class Root extends Node implements navigation.RootNode {
+    private static class Root extends Node implements RootNode {
     }
 
-    private static class Terminal extends Node implements navigation.TerminalNode {
+    private static class Terminal extends Node implements TerminalNode {
     }
 
     @Test
@@ -41,8 +41,8 @@ public class NavigationNodeTest {
         assertTrue(terminal.isTerminal());
         assertFalse(terminal.isRoot());
         assertFalse(terminal.isEligible(null));
-        navigation.NavigationEvent first = new navigation.NavigationEvent() {};
-        navigation.NavigationEvent second = new navigation.NavigationEvent() {};
+        NavigationEvent first = new NavigationEvent() {};
+        NavigationEvent second = new NavigationEvent() {};
         root.dispatch(first);
         root.dispatch(second);
         assertEquals(List.of(first, second), root.events);

@@ -1,4 +1,4 @@
-// Stand-in for Navigation-Compose's ComposeNavigator: c is its isPop state.
+// Stand-in for Navigation-Compose's ComposeNavigator: its isPop state.
 package androidx.navigation.compose;
 
 public final class ComposeNavigator {

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavDestinationImpl (unnamed in the code, read as NavDestination.K): the route e and its matcher c.
+// Stand-in for Navigation's NavDestinationImpl (unnamed in the code, read as NavDestination.impl): the route and its matcher.
 package androidx.navigation.internal;
 
 import androidx.navigation.DeepLinkMatch;
@@ -15,8 +15,8 @@ public final class NavDestinationImpl {
 
     /** matchRoute: segments of the route pattern match equal text, a {name} segment matches any text. */
     public DeepLinkMatch matchRoute(String route) {
-        if (route == null || route == null) return null;
-        String[] pattern = ((String) route).split("/", -1);
+        if (this.route == null || route == null) return null;
+        String[] pattern = ((String) this.route).split("/", -1);
         String[] given = route.split("/", -1);
         if (pattern.length != given.length) return null;
         int literal = 0;

@@ -2,7 +2,7 @@ package app.cache.state;
 
 import A.n_2;
 
-import androidx.navigation.NavDeepLinkRequest;
+import coil.network.RealNetworkObserver;
 
 import android.content.ComponentCallbacks2;
 import android.content.Context;
@@ -38,13 +38,13 @@ public final class MemoryTrimCallbacks implements ComponentCallbacks2 {
         ConnectivityManager connectivityManager = (ConnectivityManager)
                 context.getSystemService(ConnectivityManager.class);
         // Falls back to n_2(7) when there is no ConnectivityManager or no network-state
-        // permission. It also falls back when building m_2 throws.
+        // permission. It also falls back when building RealNetworkObserver throws.
         if (connectivityManager == null
                 || androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") != 0) {
             f = new n_2(7);
         } else {
             try {
-                f = new NavDeepLinkRequest(connectivityManager, this);
+                f = new RealNetworkObserver(connectivityManager, this);
             } catch (Exception ignored) {
                 f = new n_2(7);
             }

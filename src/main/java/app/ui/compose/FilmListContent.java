@@ -161,7 +161,7 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
                     runtime.EffectsKt.DisposableEffect(entry, (kotlin.jvm.functions.Function1) effect, composer2);
                     lambdas.ComposableLambdaImpl content = lambdas.ComposableLambdaKt.rememberComposableLambda(
                             -497631156, new ContentLambdas(1, (androidx.navigation.compose.Destination) this.fifth, entry), composer2);
-                    androidx.core.content.ContextCompat.d(entry, (runtime.SaveableStateHolder) this.third, content, composer2, 384);
+                    androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, (runtime.SaveableStateHolder) this.third, content, composer2, 384);
                 } else {
                     composer2.skipToGroupEnd();
                 }

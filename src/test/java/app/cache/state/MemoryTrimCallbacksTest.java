@@ -27,7 +27,7 @@ public class MemoryTrimCallbacksTest {
         assertTrue(unwatched.networkMonitor instanceof A.n_2);
         assertTrue(unwatched.connected);
         shadowOf(app).grantPermissions("android.permission.ACCESS_NETWORK_STATE");
-        assertTrue(new MemoryTrimCallbacks(loader, app).networkMonitor instanceof androidx.navigation.NavDeepLinkRequest);
+        assertTrue(new MemoryTrimCallbacks(loader, app).networkMonitor instanceof coil.network.RealNetworkObserver);
     }
 
     @Test
