@@ -78,7 +78,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.Lifecyc
     /** A permission answer goes to the launcher that asked for it. */
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        c.i.dispatch(requestCode, grantResults);
+        androidx.activity.compose.ManagedActivityResultLauncher.dispatch(requestCode, grantResults);
     }
 
     /** Back closes the dialog, menu or sheet shown last; with none open it returns home. */

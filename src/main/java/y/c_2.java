@@ -1,6 +1,6 @@
 package y;
 
-import activity.ResultLaunchers;
+import androidx.activity.compose.ActivityResultRegistryKt;
 import android.app.Activity;
 import android.content.Intent;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -34,7 +34,7 @@ public abstract class c_2 {
         MutableState deleteDialog = composer.remember(() -> new MutableState(false));
         MutableState cameraDialog = composer.remember(() -> new MutableState(false));
         // The location permission's answer needs no work here: the next tap stamps the location.
-        c.i launcher = ResultLaunchers.rememberPermissionLauncher(granted -> kotlin.Unit.INSTANCE, composer);
+        androidx.activity.compose.ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(granted -> kotlin.Unit.INSTANCE, composer);
         kotlin.jvm.functions.Function0 share = () -> {
             Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
                     .putExtra(Intent.EXTRA_TEXT, ((TextFieldValue) note.getValue()).text);

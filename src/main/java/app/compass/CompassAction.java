@@ -6,16 +6,16 @@ package app.compass;
  */
 public final class CompassAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final c.i launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
 
-    public CompassAction(int kind, c.i launcher) {
+    public CompassAction(int kind, androidx.activity.compose.ManagedActivityResultLauncher launcher) {
         this.kind = kind;
         this.launcher = launcher;
     }
 
     @Override
     public final Object invoke() {
-        launcher.S("android.permission.ACCESS_FINE_LOCATION");
+        launcher.launch("android.permission.ACCESS_FINE_LOCATION");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.compass;
 
-import activity.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import androidx.compose.animation.core.Animatable;
 
@@ -105,7 +105,7 @@ public final class CompassCardsContent implements Function3 {
      * Kind 0 stores a ResultLauncher in sensorState and MutableStates in mode, title and subtitle.
      * The case 0 branch casts to exactly these types.
      */
-    public CompassCardsContent(MutableState timerState, Animatable timerValue, ResultLauncher sensorState, MutableState headingState, MutableState mode, MutableState title, MutableState subtitle) {
+    public CompassCardsContent(MutableState timerState, Animatable timerValue, ActivityResultLauncher sensorState, MutableState headingState, MutableState mode, MutableState title, MutableState subtitle) {
         this.kind = 0;
         this.timerState = timerState;
         this.timerValue = timerValue;
@@ -226,7 +226,7 @@ public final class CompassCardsContent implements Function3 {
                         Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         MutableState heading = headingState;
                         MutableState modeState = (MutableState) mode;
-                        ResultLauncher launcher = (ResultLauncher) sensorState;
+                        ActivityResultLauncher launcher = (ActivityResultLauncher) sensorState;
                         MutableState titleState = (MutableState) title;
                         MutableState subtitleState = (MutableState) subtitle;
                         // The card body captures the launcher and the state holders. 326497696 is

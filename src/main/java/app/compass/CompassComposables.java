@@ -104,7 +104,7 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
                         // startReplaceableGroup with this key and the end(false) below bracket the remembered callback.
                         // Keep them paired and in this order.
                         composerRef.startReplaceableGroup(-1797330439);
-                        c.i launcherHolder = (c.i) launcher;
+                        androidx.activity.compose.ManagedActivityResultLauncher launcherHolder = (androidx.activity.compose.ManagedActivityResultLauncher) launcher;
                         boolean launcherChanged = composerRef.changedInstance(launcherHolder);
                         Object callback = composerRef.rememberedValue();
                         // The CompassAction is rebuilt and stored only when the launcher changed

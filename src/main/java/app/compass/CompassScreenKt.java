@@ -25,7 +25,7 @@ public final class CompassScreenKt {
         MutableState showRationale = composer.remember(() -> new MutableState(false));
         Animatable rotation = composer.remember(() -> AnimatableKt.Animatable(0f, 0.01f));
         // A grant is written to the status and starts location updates; a denial brings the rationale.
-        c.i launcher = activity.ResultLaunchers.rememberPermissionLauncher(granted -> {
+        androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(granted -> {
             viewModel.permissionState.J.setValue((Boolean) granted ? PermissionStatus.GRANTED : PermissionStatus.DENIED);
             showRationale.setValue(!(Boolean) granted);
             if ((Boolean) granted) {

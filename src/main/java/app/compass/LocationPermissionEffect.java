@@ -6,9 +6,9 @@ package app.compass;
 public final class LocationPermissionEffect extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final CompassViewModel holder;
-    public final c.i launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
 
-    public LocationPermissionEffect(CompassViewModel holder, c.i launcher, kotlin.coroutines.Continuation completion) {
+    public LocationPermissionEffect(CompassViewModel holder, androidx.activity.compose.ManagedActivityResultLauncher launcher, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.holder = holder;
         this.launcher = launcher;
@@ -35,7 +35,7 @@ public final class LocationPermissionEffect extends coroutines.SuspendLambda imp
         // The request is sent whenever the status is anything other than GRANTED, including denied
         // states.
         if (holder.permissionState.J.getValue() != PermissionStatus.GRANTED) {
-            launcher.S("android.permission.ACCESS_FINE_LOCATION");
+            launcher.launch("android.permission.ACCESS_FINE_LOCATION");
         }
         return kotlin.Unit.INSTANCE;
     }

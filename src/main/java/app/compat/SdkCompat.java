@@ -1,6 +1,6 @@
 package app.compat;
 
-import B.e_2;
+import androidx.core.os.Api30Impl;
 
 import android.os.Build;
 
@@ -8,10 +8,10 @@ import java.util.Locale;
 
 public abstract class SdkCompat {
 	static {
-		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) e_2.c(Build.VERSION_CODES.R);
-		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) e_2.c(Build.VERSION_CODES.S);
-		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) e_2.c(Build.VERSION_CODES.TIRAMISU);
-		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) e_2.c(1000000);
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) Api30Impl.getExtensionVersion(Build.VERSION_CODES.R);
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) Api30Impl.getExtensionVersion(Build.VERSION_CODES.S);
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) Api30Impl.getExtensionVersion(Build.VERSION_CODES.TIRAMISU);
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) Api30Impl.getExtensionVersion(1000000);
 	}
 
 	/**

@@ -75,7 +75,7 @@ public final class ScreenActions implements kotlin.jvm.functions.Function0 {
                         Toast.makeText(context, "Location not available. Is GPS enabled on your phone?", 0).show();
                     }
                 } else {
-                    ((c.i) launcher).S("android.permission.ACCESS_FINE_LOCATION");
+                    ((androidx.activity.compose.ManagedActivityResultLauncher) launcher).launch("android.permission.ACCESS_FINE_LOCATION");
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,10 +1,10 @@
 // Stand-in for androidx.core's SdkExtensions look-up (API 30 and up).
-package B;
+package androidx.core.os;
 
 import android.os.ext.SdkExtensions;
 
-public final class e_2 {
-    public static int c(int extension) {
+public final class Api30Impl {
+    public static int getExtensionVersion(int extension) {
         return SdkExtensions.getExtensionVersion(extension);
     }
 }

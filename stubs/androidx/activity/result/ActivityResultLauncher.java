@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity's ActivityResultLauncher under an invented name; c.i is the one implementation.
-package activity;
+package androidx.activity.result;
 
-public abstract class ResultLauncher {
+public abstract class ActivityResultLauncher {
 }
