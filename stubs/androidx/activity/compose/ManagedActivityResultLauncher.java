@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 import java.util.HashMap;
 import java.util.Map;
-import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /** Asks the activity for a permission; the activity hands the answer back (dispatch), and it reaches the callback. */
 public class ManagedActivityResultLauncher extends androidx.activity.result.ActivityResultLauncher implements runtime.RememberObserver {

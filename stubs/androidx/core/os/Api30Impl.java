@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's SdkExtensions look-up (API 30 and up).
+// Stand-in for androidx.core's BuildCompat.Api30Impl: the SdkExtensions look-up (API 30 and up).
 package androidx.core.os;
 
 import android.os.ext.SdkExtensions;
