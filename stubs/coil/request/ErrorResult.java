@@ -2,8 +2,6 @@
 package coil.request;
 
 import android.graphics.drawable.Drawable;
-import coil.request.ImageRequest;
-import coil.request.ImageResult;
 
 public final class ErrorResult extends ImageResult {
     public final Drawable drawable;

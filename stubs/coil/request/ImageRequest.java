@@ -2,8 +2,6 @@
 // 3 automatic), the options the caller set (defined), the size resolver in use, the scale.
 package coil.request;
 
-import coil.request.DefinedRequestOptions;
-
 public final class ImageRequest {
     public final int precision;
     public final DefinedRequestOptions defined;

@@ -2,7 +2,6 @@
 package coil.request;
 
 import android.graphics.drawable.Drawable;
-import coil.request.ImageRequest;
 
 public abstract class ImageResult {
     public abstract Drawable getDrawable();

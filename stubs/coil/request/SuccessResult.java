@@ -2,8 +2,6 @@
 package coil.request;
 
 import android.graphics.drawable.Drawable;
-import coil.request.ImageRequest;
-import coil.request.ImageResult;
 
 public final class SuccessResult extends ImageResult {
     public final Drawable drawable;

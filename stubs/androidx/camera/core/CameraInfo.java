@@ -1,8 +1,6 @@
 // Stand-in for CameraX's CameraInfo: getZoomState as a live value (getValue reads it).
 package androidx.camera.core;
 
-import androidx.camera.core.ZoomState;
-
 public final class CameraInfo {
     final ZoomState zoom = new ZoomState(androidx.camera.testing.CameraScene.minZoom, androidx.camera.testing.CameraScene.maxZoom);
 

@@ -1,8 +1,6 @@
 // Stand-in for CameraX's CameraSelector.
 package androidx.camera.core;
 
-import androidx.camera.core.CameraSelector;
-
 public final class CameraSelector {
     public static final CameraSelector DEFAULT_BACK_CAMERA = new CameraSelector();
 }

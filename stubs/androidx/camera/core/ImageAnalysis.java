@@ -8,9 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import java.util.concurrent.Executor;
-import androidx.camera.core.ImageAnalysisAbstractAnalyzer;
-import androidx.camera.core.ImageProxy;
-import androidx.camera.core.ImmutableImageInfo;
 
 public class ImageAnalysis extends androidx.camera.core.UseCase {
     public static final long FRAME_MILLIS = 100;

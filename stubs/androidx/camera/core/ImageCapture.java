@@ -6,8 +6,6 @@ import android.media.ExifInterface;
 import java.io.FileOutputStream;
 import java.util.Locale;
 import java.util.concurrent.Executor;
-import androidx.camera.core.ImageCaptureException;
-import androidx.camera.core.OnImageSavedCallback;
 
 public class ImageCapture extends androidx.camera.core.UseCase {
     public final androidx.camera.core.impl.MutableOptionsBundle options;

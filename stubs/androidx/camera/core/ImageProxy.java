@@ -2,7 +2,6 @@
 package androidx.camera.core;
 
 import android.graphics.Bitmap;
-import androidx.camera.core.ImmutableImageInfo;
 
 public class ImageProxy {
     private final Bitmap image;

@@ -3,8 +3,6 @@ package androidx.camera.core;
 
 import android.graphics.Bitmap;
 import android.graphics.Rect;
-import androidx.camera.core.ImageProxy;
-import androidx.camera.core.ImmutableImageInfo;
 
 public final class SettableImageProxy {
     public final ImageProxy mImage;

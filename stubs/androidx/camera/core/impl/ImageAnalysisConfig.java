@@ -1,8 +1,6 @@
 // Stand-in for CameraX's ImageAnalysisConfig: its options and the backpressure-strategy key (0 keeps only the latest frame).
 package androidx.camera.core.impl;
 
-import androidx.camera.core.impl.OptionsBundle;
-
 public final class ImageAnalysisConfig {
     public static final String OPTION_BACKPRESSURE_STRATEGY = "camerax.core.imageAnalysis.backpressureStrategy";
 

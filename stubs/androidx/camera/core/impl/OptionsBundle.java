@@ -3,8 +3,6 @@ package androidx.camera.core.impl;
 
 import java.util.HashMap;
 import java.util.Map;
-import androidx.camera.core.impl.MutableOptionsBundle;
-import androidx.camera.core.impl.OptionsBundle;
 
 public final class OptionsBundle {
     public final Map<Object, Object> options;

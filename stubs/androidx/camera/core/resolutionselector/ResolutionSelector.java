@@ -1,8 +1,6 @@
 // Stand-in for CameraX's ResolutionSelector; DEFAULT is the default (highest available resolution).
 package androidx.camera.core.resolutionselector;
 
-import androidx.camera.core.resolutionselector.ResolutionSelector;
-
 public final class ResolutionSelector {
     public static final ResolutionSelector DEFAULT = new ResolutionSelector();
 }

@@ -4,7 +4,6 @@ package androidx.camera.camera2.internal.compat;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
-import androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat;
 
 public final class CameraManagerCompatImpl {
     private final Map<String, int[]> capabilities;
