@@ -5,7 +5,7 @@ import androidx.camera.core.impl.CameraInfoInternal;
 import androidx.collection.SparseArrayCompat;
 import androidx.collection.SparseArrayKt;
 
-import Y2.u_2;
+import kotlin.collections.EmptyList;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public final class CameraCoordinator implements androidx.camera.core.OnImageSave
       lines.add(new androidx.compose.foundation.lazy.grid.Bucket(0, 0));
       this.lookup = lines;
       this.items = new ArrayList();
-      this.state = u_2.J;
+      this.state = EmptyList.INSTANCE;
    }
 
    /**
@@ -141,13 +141,13 @@ public final class CameraCoordinator implements androidx.camera.core.OnImageSave
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
       SparseArrayCompat nodes = (SparseArrayCompat)this.lookup;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodes, "<this>");
-      Iterator iterator = ((s3.a_2)s3.k_2.n(SparseArrayKt.valueIterator(nodes))).iterator();
+      Iterator iterator = ((kotlin.sequences.Sequence)kotlin.sequences.SequencesKt.asSequence(SparseArrayKt.valueIterator(nodes))).iterator();
 
       androidx.navigation.NavDestination found = null;
       while(iterator.hasNext()) {
          androidx.navigation.NavDestination node = (androidx.navigation.NavDestination)iterator.next();
          // A node matches by exact route first, or else by the route pattern check.
-         if (t3.o_2.t((String)node.impl.route, route, false) || node.impl.matchRoute(route) != null) {
+         if (kotlin.text.StringsKt.equals((String)node.impl.route, route, false) || node.impl.matchRoute(route) != null) {
             found = node;
             break;
          }
@@ -160,7 +160,7 @@ public final class CameraCoordinator implements androidx.camera.core.OnImageSave
             androidx.navigation.NavGraph parent = ((androidx.navigation.NavGraph)this.source).parent;
             if (parent != null) {
                CameraCoordinator parentNodes = parent.impl;
-               if (t3.h_2.I(route)) {
+               if (kotlin.text.StringsKt.isBlank(route)) {
                   return null;
                }
 
@@ -193,7 +193,7 @@ public final class CameraCoordinator implements androidx.camera.core.OnImageSave
       if (searchChildren) {
          // Depth-first over child graphs, skipping the one the search came from and stopping at
          // the first hit.
-         Iterator iterator = ((s3.a_2)s3.k_2.n(SparseArrayKt.valueIterator(nodes))).iterator();
+         Iterator iterator = ((kotlin.sequences.Sequence)kotlin.sequences.SequencesKt.asSequence(SparseArrayKt.valueIterator(nodes))).iterator();
 
          do {
             if (!iterator.hasNext()) {
@@ -332,7 +332,7 @@ public final class CameraCoordinator implements androidx.camera.core.OnImageSave
          }
       }
 
-      androidx.navigation.DeepLinkMatch bestChildMatch = (androidx.navigation.DeepLinkMatch)Y2.l_2.f0((Iterable)matches);
+      androidx.navigation.DeepLinkMatch bestChildMatch = (androidx.navigation.DeepLinkMatch)kotlin.collections.CollectionsKt.maxOrNull((Iterable)matches);
       androidx.navigation.NavGraph parent = graph.parent;
       androidx.navigation.DeepLinkMatch parentMatch;
       // The parent is asked only when allowed and not where the search came from, which stops
@@ -343,7 +343,7 @@ public final class CameraCoordinator implements androidx.camera.core.OnImageSave
          parentMatch = null;
       }
 
-      return (androidx.navigation.DeepLinkMatch)Y2.l_2.f0((Iterable)Y2.k_2.g0(new androidx.navigation.DeepLinkMatch[]{currentMatch, bestChildMatch, parentMatch}));
+      return (androidx.navigation.DeepLinkMatch)kotlin.collections.CollectionsKt.maxOrNull((Iterable)kotlin.collections.CollectionsKt.listOfNotNull(new androidx.navigation.DeepLinkMatch[]{currentMatch, bestChildMatch, parentMatch}));
    }
 
    public void onImageSaved(File photo) {

@@ -121,7 +121,7 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                             // index starts at 0 and only rises, so it turns negative only after
                             // wrapping past Integer.MAX_VALUE items.
                             if (index < 0) {
-                                Y2.m_2.O();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ExposureCombination combination = (ExposureCombination) item;

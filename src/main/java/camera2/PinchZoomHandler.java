@@ -41,7 +41,7 @@ public final class PinchZoomHandler implements kotlin.jvm.functions.Function4 {
          // Without zoom info no change is requested. Otherwise the target is clamped between the
          // two bounds the info reports.
          if (zoomInfo != null) {
-            float clampedZoom = q3.h_2.c(targetZoom, zoomInfo.getMinZoomRatio(), zoomInfo.getMaxZoomRatio());
+            float clampedZoom = kotlin.ranges.RangesKt.coerceIn(targetZoom, zoomInfo.getMinZoomRatio(), zoomInfo.getMaxZoomRatio());
             Context context = this.context;
             // zoomState is updated only after the camera request completes, on the main executor.
             camera.getCameraControl().setZoomRatio(clampedZoom).addListener(new ZoomRunnable(camera, context, clampedZoom, zoom, 1), context.getMainExecutor());

@@ -1,6 +1,6 @@
 package duration;
 
-import q3.h_2;
+import kotlin.ranges.RangesKt;
 
 import r.V_2;
 
@@ -31,7 +31,7 @@ public abstract class Duration implements Comparable {
             // The shift applies to the whole sum, because + binds tighter than <<.
             return totalSeconds * 1000000 + (second - secondSeconds * 1000000) << 1;
         } else
-            return V_2.f(h_2.e(
+            return V_2.f(RangesKt.coerceIn(
                     totalSeconds, -4611686018427387903L, 4611686018427387903L));
     }
 

@@ -37,14 +37,14 @@ public final class CompassDial implements kotlin.jvm.functions.Function1 {
         // At 0.7 of the radius, the inner ring sits where the cardinal ticks start.
         float innerRadius = 0.7F * radius;
         graphics.DrawScope.drawCircle(drawScope, ringColor, innerRadius, center, new graphics.Stroke(drawScope.toPx(1), 0.0F, 0, 0, 30), 104);
-        Iterator iterator = Y2.m_2.L(new String[]{"N", "E", "S", "W"}).iterator();
+        Iterator iterator = kotlin.collections.CollectionsKt.listOf(new String[]{"N", "E", "S", "W"}).iterator();
         int index = 0;
         while (iterator.hasNext()) {
             Object item = iterator.next();
             int nextIndex = index + 1;
             // The index can go negative only after int overflow, which four labels never reach.
             if (index < 0) {
-                Y2.m_2.O();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String label = (String) item;
@@ -91,7 +91,7 @@ public final class CompassDial implements kotlin.jvm.functions.Function1 {
             canvas.drawText(label, labelXf, paint.getTextSize() / 3 + labelYf, paint);
             index = nextIndex;
         }
-        q3.e_2 angles = q3.h_2.l(q3.h_2.n(0, 360), 15);
+        kotlin.ranges.IntProgression angles = kotlin.ranges.RangesKt.step(kotlin.ranges.RangesKt.until(0, 360), 15);
         int tick = angles.J;
         int last = angles.K;
         int step = angles.L;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.CharsKt;
 
-import t3.h_2;
+import kotlin.text.StringsKt;
 
 /**
  * The conversion depends on kind. 0 wraps a byte array. 1 maps file URIs to a File. 2 reads a
@@ -50,7 +50,7 @@ public final class UriConverter {
                                 // The path must start with '/'. Relative paths fall through and
                                 // return null.
                                 if (path.length() > 0 && CharsKt.equals(path.charAt(0), '/', false)
-                                        && (String) Y2.l_2.Y(uri.getPathSegments()) != null) {
+                                        && (String) kotlin.collections.CollectionsKt.firstOrNull(uri.getPathSegments()) != null) {
                                     // With no scheme, the whole URI string is used as the file
                                     // path.
                                     if (!Intrinsics.areEqual(uri.getScheme(), "file")) return new File(uri.toString());
@@ -85,7 +85,7 @@ public final class UriConverter {
                         Uri uri = (Uri) data;
                         if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
                             String authority = uri.getAuthority();
-                            if (authority != null && !h_2.I(authority) && uri.getPathSegments().size() == 2) {
+                            if (authority != null && !StringsKt.isBlank(authority) && uri.getPathSegments().size() == 2) {
                                 String packageName = uri.getAuthority();
                                 if (packageName == null) packageName = "";
                                 // An unknown package raises the checked NameNotFoundException,

@@ -29,7 +29,7 @@ public final class TransformInteraction implements kotlin.jvm.functions.Function
         Float arg3 = (Float) rotation;
         float f;
         // Zoom is clamped to [1, maxZoom]. For example, 2 × 0.4 = 0.8 becomes 1.
-        f = q3.h_2.c(this.zoom * arg2, 1.0f, maxZoom);
+        f = kotlin.ranges.RangesKt.coerceIn(this.zoom * arg2, 1.0f, maxZoom);
         // The offset is packed as two floats in one long
         float f2 = Float.intBitsToFloat((int) (arg1.packedValue >> 32)) + offsetX;
         // The low 32 bits hold the y offset.
@@ -38,8 +38,8 @@ public final class TransformInteraction implements kotlin.jvm.functions.Function
         // both offsets are forced to 0.
         float f4 = (f - 1); f4 *= 100;
         float f5 = -f4;
-        f2 = q3.h_2.c(f2, f5, f4);
-        f3 = q3.h_2.c(f3, f5, f4);
+        f2 = kotlin.ranges.RangesKt.coerceIn(f2, f5, f4);
+        f3 = kotlin.ranges.RangesKt.coerceIn(f3, f5, f4);
         setter.invoke(f, f2, f3);
         return Unit.INSTANCE;
     }

@@ -45,21 +45,21 @@ public final class ExposureTextAction implements kotlin.jvm.functions.Function0 
 		// For ISO "100", shutter "1/125" and aperture "f/8" the parts are "[📷", "ISO 100.",
 		// "1/125s.", "f/8", "]". A value is left out when t3.h_2.I returns true for it.
 		parts.add("[📷");
-		if (!t3.h_2.I(iso)) {
+		if (!kotlin.text.StringsKt.isBlank(iso)) {
 			parts.add("ISO " + iso + ".");
 		}
-		if (!t3.h_2.I(shutterSpeed)) {
+		if (!kotlin.text.StringsKt.isBlank(shutterSpeed)) {
 			parts.add(shutterSpeed.concat("s."));
 		}
-		if (!t3.h_2.I(aperture)) {
+		if (!kotlin.text.StringsKt.isBlank(aperture)) {
 			parts.add(aperture);
 		}
 		parts.add("]");
-		if (!t3.h_2.I(notes)) {
+		if (!kotlin.text.StringsKt.isBlank(notes)) {
 			// Notes go after the closing bracket, on their own line.
 			parts.add("\n".concat(notes));
 		}
-		builder.append(Y2.l_2.c0(parts, " ", null, null, null, 62));
+		builder.append(kotlin.collections.CollectionsKt.joinToString$default(parts, " ", null, null, null, 62));
 		// The list always holds both brackets, so the trailing newline is always added.
 		if (!parts.isEmpty()) {
 			builder.append("\n");

@@ -55,7 +55,7 @@ public abstract class FilmSelectorKt {
             composer.skipToGroupEnd();
         } else {
             // The key list is rebuilt on every non-skipped pass, not stored between passes.
-            List list = Y2.l_2.m0((Iterable) ((Map) films).keySet());
+            List list = kotlin.collections.CollectionsKt.toList((Iterable) ((Map) films).keySet());
             composer.startReplaceableGroup(1299383424);
             Object expanded = composer.rememberedValue();
             EmptyValue empty = runtime.Composer.Empty;
@@ -145,7 +145,7 @@ public abstract class FilmSelectorKt {
             if (filmHolder == empty) {
                 // The first key of the list built from keySet() becomes the default film. get(0)
                 // throws IndexOutOfBoundsException if films is ever empty.
-                filmHolder = runtime.SnapshotStateKt.mutableStateOf(Y2.l_2.m0((Iterable) ((Map) films).keySet()).get(0));
+                filmHolder = runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.CollectionsKt.toList((Iterable) ((Map) films).keySet()).get(0));
                 composer.updateRememberedValue(filmHolder);
             }
             MutableState filmState = (MutableState) filmHolder;
