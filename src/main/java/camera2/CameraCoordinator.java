@@ -141,7 +141,7 @@ public final class CameraCoordinator implements androidx.camera.core.OnImageSave
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
       SparseArrayCompat nodes = (SparseArrayCompat)this.lookup;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodes, "<this>");
-      Iterator iterator = ((kotlin.sequences.Sequence)kotlin.sequences.SequencesKt.asSequence(SparseArrayKt.valueIterator(nodes))).iterator();
+      Iterator iterator = kotlin.sequences.SequencesKt.asSequence(SparseArrayKt.valueIterator(nodes)).iterator();
 
       androidx.navigation.NavDestination found = null;
       while(iterator.hasNext()) {
@@ -193,7 +193,7 @@ public final class CameraCoordinator implements androidx.camera.core.OnImageSave
       if (searchChildren) {
          // Depth-first over child graphs, skipping the one the search came from and stopping at
          // the first hit.
-         Iterator iterator = ((kotlin.sequences.Sequence)kotlin.sequences.SequencesKt.asSequence(SparseArrayKt.valueIterator(nodes))).iterator();
+         Iterator iterator = kotlin.sequences.SequencesKt.asSequence(SparseArrayKt.valueIterator(nodes)).iterator();
 
          do {
             if (!iterator.hasNext()) {
@@ -332,7 +332,7 @@ public final class CameraCoordinator implements androidx.camera.core.OnImageSave
          }
       }
 
-      androidx.navigation.DeepLinkMatch bestChildMatch = (androidx.navigation.DeepLinkMatch)kotlin.collections.CollectionsKt.maxOrNull((Iterable)matches);
+      androidx.navigation.DeepLinkMatch bestChildMatch = kotlin.collections.CollectionsKt.maxOrNull((Iterable<androidx.navigation.DeepLinkMatch>)matches);
       androidx.navigation.NavGraph parent = graph.parent;
       androidx.navigation.DeepLinkMatch parentMatch;
       // The parent is asked only when allowed and not where the search came from, which stops
@@ -343,7 +343,7 @@ public final class CameraCoordinator implements androidx.camera.core.OnImageSave
          parentMatch = null;
       }
 
-      return (androidx.navigation.DeepLinkMatch)kotlin.collections.CollectionsKt.maxOrNull((Iterable)kotlin.collections.CollectionsKt.listOfNotNull(new androidx.navigation.DeepLinkMatch[]{currentMatch, bestChildMatch, parentMatch}));
+      return kotlin.collections.CollectionsKt.maxOrNull(kotlin.collections.CollectionsKt.listOfNotNull(new androidx.navigation.DeepLinkMatch[]{currentMatch, bestChildMatch, parentMatch}));
    }
 
    public void onImageSaved(File photo) {

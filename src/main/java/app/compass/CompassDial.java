@@ -92,10 +92,10 @@ public final class CompassDial implements kotlin.jvm.functions.Function1 {
             index = nextIndex;
         }
         kotlin.ranges.IntProgression angles = kotlin.ranges.RangesKt.step(kotlin.ranges.RangesKt.until(0, 360), 15);
-        int tick = angles.J;
-        int last = angles.K;
-        int step = angles.L;
-        // Runs from J to K inclusive by step L. If the range is empty in either direction, nothing
+        int tick = angles.getFirst();
+        int last = angles.getLast();
+        int step = angles.getStep();
+        // Runs from first to last inclusive by step. If the range is empty in either direction, nothing
         // is drawn.
         if (step > 0 && tick <= last || step < 0 && last <= tick) {
             while (true) {

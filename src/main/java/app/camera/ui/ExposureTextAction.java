@@ -43,7 +43,7 @@ public final class ExposureTextAction implements kotlin.jvm.functions.Function0 
 		StringBuilder builder = new StringBuilder();
 		ArrayList parts = new ArrayList<>();
 		// For ISO "100", shutter "1/125" and aperture "f/8" the parts are "[📷", "ISO 100.",
-		// "1/125s.", "f/8", "]". A value is left out when t3.h_2.I returns true for it.
+		// "1/125s.", "f/8", "]". A value is left out when StringsKt.isBlank returns true for it.
 		parts.add("[📷");
 		if (!kotlin.text.StringsKt.isBlank(iso)) {
 			parts.add("ISO " + iso + ".");
@@ -59,7 +59,7 @@ public final class ExposureTextAction implements kotlin.jvm.functions.Function0 
 			// Notes go after the closing bracket, on their own line.
 			parts.add("\n".concat(notes));
 		}
-		builder.append(kotlin.collections.CollectionsKt.joinToString$default(parts, " ", null, null, null, 62));
+		builder.append(kotlin.collections.CollectionsKt.joinToString(parts, " ", "", "", -1, "...", null));
 		// The list always holds both brackets, so the trailing newline is always added.
 		if (!parts.isEmpty()) {
 			builder.append("\n");

@@ -128,7 +128,7 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
                                 6,
                                 500);
                         composer.startReplaceableGroup(693894429);
-                        // An item equal to Y2.l_2.d0(list) gets no spacer. With duplicate strings,
+                        // An item equal to CollectionsKt.last(list) gets no spacer. With duplicate strings,
                         // every copy of that value loses it.
                         if (!kotlin.jvm.internal.Intrinsics.areEqual(str, kotlin.collections.CollectionsKt.last(list))) {
                             layouts.SpacerLayout.Spacer(
