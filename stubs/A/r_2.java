@@ -2,15 +2,15 @@
 package A;
 
 public final class r_2 {
-    public static int c(float value, int accumulator, int multiplier) {
+    public static int floatHashStep(float value, int accumulator, int multiplier) {
         return (accumulator + Float.hashCode(value)) * multiplier;
     }
 
-    public static int d(int value, int accumulator, int multiplier) {
+    public static int intHashStep(int value, int accumulator, int multiplier) {
         return (accumulator + Integer.hashCode(value)) * multiplier;
     }
 
-    public static int e(int accumulator, int multiplier, long value) {
+    public static int longHashStep(int accumulator, int multiplier, long value) {
         return (accumulator + Long.hashCode(value)) * multiplier;
     }
 

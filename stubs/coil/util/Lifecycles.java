@@ -19,14 +19,14 @@ public final class Lifecycles {
         }
         if (state.label == 0) {
             if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) return kotlin.Unit.INSTANCE;
-            state.observer = new l3.u_2();
-            state.observer.a = new ResumeOnStartObserver(new coroutines.CancellableContinuationImpl(state));
+            state.observer = new kotlin.jvm.internal.Ref.ObjectRef();
+            state.observer.element = new ResumeOnStartObserver(new coroutines.CancellableContinuationImpl(state));
             state.owner = lifecycle;
             state.label = 1;
-            lifecycle.addObserver((ResumeOnStartObserver) state.observer.a);
+            lifecycle.addObserver((ResumeOnStartObserver) state.observer.element);
             return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         }
-        state.owner.removeObserver((ResumeOnStartObserver) state.observer.a);
+        state.owner.removeObserver((ResumeOnStartObserver) state.observer.element);
         return kotlin.Unit.INSTANCE;
     }
 }

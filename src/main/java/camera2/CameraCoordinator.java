@@ -269,7 +269,7 @@ public final class CameraCoordinator implements androidx.camera.core.OnImageSave
          return 0;
       } else {
          if (itemIndex >= this.getTotalCount()) {
-            b0.a_2.a("ItemIndex > total count");
+            guard.Preconditions.rejectArgument("ItemIndex > total count");
          }
 
          ((androidx.compose.foundation.lazy.grid.LazyGridIntervalContent)this.source).getClass();

@@ -96,7 +96,7 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                         // 1.0F is always greater than zero, so this check never fires. It only
                         // matters if the weight literal below is changed to zero or less.
                         if (!(1.0F > 0.0)) {
-                            d0.a_2.a("invalid weight; must be greater than zero");
+                            guard.Preconditions.rejectArgument("invalid weight; must be greater than zero");
                         }
                         // Scrollable body that takes the remaining height of the sheet
                         ui.Modifier scrollModifier = ScrollKt.verticalScroll(new LayoutWeightElement(1.0F, true), ScrollKt.rememberScrollState(composer), true);

@@ -2,7 +2,8 @@ package duration;
 
 import kotlin.ranges.RangesKt;
 
-import r.V_2;
+import duration.DurationKt;
+import kotlin.time.DurationJvmKt;
 
 public abstract class Duration implements Comparable {
     public static final int ZERO;
@@ -12,9 +13,9 @@ public abstract class Duration implements Comparable {
     static {
         ZERO = 0;
         // Reading the field forces initialization of b_2.
-        int initFlag = b_2.a;
-        INFINITE = V_2.f(4611686018427387903L);
-        NEG_INFINITE = V_2.f(-4611686018427387903L);
+        int initFlag = DurationJvmKt.a;
+        INFINITE = DurationKt.durationOfMillis(4611686018427387903L);
+        NEG_INFINITE = DurationKt.durationOfMillis(-4611686018427387903L);
     }
 
     /**
@@ -27,11 +28,11 @@ public abstract class Duration implements Comparable {
         // The bounds are 4611686018427387903 / 1000000, which keeps the shifted sum inside long
         // range.
         if (-4611686018426L <= totalSeconds && totalSeconds < 4611686018427L) {
-            int initFlag = b_2.a;
+            int initFlag = DurationJvmKt.a;
             // The shift applies to the whole sum, because + binds tighter than <<.
             return totalSeconds * 1000000 + (second - secondSeconds * 1000000) << 1;
         } else
-            return V_2.f(RangesKt.coerceIn(
+            return DurationKt.durationOfMillis(RangesKt.coerceIn(
                     totalSeconds, -4611686018427387903L, 4611686018427387903L));
     }
 

@@ -105,8 +105,8 @@ public final class Rect {
     @Override
     public final int hashCode() {
         int result = Float.hashCode(this.left);
-        result = r_2.c(this.top, 31 * result, 31);
-        result = r_2.c(this.right, result, 31);
+        result = r_2.floatHashStep(this.top, 31 * result, 31);
+        result = r_2.floatHashStep(this.right, result, 31);
         result = result + Float.hashCode(this.bottom);
         return result;
     }

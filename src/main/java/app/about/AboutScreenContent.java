@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import font.FontFamily;
 import font.FontWeight;
@@ -128,7 +128,7 @@ public final class AboutScreenContent implements Function3 {
                 NodeSetter localsSetter = ComposeUiNode.setResolvedCompositionLocals;
                 Updater.set(compositionLocalMap, localsSetter, composer);
                 NodeSetter keyHashSetter = ComposeUiNode.setCompositeKeyHash;
-                if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                     runtime.Updater.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, keyHashSetter);
                 }
                 NodeSetter modifierSetter = ComposeUiNode.setModifier;
@@ -152,7 +152,7 @@ public final class AboutScreenContent implements Function3 {
 
                 Updater.set(columnMeasurePolicy2, measurePolicySetter, composer);
                 Updater.set(compositionLocalMap2, localsSetter, composer);
-                if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompoundKeyHash2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash2)) {
                     runtime.Updater.updateCompositeKeyHash(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, keyHashSetter);
                 }
                 Updater.set(materialized2, modifierSetter, composer);
@@ -241,7 +241,7 @@ public final class AboutScreenContent implements Function3 {
                 Updater.set(rowPolicy, measurePolicySetter, aboutComposer);
                 Updater.set(compositionLocalMap3, localsSetter, aboutComposer);
 
-                if (aboutComposer.inserting || !ObjectChecks.areEqual(aboutComposer.rememberedValue(), currentCompoundKeyHash3)) {
+                if (aboutComposer.inserting || !Intrinsics.areEqual(aboutComposer.rememberedValue(), currentCompoundKeyHash3)) {
                     runtime.Updater.updateCompositeKeyHash(currentCompoundKeyHash3, aboutComposer, currentCompoundKeyHash3, keyHashSetter);
                 }
                 Updater.set(materialized3, modifierSetter, aboutComposer);
@@ -314,7 +314,7 @@ public final class AboutScreenContent implements Function3 {
                 NodeSetter localsSetter = ComposeUiNode.setResolvedCompositionLocals;
                 Updater.set(compositionLocalMap, localsSetter, composer);
                 NodeSetter keyHashSetter = ComposeUiNode.setCompositeKeyHash;
-                if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                     runtime.Updater.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, keyHashSetter);
                 }
                 NodeSetter modifierSetter = ComposeUiNode.setModifier;
@@ -339,7 +339,7 @@ public final class AboutScreenContent implements Function3 {
 
                 Updater.set(columnMeasurePolicy, measurePolicySetter, composer);
                 Updater.set(compositionLocalMap2, localsSetter, composer);
-                if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompoundKeyHash2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash2)) {
                     runtime.Updater.updateCompositeKeyHash(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, keyHashSetter);
                 }
                 Updater.set(materialized2, modifierSetter, composer);

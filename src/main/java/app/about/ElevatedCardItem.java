@@ -2,7 +2,7 @@ package app.about;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import content.LabelContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -97,7 +97,7 @@ public final class ElevatedCardItem implements Function3 {
                 NodeSetter keyHashSetter = ComposeUiNode.setCompositeKeyHash;
                 // The key hash is written only while inserting or when the remembered value
                 // differs, so an unchanged hash is not set again on every recomposition.
-                if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                     runtime.Updater.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, keyHashSetter);
                 }
                 Updater.set(materialized, ComposeUiNode.setModifier, composer);
@@ -139,7 +139,7 @@ public final class ElevatedCardItem implements Function3 {
                 NodeSetter localsSetter = ComposeUiNode.setResolvedCompositionLocals;
                 Updater.set(compositionLocalMap, localsSetter, composer);
                 NodeSetter keyHashSetter = ComposeUiNode.setCompositeKeyHash;
-                if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                     runtime.Updater.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, keyHashSetter);
                 }
                 Updater.set(materialized, ComposeUiNode.setModifier, composer);

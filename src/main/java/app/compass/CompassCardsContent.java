@@ -10,13 +10,13 @@ import app.ui.compose.ExposureState;
 import app.ui.compose.ResetAction;
 import app.ui.compose.ToggleAction;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Updater;
 
 import kotlin.Unit;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import font.FontWeight;
 
@@ -139,7 +139,7 @@ public final class CompassCardsContent implements Function3 {
                 PaddingValues scaffoldPadding = (PaddingValues) object;
                 Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
-                Checks.notNullParameter(scaffoldPadding, "paddingValues");
+                Intrinsics.checkNotNullParameter(scaffoldPadding, "paddingValues");
                 // If the caller left the padding bits (mask 6) at zero, the composer is asked
                 // whether the padding changed. The branch then records 4 for changed or 2 for
                 // unchanged, so the skip test below has a definite value.
@@ -181,7 +181,7 @@ public final class CompassCardsContent implements Function3 {
                     NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered value. This avoids a write on every recomposition.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         runtime.Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeUiNode.setModifier;
@@ -208,7 +208,7 @@ public final class CompassCardsContent implements Function3 {
                         }
                         Updater.set(boxMeasurePolicy, setMeasurePolicy, composer);
                         Updater.set(boxLocalMap, setLocalMap, composer);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             runtime.Updater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         Updater.set(boxMaterializedModifier, setModifier, composer);
@@ -258,7 +258,7 @@ public final class CompassCardsContent implements Function3 {
                 ColumnScope cardScope = (ColumnScope) object;
                 Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
-                Checks.notNullParameter(cardScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                 // The body is skipped only when (changed & 0x11) is exactly 16 and the composer
                 // allows skipping.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -286,7 +286,7 @@ public final class CompassCardsContent implements Function3 {
                     NodeSetter setLocalMap = ComposeUiNode.setResolvedCompositionLocals;
                     Updater.set(localMap, setLocalMap, composer);
                     NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         runtime.Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeUiNode.setModifier;
@@ -311,7 +311,7 @@ public final class CompassCardsContent implements Function3 {
                                 if (ordinal != 3) {
                                     composer.startReplaceableGroup(-734669530);
                                     composer.end(false);
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 composer.startReplaceableGroup(-734659012);
                                 timerColor = MaterialTheme.getColorScheme(composer).onSurface;
@@ -357,7 +357,7 @@ public final class CompassCardsContent implements Function3 {
                         }
                         Updater.set(targetRowMeasurePolicy, setMeasurePolicy, composer);
                         Updater.set(targetRowLocalMap, setLocalMap, composer);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), targetRowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), targetRowKeyHash)) {
                             runtime.Updater.updateCompositeKeyHash(targetRowKeyHash, composer, targetRowKeyHash, setKeyHash);
                         }
                         Updater.set(targetRowMaterializedModifier, setModifier, composer);
@@ -394,7 +394,7 @@ public final class CompassCardsContent implements Function3 {
                     }
                     Updater.set(buttonRowMeasurePolicy, setMeasurePolicy, composer);
                     Updater.set(buttonRowLocalMap, setLocalMap, composer);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                         runtime.Updater.updateCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                     }
                     Updater.set(buttonRowMaterializedModifier, setModifier, composer);

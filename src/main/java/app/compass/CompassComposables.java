@@ -166,7 +166,7 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
                         lambdas.ComposableLambdaImpl shareIcon = unnamed.ComposableLambdas.shareIcon;
                         ButtonWidgets.IconButton((kotlin.jvm.functions.Function0) rationaleState, null, false, null, null, shareIcon, composerRef, 1572864);
                         if (!(1.0F > 0.0)) {
-                            d0.a_2.a("invalid weight; must be greater than zero");
+                            guard.Preconditions.rejectArgument("invalid weight; must be greater than zero");
                         }
                         // The weight-1 element takes the row's leftover width, which pushes the
                         // trash button to the far end of the bar.

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function6;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Combines the heading, offset, permission status and correction flags into a single heading.
@@ -28,7 +28,7 @@ implements Function6 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ResultChecks.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         float rawHeading = this.heading;
         float offset = this.headingOffset;
         PermissionStatus status = this.permissionStatus;

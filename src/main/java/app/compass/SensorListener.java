@@ -7,7 +7,7 @@ import android.hardware.SensorManager;
 
 import java.util.ArrayList;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -24,12 +24,12 @@ public final class SensorListener implements SensorEventListener {
 
     @Override
     public final void onAccuracyChanged(Sensor sensor, int accuracy) {
-        Checks.notNullParameter(sensor, "sensor");
+        Intrinsics.checkNotNullParameter(sensor, "sensor");
     }
 
     @Override
     public final void onSensorChanged(SensorEvent sensorEvent) {
-        Checks.notNullParameter(sensorEvent, "event");
+        Intrinsics.checkNotNullParameter(sensorEvent, "event");
         int type = sensorEvent.sensor.getType();
         int count = 0;
         SensorState state = this.sensorState;

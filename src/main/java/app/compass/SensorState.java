@@ -6,7 +6,7 @@ import android.hardware.SensorManager;
 
 import java.util.ArrayList;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -40,7 +40,7 @@ public final class SensorState {
     public SensorListener listener;
 
     public SensorState(Context context) {
-        Checks.notNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Float initial = 0.0F;
         this.azimuth = StateFlowKt.MutableStateFlow(initial);
         this.smoothedAzimuth = StateFlowKt.MutableStateFlow(initial);

@@ -4,7 +4,7 @@ import A.r_2;
 
 import java.util.Arrays;
 
-import r.w;
+import outlined.OutlinedHelpers;
 
 /**
  * Immutable exposure record. Equality covers all seven fields: doubles go through Double.compare,
@@ -34,7 +34,7 @@ public final class ExposureSettings {
      * locale. The decimals argument sets the digits after the point.
      */
     public static String formatDecimal(double value, int decimals) {
-        return String.format(w.c(decimals, "%.", "f"), Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
+        return String.format(OutlinedHelpers.concat(decimals, "%.", "f"), Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ExposureSettings {
         int result = Double.hashCode(this.aperture);
         result = 31 * result + Double.hashCode(this.shutterSpeed);
 
-        result = r_2.d(this.iso, 31 * result, 31) + Double.hashCode(this.exposureCompensation);
+        result = r_2.intHashStep(this.iso, 31 * result, 31) + Double.hashCode(this.exposureCompensation);
         // meteringMode and lightSource are dereferenced here, so a null enum makes hashCode throw
         // even though equals tolerates it.
         result = 31 * result + meteringMode.hashCode();

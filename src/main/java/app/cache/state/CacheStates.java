@@ -1,6 +1,6 @@
 package app.cache.state;
 
-import r.w;
+import outlined.OutlinedHelpers;
 
 public abstract class CacheStates {
 
@@ -11,7 +11,7 @@ public abstract class CacheStates {
      * null and sizeResolver is a DisplaySizeResolver. Any other mode throws.
      */
     public static final boolean isReusable(coil.request.ImageRequest request) {
-        int mode = w.g(request.precision);
+        int mode = OutlinedHelpers.unboxedOrdinal(request.precision);
         if (mode != 0) {
             if (mode == 1) return true;
             if (mode == 2) {

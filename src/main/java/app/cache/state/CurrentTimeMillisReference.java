@@ -1,6 +1,6 @@
 package app.cache.state;
 
-public final class CurrentTimeMillisReference extends l3.h_2 implements kotlin.jvm.functions.Function0 {
+public final class CurrentTimeMillisReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
 
     /**
      * A single shared zero-arity reference to System.currentTimeMillis.

@@ -2,12 +2,12 @@ package app.cache.state;
 
 import androidx.lifecycle.LifecycleRegistry;
 
-import l3.u_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class StartContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public u_2 observer;
+    public ObjectRef observer;
     public LifecycleRegistry owner;
 
     public StartContinuation(kotlin.coroutines.Continuation continuation) {

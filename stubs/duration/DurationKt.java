@@ -1,8 +1,8 @@
 // Stand-in for Kotlin's kotlin.time duration encoding (durationOfMillis: the millis shifted left, with the low bit set).
-package r;
+package duration;
 
-public final class V_2 {
-    public static long f(long millis) {
+public final class DurationKt {
+    public static long durationOfMillis(long millis) {
         return (millis << 1) + 1;
     }
 }

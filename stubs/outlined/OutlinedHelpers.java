@@ -1,13 +1,13 @@
 // Stand-in for Kotlin's outlined string concatenation and R8's unboxed-enum helpers.
-package r;
+package outlined;
 
-public final class w {
-    public static String c(int value, String prefix, String suffix) {
+public final class OutlinedHelpers {
+    public static String concat(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
 
     /** The ordinal of an unboxed enum value, which R8 stores as ordinal + 1 (0 being null). */
-    public static int g(int value) {
+    public static int unboxedOrdinal(int value) {
         return value - 1;
     }
 }

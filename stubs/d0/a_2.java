@@ -1,8 +1,0 @@
-// Stand-in for Compose's throwIllegalArgumentException under a short name: the first commit's guard.Preconditions.rejectArgument.
-package d0;
-
-public final class a_2 {
-    public static void a(String message) {
-        guard.Preconditions.rejectArgument(message);
-    }
-}
