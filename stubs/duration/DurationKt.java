@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.time duration encoding (durationOfMillis: the millis shifted left, with the low bit set).
+// Stand-in for Kotlin's kotlin.time.DurationKt.durationOfMillis, private in the stdlib: the millis shifted left, with the low bit set.
 package duration;
 
 public final class DurationKt {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's outlined string concatenation and R8's unboxed-enum helpers.
+// Stand-in for Kotlin's outlined string concatenation, data-class hash steps and R8's unboxed-enum helpers.
 package outlined;
 
 public final class OutlinedHelpers {
@@ -9,5 +9,18 @@ public final class OutlinedHelpers {
     /** The ordinal of an unboxed enum value, which R8 stores as ordinal + 1 (0 being null). */
     public static int unboxedOrdinal(int value) {
         return value - 1;
+    }
+
+    /** A data-class hash step: adds a value's hash to the running total, then multiplies. */
+    public static int floatHashStep(float value, int accumulator, int multiplier) {
+        return (accumulator + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int intHashStep(int value, int accumulator, int multiplier) {
+        return (accumulator + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int longHashStep(int accumulator, int multiplier, long value) {
+        return (accumulator + Long.hashCode(value)) * multiplier;
     }
 }

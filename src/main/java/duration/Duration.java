@@ -2,7 +2,6 @@ package duration;
 
 import kotlin.ranges.RangesKt;
 
-import duration.DurationKt;
 import kotlin.time.DurationJvmKt;
 
 public abstract class Duration implements Comparable {
@@ -12,8 +11,8 @@ public abstract class Duration implements Comparable {
 
     static {
         ZERO = 0;
-        // Reading the field forces initialization of b_2.
-        int initFlag = DurationJvmKt.a;
+        // Reading the flag forces initialization of DurationJvmKt.
+        boolean initFlag = DurationJvmKt.getDurationAssertionsEnabled();
         INFINITE = DurationKt.durationOfMillis(4611686018427387903L);
         NEG_INFINITE = DurationKt.durationOfMillis(-4611686018427387903L);
     }
@@ -28,7 +27,7 @@ public abstract class Duration implements Comparable {
         // The bounds are 4611686018427387903 / 1000000, which keeps the shifted sum inside long
         // range.
         if (-4611686018426L <= totalSeconds && totalSeconds < 4611686018427L) {
-            int initFlag = DurationJvmKt.a;
+            boolean initFlag = DurationJvmKt.getDurationAssertionsEnabled();
             // The shift applies to the whole sum, because + binds tighter than <<.
             return totalSeconds * 1000000 + (second - secondSeconds * 1000000) << 1;
         } else

@@ -1,6 +1,6 @@
 package geometry;
 
-import A.r_2;
+import outlined.OutlinedHelpers;
 import androidx.compose.ui.geometry.GeometryUtilsKt;
 
 /**
@@ -105,8 +105,8 @@ public final class Rect {
     @Override
     public final int hashCode() {
         int result = Float.hashCode(this.left);
-        result = r_2.floatHashStep(this.top, 31 * result, 31);
-        result = r_2.floatHashStep(this.right, result, 31);
+        result = OutlinedHelpers.floatHashStep(this.top, 31 * result, 31);
+        result = OutlinedHelpers.floatHashStep(this.right, result, 31);
         result = result + Float.hashCode(this.bottom);
         return result;
     }

@@ -1,6 +1,6 @@
 package geometry;
 
-import A.r_2;
+import outlined.OutlinedHelpers;
 
 import androidx.compose.ui.geometry.GeometryUtilsKt;
 
@@ -62,9 +62,9 @@ public final class RoundRect {
 
     public int hashCode() {
         int result = Float.hashCode(this.left) * 31;
-        result = r_2.floatHashStep(this.top, result, 31);
-        result = r_2.floatHashStep(this.right, result, 31);
-        result = r_2.longHashStep(r_2.longHashStep(r_2.longHashStep(r_2.floatHashStep(this.bottom, result, 31), 31, this.topLeftRadius), 31, this.topRightRadius), 31, this.bottomRightRadius);
+        result = OutlinedHelpers.floatHashStep(this.top, result, 31);
+        result = OutlinedHelpers.floatHashStep(this.right, result, 31);
+        result = OutlinedHelpers.longHashStep(OutlinedHelpers.longHashStep(OutlinedHelpers.longHashStep(OutlinedHelpers.floatHashStep(this.bottom, result, 31), 31, this.topLeftRadius), 31, this.topRightRadius), 31, this.bottomRightRadius);
         return Long.hashCode(this.bottomLeftRadius) + result;
     }
 

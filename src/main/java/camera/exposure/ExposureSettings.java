@@ -1,7 +1,5 @@
 package camera.exposure;
 
-import A.r_2;
-
 import java.util.Arrays;
 
 import outlined.OutlinedHelpers;
@@ -59,7 +57,7 @@ public final class ExposureSettings {
         int result = Double.hashCode(this.aperture);
         result = 31 * result + Double.hashCode(this.shutterSpeed);
 
-        result = r_2.intHashStep(this.iso, 31 * result, 31) + Double.hashCode(this.exposureCompensation);
+        result = OutlinedHelpers.intHashStep(this.iso, 31 * result, 31) + Double.hashCode(this.exposureCompensation);
         // meteringMode and lightSource are dereferenced here, so a null enum makes hashCode throw
         // even though equals tolerates it.
         result = 31 * result + meteringMode.hashCode();

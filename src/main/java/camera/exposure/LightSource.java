@@ -80,7 +80,7 @@ public enum LightSource {
             case OTHER:
                 return "Other";
             default:
-                throw new J2.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

@@ -38,7 +38,7 @@ public enum MeteringMode {
             case OTHER:
                 return "Other";
             default:
-                throw new J2.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

@@ -1,6 +1,6 @@
 package view.capture;
 
-import A.r_2;
+import outlined.OutlinedHelpers;
 
 import androidx.core.view.ViewStructureCompat;
 
@@ -49,7 +49,7 @@ public final class ContentCaptureEvent {
     public final int hashCode() {
         // Mixes id, timestamp, type and structureCompat in that order with factor 31, and a null
         // structureCompat adds 0. Keep it in step with equals.
-        int result = r_2.longHashStep(Integer.hashCode(id) * 31, 31, timestamp);
+        int result = OutlinedHelpers.longHashStep(Integer.hashCode(id) * 31, 31, timestamp);
         result = (type.hashCode() + result) * 31;
         result = result + (structureCompat == null ? 0 : structureCompat.hashCode());
         return result;

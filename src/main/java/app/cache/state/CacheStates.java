@@ -19,7 +19,7 @@ public abstract class CacheStates {
                         ? false
                         : true;
             }
-            throw new J2.e_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return false;
     }

@@ -34,7 +34,7 @@ public class RequestHelpersTest {
         assertTrue(CacheStates.isReusable(new ImageRequest(3, new DefinedRequestOptions(null), display, 0)));
         assertFalse(CacheStates.isReusable(new ImageRequest(3, new DefinedRequestOptions(display), display, 0)));
         assertFalse(CacheStates.isReusable(new ImageRequest(3, new DefinedRequestOptions(null), new FixedSizeResolver(), 0)));
-        assertThrows(J2.e_2.class, () -> CacheStates.isReusable(new ImageRequest(4, new DefinedRequestOptions(null), display, 0)));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> CacheStates.isReusable(new ImageRequest(4, new DefinedRequestOptions(null), display, 0)));
     }
 
     @Test
