@@ -1,4 +1,5 @@
-// Stand-in for the cached icon vectors (each built on first use): the notes bar's and the compass's icons.
+// Stand-in for the cached icon vectors (each built on first use): the notes bar's and the compass's icons, and
+// the film icon, a plain solid placeholder.
 package graphics;
 
 public final class Icons {
@@ -10,4 +11,9 @@ public final class Icons {
     public static ImageVector gpsFix;
     public static ImageVector aperture;
     public static ImageVector shareNetwork;
+
+    /** The film list's icon. */
+    public static Object film() {
+        return new painter.Painter(0xFF7D5260L);
+    }
 }

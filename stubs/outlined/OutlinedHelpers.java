@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's outlined string concatenation, data-class hash steps and R8's unboxed-enum helpers.
+// Stand-in for Kotlin's outlined string concatenation, data-class hash steps, R8's unboxed-enum helpers and
+// Compose's outlined step to the next replace group.
 package outlined;
 
 public final class OutlinedHelpers {
@@ -22,5 +23,12 @@ public final class OutlinedHelpers {
 
     public static int longHashStep(int accumulator, int multiplier, long value) {
         return (accumulator + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Ends the open replace group, starts the next with key, and answers its first remembered slot. */
+    public static Object nextReplaceGroup(runtime.Composer composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
     }
 }

@@ -289,7 +289,7 @@ public final class CameraCoordinator implements androidx.camera.core.OnImageSave
                CameraInfoInternal implementation = cameraInfo.getImplementation();
                // Every camera info must carry the Camera2 implementation before its id can be
                // compared.
-               C.j_2.p("CameraInfo doesn't contain Camera2 implementation.", implementation instanceof androidx.camera.camera2.internal.Camera2CameraInfoImpl);
+               androidx.core.util.Preconditions.checkState("CameraInfo doesn't contain Camera2 implementation.", implementation instanceof androidx.camera.camera2.internal.Camera2CameraInfoImpl);
                if (pairedId.equals(((androidx.camera.camera2.internal.Camera2CameraInfoImpl)((androidx.camera.camera2.internal.Camera2CameraInfoImpl)implementation).mCamera2CameraInfo.mCamera2CameraInfoImpl).mCameraId)) {
                   return pairedId;
                }

@@ -88,7 +88,7 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                         runtime.Updater.set(columnLocals, setLocals, composer);
                         node.NodeSetter setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            A.r_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            runtime.Updater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
                         runtime.Updater.set(columnMaterialized, setModifier, composer);
@@ -107,7 +107,7 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                         runtime.Updater.set(rowPolicy, setMeasurePolicy, composer);
                         runtime.Updater.set(rowLocals, setLocals, composer);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            A.r_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            runtime.Updater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         runtime.Updater.set(rowMaterialized, setModifier, composer);
                         composer.startReplaceableGroup(-339303290);
@@ -144,7 +144,7 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                             runtime.Updater.set(boxLocals, itemSetLocals, composer);
                             node.NodeSetter itemSetKeyHash = node.ComposeUiNode.setCompositeKeyHash;
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                                A.r_2.o(boxKeyHash, composer, boxKeyHash, itemSetKeyHash);
+                                runtime.Updater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, itemSetKeyHash);
                             }
                             node.NodeSetter itemSetModifier = node.ComposeUiNode.setModifier;
                             runtime.Updater.set(boxMaterialized, itemSetModifier, composer);
@@ -163,7 +163,7 @@ public final class ExposureListContent implements kotlin.jvm.functions.Function2
                             runtime.Updater.set(itemColumnPolicy, itemSetMeasurePolicy, composer);
                             runtime.Updater.set(itemColumnLocals, itemSetLocals, composer);
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), itemColumnKeyHash)) {
-                                A.r_2.o(itemColumnKeyHash, composer, itemColumnKeyHash, itemSetKeyHash);
+                                runtime.Updater.updateCompositeKeyHash(itemColumnKeyHash, composer, itemColumnKeyHash, itemSetKeyHash);
                             }
                             runtime.Updater.set(itemColumnMaterialized, itemSetModifier, composer);
                             // String.format without a locale uses the default locale and one

@@ -76,7 +76,7 @@ public final class InitCameraCoroutine extends coroutines.SuspendLambda implemen
          MutableOptionsBundle captureConfig = captureBuilder.mMutableConfig;
          captureConfig.insertOption(ImageCaptureConfig.OPTION_IMAGE_CAPTURE_MODE, 1);
          captureConfig.insertOption(ImageCaptureConfig.OPTION_FLASH_MODE, 2);
-         C.j_2.r(1, 1, 100, "jpegQuality");
+         androidx.core.util.Preconditions.checkArgumentInRange(1, 1, 100, "jpegQuality");
          captureConfig.insertOption(ImageCaptureConfig.OPTION_JPEG_COMPRESSION_QUALITY, 1);
          androidx.camera.core.resolutionselector.ResolutionSelector resolution = androidx.camera.core.resolutionselector.ResolutionSelector.DEFAULT;
          captureConfig.insertOption(ImageOutputConfig.OPTION_RESOLUTION_SELECTOR, resolution);
@@ -90,7 +90,7 @@ public final class InitCameraCoroutine extends coroutines.SuspendLambda implemen
          cameraState.setValue(cameraProvider.bindToLifecycle(this.lifecycleOwner, backCamera, preview, (ImageCapture)imageCaptureState.getValue()));
          androidx.camera.core.Camera camera = (androidx.camera.core.Camera)cameraState.getValue();
          if (camera != null) {
-            B.p_2.i(camera, context);
+            camerahooks.CameraHooks.onCameraChanged(camera, context);
          }
       } catch (Exception e) {
          String message = "Failed to initialize camera: " + e.getMessage();

@@ -96,7 +96,7 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
             // The key hash is written only on the composer.inserting path or when the stored value differs
             // from columnKeyHash, so passes with an unchanged hash leave it alone.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                A.r_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                runtime.Updater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
             runtime.Updater.set(columnMaterialized, setModifier, composer);
@@ -146,7 +146,7 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
             runtime.Updater.set(rowPolicy, setMeasurePolicy, composer);
             runtime.Updater.set(rowLocals, setLocals, composer);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                A.r_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                runtime.Updater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             runtime.Updater.set(rowMaterialized, setModifier, composer);
             RowScope rowScope = RowScope.INSTANCE;
@@ -196,7 +196,7 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
                     runtime.Updater.set(headerPolicy, setMeasurePolicy, composer);
                     runtime.Updater.set(headerLocals, setLocals, composer);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                        A.r_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        runtime.Updater.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     runtime.Updater.set(headerMaterialized, setModifier, composer);
                     long headerColor = ((ColorScheme) composer.consume(localColorScheme)).secondary;

@@ -81,7 +81,7 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                         runtime.Updater.set(sheetLocals, setLocals, composer);
                         node.NodeSetter setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sheetKeyHash)) {
-                            A.r_2.o(sheetKeyHash, composer, sheetKeyHash, setKeyHash);
+                            runtime.Updater.updateCompositeKeyHash(sheetKeyHash, composer, sheetKeyHash, setKeyHash);
                         }
                         node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
                         runtime.Updater.set(sheetMaterialized, setModifier, composer);
@@ -113,7 +113,7 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                         runtime.Updater.set(scrollPolicy, setMeasurePolicy, composer);
                         runtime.Updater.set(scrollLocals, setLocals, composer);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
-                            A.r_2.o(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
+                            runtime.Updater.updateCompositeKeyHash(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
                         }
                         runtime.Updater.set(scrollMaterialized, setModifier, composer);
                         androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0),
@@ -167,7 +167,7 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                         runtime.Updater.set(cardLocals, node.ComposeUiNode.setResolvedCompositionLocals, composer);
                         node.NodeSetter setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
-                            A.r_2.o(cardKeyHash, composer, cardKeyHash, setKeyHash);
+                            runtime.Updater.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
                         }
                         runtime.Updater.set(cardMaterialized, node.ComposeUiNode.setModifier, composer);
                         CompositionLocal localTypography = TypographyLocal.LocalTypography;

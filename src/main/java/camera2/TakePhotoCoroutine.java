@@ -82,7 +82,7 @@ public final class TakePhotoCoroutine extends coroutines.SuspendLambda implement
             androidx.camera.core.Camera camera = (androidx.camera.core.Camera)cameraState.getValue();
             // A missing camera is tolerated here. Only the capture use case is required.
             if (camera != null) {
-               B.p_2.i(camera, context);
+               camerahooks.CameraHooks.onCameraChanged(camera, context);
             }
 
             // The result callback runs on the main executor, after this coroutine has already

@@ -25,11 +25,11 @@ public final class ZoomRunnable implements Runnable {
       // written only after the camera call.
       switch(this.variant) {
       case 0:
-         B.p_2.i(this.camera, this.context);
+         camerahooks.CameraHooks.onCameraChanged(this.camera, this.context);
          this.zoomState.setFloatValue(this.zoomRatio);
          return;
       default:
-         B.p_2.i(this.camera, this.context);
+         camerahooks.CameraHooks.onCameraChanged(this.camera, this.context);
          this.zoomState.setFloatValue(this.zoomRatio);
       }
    }

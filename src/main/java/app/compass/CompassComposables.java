@@ -77,7 +77,7 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
                         // The set block runs when inserting is set or when the stored rememberedValue() differs
                         // from compositeKeyHash.
                         if (composerRef.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerRef.rememberedValue(), compositeKeyHash)) {
-                            A.r_2.o(compositeKeyHash, composerRef, compositeKeyHash, setBlock);
+                            runtime.Updater.updateCompositeKeyHash(compositeKeyHash, composerRef, compositeKeyHash, setBlock);
                         }
                         runtime.Updater.set(materialized, node.ComposeUiNode.setModifier, composerRef);
                         State heading = (MutableState) headingState;
@@ -149,7 +149,7 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
                         runtime.Updater.set(composedModifier, node.ComposeUiNode.setResolvedCompositionLocals, composerRef);
                         node.NodeSetter setBlock = node.ComposeUiNode.setCompositeKeyHash;
                         if (composerRef.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerRef.rememberedValue(), compositeKeyHash)) {
-                            A.r_2.o(compositeKeyHash, composerRef, compositeKeyHash, setBlock);
+                            runtime.Updater.updateCompositeKeyHash(compositeKeyHash, composerRef, compositeKeyHash, setBlock);
                         }
                         runtime.Updater.set(materialized, node.ComposeUiNode.setModifier, composerRef);
                         lambdas.ComposableLambdaImpl calendarIcon = unnamed.ComposableLambdas.calendarIcon;

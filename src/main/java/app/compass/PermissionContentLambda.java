@@ -65,7 +65,7 @@ public final class PermissionContentLambda implements kotlin.jvm.functions.Funct
                     // The key hash is written only when composer.inserting is set or the stored rememberedValue()
                     // differs from compoundKeyHash, so unchanged hashes are not rewritten.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        A.r_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        runtime.Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     runtime.Updater.set(materialized, node.ComposeUiNode.setModifier, composer);
                     TextStyle textStyle = ((TypographyScheme) composer.consume(TypographyLocal.LocalTypography)).bodyLarge;

@@ -158,7 +158,7 @@ public final class AnalysisImageTask implements Runnable {
                         // was already caught and logged.
                         completer.set(null);
                     } else {
-                        completer.setException(new J2.e_2("ImageAnalysis is detached"));
+                        completer.setException(new androidx.core.os.OperationCanceledException("ImageAnalysis is detached"));
                     }
                     return;
                 }

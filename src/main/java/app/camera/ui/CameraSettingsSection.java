@@ -1,6 +1,5 @@
 package app.camera.ui;
 
-import A.r_2;
 
 import ui.Modifier;
 
@@ -73,7 +72,7 @@ public final class CameraSettingsSection implements kotlin.jvm.functions.Functio
             // The hash is written again only when inserting holds or the stored value no longer equals
             // compoundKeyHash as a boxed Integer.
             if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                r_2.o(compoundKeyHash, composer2, compoundKeyHash, compoundHashSetter);
+                runtime.Updater.updateCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, compoundHashSetter);
             }
             runtime.Updater.set(materialized, node.ComposeUiNode.setModifier, composer2);
             MutableState isoExpanded = this.$isoExpanded$delegate;

@@ -101,7 +101,7 @@ public final class ExposureComposables implements kotlin.jvm.functions.Function2
                 int changed3 = ((Number) obj2).intValue();
                 if ((changed3 & 3) != 2 || !composer3.getSkipping()) {
                     IconWidgets.Icon(
-                            B.p_2.t(),
+                            graphics.Icons.film(),
                             "Select film",
                             null,
                             ((ColorScheme) composer3.consume(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant,

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import A.r_2;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -78,7 +77,7 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
                     // The hash is rewritten only when inserting is set or the stored value differs, so an
                     // unchanged hash causes no write.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                        r_2.o(hash, composer, hash, setHash);
+                        runtime.Updater.updateCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     runtime.Updater.set(materialized, node.ComposeUiNode.setModifier, composer);
                     // Every startReplaceableGroup(key) here is matched by an end(false) in the same pass, including the

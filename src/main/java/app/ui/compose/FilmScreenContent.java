@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import A.r_2;
 
 import graphics.Colors;
 
@@ -107,7 +106,7 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
             // The composite key is written only for a new node or when the stored key differs from
             // compositeKey.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                r_2.o(compositeKey, composer, compositeKey, setCompositeKey);
+                runtime.Updater.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
             runtime.Updater.set(materialized, setModifier, composer);
@@ -170,7 +169,7 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
             runtime.Updater.set(boxPolicy, setMeasurePolicy, composer);
             runtime.Updater.set(boxLocals, setLocals, composer);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
-                r_2.o(boxKey, composer, boxKey, setCompositeKey);
+                runtime.Updater.updateCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
             runtime.Updater.set(boxMaterialized, setModifier, composer);
             DividerWidgets.HorizontalDivider(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.7f), 1, Colors.Color(4289866272L), composer, 54, 0);

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import A.r_2;
 
 import app.camera.ui.SettingsContentLambda;
 import app.compass.RestartArgsLambda;
@@ -87,7 +86,7 @@ public abstract class FilmSelectorKt {
             runtime.Updater.set(locals, node.ComposeUiNode.setResolvedCompositionLocals, composer);
             node.NodeSetter setCompositeKey = node.ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                r_2.o(compositeKey, composer, compositeKey, setCompositeKey);
+                runtime.Updater.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             runtime.Updater.set(materialized, node.ComposeUiNode.setModifier, composer);
             TextStyle textStyle = ((TypographyScheme) composer.consume(TypographyLocal.LocalTypography)).labelMedium;
@@ -160,7 +159,7 @@ public abstract class FilmSelectorKt {
                 composer.updateRememberedValue(inputHolder);
             }
             MutableState inputState = (MutableState) inputHolder;
-            Object outputHolder = r_2.h(composer, false, -2083310049);
+            Object outputHolder = outlined.OutlinedHelpers.nextReplaceGroup(composer, false, -2083310049);
             if (outputHolder == empty) {
                 outputHolder = runtime.SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(outputHolder);
