@@ -36,7 +36,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.Lifecyc
             case 2:
                 return app.compass.CompassScreenKt::CompassScreen;
             case 3:
-                return y.c_2::notes;
+                return unnamed.NotesComposables::notes;
             case 4:
                 return (composer, changed) -> {
                     app.ui.compose.FilmSelectorKt.filmForm(0, (runtime.Composer) composer);

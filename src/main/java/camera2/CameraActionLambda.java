@@ -21,7 +21,7 @@ public final class CameraActionLambda implements kotlin.jvm.functions.Function2 
       this.action = action;
    }
 
-   public CameraActionLambda(boolean enabled, K3.g_2 target, int value, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 callback, int defaultsMask) {
+   public CameraActionLambda(boolean enabled, camera2.MeterState target, int value, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 callback, int defaultsMask) {
       this.variant = 1;
       this.enabled = enabled;
       this.target = target;
@@ -52,7 +52,7 @@ public final class CameraActionLambda implements kotlin.jvm.functions.Function2 
          int updatedFlags = runtime.RecomposeScopeImpl.updateChangedFlags(27649);
          kotlin.jvm.functions.Function0 action = this.action;
          kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.callback;
-         LightMeterScreen.meterPanel(this.enabled, (K3.g_2)this.target, this.value, action, callback, composer, updatedFlags);
+         LightMeterScreen.meterPanel(this.enabled, (camera2.MeterState)this.target, this.value, action, callback, composer, updatedFlags);
          return kotlin.Unit.INSTANCE;
       }
       }

@@ -47,7 +47,7 @@ public final class LightMeterScreen implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.MutableState filmIso = state(composer, 400);
         androidx.compose.runtime.MutableState requestId = state(composer, 0);
         runtime.ParcelableSnapshotMutableFloatState zoom = composer.remember(() -> new runtime.ParcelableSnapshotMutableFloatState(1f));
-        K3.g_2 meter = composer.remember(() -> new K3.g_2(reading, showHelp));
+        camera2.MeterState meter = composer.remember(() -> new camera2.MeterState(reading, showHelp));
         kotlinx.coroutines.CoroutineScope scope = composer.coroutineScope();
         kotlin.jvm.functions.Function0 onFailure = new FlagAction(evaluating, 0);
         kotlin.jvm.functions.Function1 onPhotoSaved = photo -> {
@@ -100,7 +100,7 @@ public final class LightMeterScreen implements kotlin.jvm.functions.Function2 {
     }
 
     /** The meter panel: the reading, the ISO and Meter buttons and the exposures, and the help sheet. */
-    public static void meterPanel(boolean disabled, K3.g_2 meter, int iso, kotlin.jvm.functions.Function0 onIsoClick, kotlin.jvm.functions.Function0 onMeter,
+    public static void meterPanel(boolean disabled, camera2.MeterState meter, int iso, kotlin.jvm.functions.Function0 onIsoClick, kotlin.jvm.functions.Function0 onMeter,
             runtime.Composer composer, int changed) {
         composer.widget("Card", null, new MeterContent((MeterReading) meter.reading.getValue(), disabled, onIsoClick,
                 onMeter, iso, meter.showHelp));

@@ -3,7 +3,7 @@ package sizing;
 /**
  * Dimension holding a positive pixel count. Equality and hash use only px.
  */
-public final class PixelDimension extends y.c_2 {
+public final class PixelDimension extends sizing.Dimension {
    public final int px;
 
    public PixelDimension(int px) {

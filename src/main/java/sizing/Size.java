@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Size {
    public static final Size UNSPECIFIED;
-   public final y.c_2 height;
-   public final y.c_2 width;
+   public final sizing.Dimension height;
+   public final sizing.Dimension width;
 
    static {
       UndefinedDimension undefined = UndefinedDimension.UNDEFINED;
@@ -14,7 +14,7 @@ public final class Size {
       UNSPECIFIED = new Size(undefined, undefined);
    }
 
-   public Size(y.c_2 width, y.c_2 height) {
+   public Size(sizing.Dimension width, sizing.Dimension height) {
       this.width = width;
       this.height = height;
    }
@@ -27,7 +27,7 @@ public final class Size {
          return false;
       } else {
          Size otherSize = (Size)other;
-         y.c_2 otherWidth = otherSize.width;
+         sizing.Dimension otherWidth = otherSize.width;
          if (!Intrinsics.areEqual(this.width, otherWidth)) {
             return false;
          } else if (!Intrinsics.areEqual(this.height, otherSize.height)) {

@@ -1,6 +1,6 @@
 package sizing;
 
-public final class UndefinedDimension extends y.c_2 {
+public final class UndefinedDimension extends sizing.Dimension {
    /**
     * Shared single instance. equals is not overridden, so only this same instance compares equal
     * to it.

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import runtime.Composer;
 
 /**
- * This holds the screen's inputs and forwards all six, together with p1, to y.c_2.h on every call.
+ * This holds the screen's inputs and forwards all six, together with p1, to NotesComposables.NotesBottomBar on every call.
  */
 public final class NotesScreen implements kotlin.jvm.functions.Function2 {
     public final Modifier viewState;
@@ -40,7 +40,7 @@ public final class NotesScreen implements kotlin.jvm.functions.Function2 {
         // arg1 must be a non-null Integer, or the line above throws. Its value is not used
         // otherwise, and n comes from updateChangedFlags(199729).
         int n = runtime.RecomposeScopeImpl.updateChangedFlags(199729);
-        y.c_2.h(this.viewState, this.onOpenNote, this.onDeleteAll,
+        NotesComposables.NotesBottomBar(this.viewState, this.onOpenNote, this.onDeleteAll,
                 this.onShare, this.onAddNote, this.onSettings, p1, n);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        // Both branches cast arg0 to U_2, arg1 to n_2 and arg2 to Number. The wrong type throws
+        // Both branches cast arg0 to RowScope, arg1 to Composer and arg2 to Number. The wrong type throws
         // ClassCastException.
         switch (index) {
             case 0: {

@@ -114,7 +114,7 @@ public final class FlagAction implements kotlin.jvm.functions.Function0 {
                 Intrinsics.checkNotNullExpressionValue(clock, "format(...)");
                 String lowerClock = clock.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerClock, "toLowerCase(...)");
-                y.c_2.j(flag,
+                unnamed.NotesComposables.insertText(flag,
                         "[\u231a " + lowerClock + " " + time.getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault())
                         + " " + dayOfMonth + suffix + " " + time.getYear() + "] ");
                 return unit;

@@ -1,6 +1,6 @@
 package camera.exposure;
 
-import A.n_2;
+import camera.exposure.CodeLookup;
 
 /**
  * Light-source values. toString returns human-readable labels, not constant names, so the labels
@@ -29,7 +29,7 @@ public enum LightSource {
     ISO_STUDIO_TUNGSTEN,
     OTHER;
 
-    public static final n_2 lookup = new n_2(9);
+    public static final CodeLookup lookup = new CodeLookup(9);
 
     @Override
     public final String toString() {

@@ -39,7 +39,7 @@ public final class MeterCallback implements kotlin.jvm.functions.Function1 {
                 String settings = (String) o;
                 Intrinsics.checkNotNullParameter(settings, "settings");
 
-                y.c_2.j(meterReadingMutable, settings);
+                unnamed.NotesComposables.insertText(meterReadingMutable, settings);
                 this.evaluatingExposure.setValue(false);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package camera.exposure;
 
-import A.n_2;
+import camera.exposure.CodeLookup;
 
 /**
  * Metering modes with display labels, e.g. PATTERN prints as "Pattern/Matrix".
@@ -15,7 +15,7 @@ public enum MeteringMode {
     PARTIAL,
     OTHER;
 
-    public static final n_2 lookup = new n_2(10);
+    public static final CodeLookup lookup = new CodeLookup(10);
 
     @Override
     public final String toString() {

@@ -1,7 +1,7 @@
 package ui.effects;
 
 import androidx.camera.core.impl.TagBundle;
-import A.V_2;
+import analysis.ShowFrameAction;
 import androidx.camera.core.impl.ImageAnalysisConfig;
 import androidx.camera.core.impl.MutableOptionsBundle;
 import androidx.camera.core.impl.ImageOutputConfig;
@@ -138,7 +138,7 @@ public final class AnalysisImageTask implements Runnable {
                                     }
                                     Bitmap filtered = analyzer.applyEffect(rotated, ((Number) analyzer.intensity.getValue()).floatValue());
                                     // Display on the UI thread
-                                    ((ImageView) analyzer.imageView).post(new V_2(5, analyzer, filtered));
+                                    ((ImageView) analyzer.imageView).post(new ShowFrameAction(5, analyzer, filtered));
                                     // Recycled after the effect has produced filtered. rotated is
                                     // recycled separately only when it is a different object from
                                     // bitmap, so the same bitmap is never recycled twice.

@@ -57,14 +57,14 @@ public final class AnimatedVisibilityState implements kotlin.jvm.functions.Funct
         this.sixth = sixth;
     }
 
-    public AnimatedVisibilityState(Context context, Executor executor, androidx.camera.view.PreviewView source, ImageView view, ParcelableSnapshotMutableFloatState z, LifecycleOwner u, kotlin.jvm.functions.Function1 action) {
+    public AnimatedVisibilityState(Context context, Executor executor, androidx.camera.view.PreviewView source, ImageView view, ParcelableSnapshotMutableFloatState intensity, LifecycleOwner owner, kotlin.jvm.functions.Function1 action) {
         this.variant = 0;
         this.first = context;
         this.second = executor;
         this.third = source;
         this.fourth = view;
-        this.fifth = z;
-        this.sixth = u;
+        this.fifth = intensity;
+        this.sixth = owner;
         this.action = action;
     }
 
@@ -83,16 +83,15 @@ public final class AnimatedVisibilityState implements kotlin.jvm.functions.Funct
                     androidx.camera.lifecycle.ProcessCameraProvider instance = androidx.camera.lifecycle.ProcessCameraProvider.Companion;
                     com.google.common.util.concurrent.ListenableFuture providerFuture = androidx.camera.lifecycle.ProcessCameraProvider.getInstance((Context) first);
                     Executor executor = (Executor) second;
-                    ParcelableSnapshotMutableFloatState z = (ParcelableSnapshotMutableFloatState) fifth;
-                    LifecycleOwner u = (LifecycleOwner) sixth;
-                    kotlin.jvm.functions.Function1 c_2 = action;
+                    ParcelableSnapshotMutableFloatState intensity = (ParcelableSnapshotMutableFloatState) fifth;
+                    LifecycleOwner owner = (LifecycleOwner) sixth;
                     androidx.camera.view.PreviewView source = (androidx.camera.view.PreviewView) third;
                     ImageView view = (ImageView) fourth;
                     // Binds the camera once the provider is available
-                    providerFuture.addListener(new AnalysisImageTask(providerFuture, source, executor, view, z, u, c_2, 0), executor);
+                    providerFuture.addListener(new AnalysisImageTask(providerFuture, source, executor, view, intensity, owner, action, 0), executor);
                     // The returned object is the effect's disposal result and holds
                     // providerFuture.
-                    return new E1.a_2(2, providerFuture);
+                    return new ui.effects.UnbindOnDispose(2, providerFuture);
                 }
             default:
                 {

@@ -1,6 +1,6 @@
 package app.cache.state;
 
-import A.n_2;
+import camera.exposure.CodeLookup;
 
 import coil.network.RealNetworkObserver;
 
@@ -37,16 +37,16 @@ public final class MemoryTrimCallbacks implements ComponentCallbacks2 {
         owner.getClass();
         ConnectivityManager connectivityManager = (ConnectivityManager)
                 context.getSystemService(ConnectivityManager.class);
-        // Falls back to n_2(7) when there is no ConnectivityManager or no network-state
+        // Falls back to CodeLookup(7), the no-op monitor, when there is no ConnectivityManager or no network-state
         // permission. It also falls back when building RealNetworkObserver throws.
         if (connectivityManager == null
                 || androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") != 0) {
-            f = new n_2(7);
+            f = new CodeLookup(7);
         } else {
             try {
                 f = new RealNetworkObserver(connectivityManager, this);
             } catch (Exception ignored) {
-                f = new n_2(7);
+                f = new CodeLookup(7);
             }
         }
         this.networkMonitor = f;

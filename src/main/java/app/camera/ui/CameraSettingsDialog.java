@@ -28,7 +28,7 @@ public final class CameraSettingsDialog {
                 aperture, isoSelection, shutterSelection, apertureSelection, null).invoke(scope, null));
         lambdas.ComposableLambdaImpl save = new lambdas.ComposableLambdaImpl(new ExposureContent(iso, shutter, aperture, onResult, isoSelection, shutterSelection,
                 apertureSelection, notes), false, 0);
-        lambdas.ComposableLambdaImpl cancel = y.c_2.textButton(onDismiss, ComposableSingletons.cancelLambda);
+        lambdas.ComposableLambdaImpl cancel = unnamed.NotesComposables.textButton(onDismiss, ComposableSingletons.cancelLambda);
         lambdas.ComposableLambdaImpl fields = new lambdas.ComposableLambdaImpl(new CameraSettingsSection(isoExpanded, isoSelection, apertureExpanded, apertureSelection,
                 shutterExpanded, shutterSelection, notes), false, 0);
         material.DialogWidgets.AlertDialog(onDismiss, save, null, cancel, null, ComposableSingletons.cameraSettingsLambda, fields, null, 0L, 0L,

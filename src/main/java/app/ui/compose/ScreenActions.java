@@ -69,7 +69,7 @@ public final class ScreenActions implements kotlin.jvm.functions.Function0 {
                     if (location != null) {
                         // The coordinates are written as raw doubles into the state, with no
                         // rounding.
-                        y.c_2.j(state, "[🌏 " + location.getLatitude() + ", " + location.getLongitude() + "]");
+                        unnamed.NotesComposables.insertText(state, "[🌏 " + location.getLatitude() + ", " + location.getLongitude() + "]");
                     } else {
                         // A duration of 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(context, "Location not available. Is GPS enabled on your phone?", 0).show();

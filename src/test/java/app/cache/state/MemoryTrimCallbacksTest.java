@@ -24,7 +24,7 @@ public class MemoryTrimCallbacksTest {
     public void picksTheNetworkMonitorByPermission() {
         RealImageLoader loader = new RealImageLoader(LazyKt.lazyOf(null));
         MemoryTrimCallbacks unwatched = new MemoryTrimCallbacks(loader, app);
-        assertTrue(unwatched.networkMonitor instanceof A.n_2);
+        assertTrue(unwatched.networkMonitor instanceof camera.exposure.CodeLookup);
         assertTrue(unwatched.connected);
         shadowOf(app).grantPermissions("android.permission.ACCESS_NETWORK_STATE");
         assertTrue(new MemoryTrimCallbacks(loader, app).networkMonitor instanceof coil.network.RealNetworkObserver);

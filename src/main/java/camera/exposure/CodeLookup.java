@@ -1,4 +1,4 @@
-package A;
+package camera.exposure;
 
 import camera.exposure.LightSource;
 import camera.exposure.MeteringMode;
@@ -7,14 +7,14 @@ import camera.exposure.MeteringMode;
  * Look-up object whose kind selects its role: 10 maps EXIF metering-mode codes, 9 light-source codes,
  * and 7 is the network monitor used when connectivity cannot be watched.
  */
-public final class n_2 implements coil.network.NetworkObserver {
+public final class CodeLookup implements coil.network.NetworkObserver {
     /** EXIF LightSource codes in the order of LightSource's constants. */
     private static final int[] LIGHT_SOURCE_CODES =
             {0, 1, 2, 3, 4, 9, 10, 11, 12, 13, 14, 15, 17, 18, 19, 20, 21, 22, 23, 24, 255};
 
     public final int kind;
 
-    public n_2(int kind) {
+    public CodeLookup(int kind) {
         this.kind = kind;
     }
 

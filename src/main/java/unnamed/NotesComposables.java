@@ -1,4 +1,4 @@
-package y;
+package unnamed;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
 import android.app.Activity;
@@ -15,14 +15,9 @@ import camera.exposure.MeterCallback;
 import camera2.MeterInfoLambdas;
 import runtime.MutableState;
 import text.TextFieldValue;
-import unnamed.ComposableLambdas;
-import unnamed.NotesScreen;
 
-/**
- * One side of an image size: a pixel count or undefined. Its static members are the notes screen's:
- * notes is the screen, h its bottom bar and j puts a stamp into the note text.
- */
-public abstract class c_2 {
+/** The notes screen: notes is the screen, NotesBottomBar its bottom bar and insertText puts a stamp into the note text. */
+public final class NotesComposables {
     /**
      * The Notes screen: the note's text field (MeterInfoLambdas' Scaffold body), the bottom bar with
      * its five actions, and the delete-all and camera-settings dialogs.
@@ -67,7 +62,7 @@ public abstract class c_2 {
     }
 
     /** The notes' bottom bar: a BottomAppBar holding the calendar, location, camera, share and trash buttons. */
-    public static void h(ui.Modifier modifier, kotlin.jvm.functions.Function0 onDate, kotlin.jvm.functions.Function0 onLocation, kotlin.jvm.functions.Function0 onCameraSettings,
+    public static void NotesBottomBar(ui.Modifier modifier, kotlin.jvm.functions.Function0 onDate, kotlin.jvm.functions.Function0 onLocation, kotlin.jvm.functions.Function0 onCameraSettings,
             kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onDeleteAll, runtime.Composer composer, int changed) {
         composer.widget("BottomAppBar", null, new lambdas.ComposableLambdaImpl(
                 new CompassComposables(onDate, onLocation, onCameraSettings, onShare, onDeleteAll, 1), false, 0))
@@ -78,7 +73,7 @@ public abstract class c_2 {
      * Inserts text into the note that state holds (a TextFieldValue): it replaces the selection, or goes in
      * at the cursor, and the cursor ends after it.
      */
-    public static void j(androidx.compose.runtime.MutableState state, String text) {
+    public static void insertText(androidx.compose.runtime.MutableState state, String text) {
         TextFieldValue note = (TextFieldValue) state.getValue();
         int start = Math.min((int) (note.selection >> 32), (int) note.selection);
         int end = Math.max((int) (note.selection >> 32), (int) note.selection);

@@ -1,4 +1,4 @@
-package y;
+package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
@@ -9,7 +9,7 @@ import text.TextFieldValue;
 public class NoteInsertTest {
     private static TextFieldValue insert(String text, int anchor, int focus, String stamp) {
         MutableState note = new MutableState(new TextFieldValue(text, (long) anchor << 32 | focus, 0));
-        c_2.j(note, stamp);
+        NotesComposables.insertText(note, stamp);
         return (TextFieldValue) note.getValue();
     }
 

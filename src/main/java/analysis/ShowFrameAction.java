@@ -1,4 +1,4 @@
-package A;
+package analysis;
 
 import analysis.BlackAndWhiteAnalyzer;
 
@@ -9,14 +9,14 @@ import android.widget.ImageView;
  * Runnable merged lambda; the program makes only variant 5, which shows an analysed frame in its
  * analyzer's ImageView (posted to the view, so it runs on the UI thread).
  */
-public final class V_2 implements Runnable {
+public final class ShowFrameAction implements Runnable {
     public final int variant;
 
     public final Object first;
 
     public final Object second;
 
-    public V_2(int variant, Object first, Object second) {
+    public ShowFrameAction(int variant, Object first, Object second) {
         this.variant = variant;
         this.first = first;
         this.second = second;

@@ -1,15 +1,15 @@
-package E1;
+package ui.effects;
 
 /**
  * DisposableEffect result merged lambda; the program makes only variant 2, the camera setup's: on
  * dispose it unbinds every use case from the camera provider its future holds.
  */
-public final class a_2 implements androidx.compose.runtime.DisposableEffectResult {
+public final class UnbindOnDispose implements androidx.compose.runtime.DisposableEffectResult {
     public final int variant;
 
     public final Object providerFuture;
 
-    public a_2(int variant, Object providerFuture) {
+    public UnbindOnDispose(int variant, Object providerFuture) {
         this.variant = variant;
         this.providerFuture = providerFuture;
     }

@@ -1,11 +1,11 @@
-package K3;
+package camera2;
 
 /** The meter panel's state: the last reading (a camera.exposure.MeterReading or null) and whether help shows. */
-public final class g_2 {
+public final class MeterState {
     public final androidx.compose.runtime.MutableState reading;
     public final androidx.compose.runtime.MutableState showHelp;
 
-    public g_2(androidx.compose.runtime.MutableState reading, androidx.compose.runtime.MutableState showHelp) {
+    public MeterState(androidx.compose.runtime.MutableState reading, androidx.compose.runtime.MutableState showHelp) {
         this.reading = reading;
         this.showHelp = showHelp;
     }
