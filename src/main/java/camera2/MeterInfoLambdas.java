@@ -7,7 +7,6 @@ import layouts.ColumnScope;
 
 import camera.exposure.FlagAction;
 
-import common.SharedState;
 
 import text.TextStyle;
 
@@ -173,7 +172,6 @@ public final class MeterInfoLambdas implements kotlin.jvm.functions.Function3 {
                         CompositionLocal localTypography = TypographyLocal.LocalTypography;
                         TextWidgets.Text("Calculated Exposure (seconds):", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, ((TypographyScheme) composer.consume(localTypography)).labelMedium, composer, 6, 0, 65534);
-                        Object shared = SharedState.INSTANCE;
                         // In this variant state must hold a String; any other value fails the
                         // cast. The text is shown as stored, with no formatting.
                         String value = (String) currentState.getValue();

@@ -1,7 +1,5 @@
 package camera.exposure;
 
-import N3.p_2;
-
 import kotlin.Unit;
 
 import java.time.LocalDateTime;
@@ -71,11 +69,9 @@ public final class FlagAction implements kotlin.jvm.functions.Function0 {
             case 11:
                 flag.setValue(false);
                 return unit;
-            case 12: {
-                Object ignored = p_2.a;
+            case 12:
                 flag.setValue(false);
                 return unit;
-            }
             case 13:
                 flag.setValue(false);
                 return unit;
