@@ -21,26 +21,26 @@ import runtime.Composer;
  * by SpacedAligned(12). Each dropdown owns its own pair of expanded and selection states.
  */
 public final class CameraSettingsSection implements kotlin.jvm.functions.Function2 {
-    public final MutableState $apertureExpanded$delegate;
-    public final MutableState $apertureSelection$delegate;
-    public final MutableState $isoExpanded$delegate;
-    public final MutableState $isoSelection$delegate;
-    public final MutableState $notesText$delegate;
-    public final MutableState $shutterExpanded$delegate;
-    public final MutableState $shutterSelection$delegate;
+    public final MutableState apertureExpanded;
+    public final MutableState apertureSelection;
+    public final MutableState isoExpanded;
+    public final MutableState isoSelection;
+    public final MutableState notesText;
+    public final MutableState shutterExpanded;
+    public final MutableState shutterSelection;
 
     /**
      * For each dropdown the expanded state comes before its selection state, and the notes text
      * comes last. Swapping a pair hands a Boolean state to code that reads a String.
      */
     public CameraSettingsSection(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
-        this.$isoExpanded$delegate = mutableState;
-        this.$isoSelection$delegate = mutableState2;
-        this.$apertureExpanded$delegate = mutableState3;
-        this.$apertureSelection$delegate = mutableState4;
-        this.$shutterExpanded$delegate = mutableState5;
-        this.$shutterSelection$delegate = mutableState6;
-        this.$notesText$delegate = mutableState7;
+        this.isoExpanded = mutableState;
+        this.isoSelection = mutableState2;
+        this.apertureExpanded = mutableState3;
+        this.apertureSelection = mutableState4;
+        this.shutterExpanded = mutableState5;
+        this.shutterSelection = mutableState6;
+        this.notesText = mutableState7;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class CameraSettingsSection implements kotlin.jvm.functions.Functio
                 runtime.Updater.updateCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, compoundHashSetter);
             }
             runtime.Updater.set(materialized, node.ComposeUiNode.setModifier, composer2);
-            MutableState isoExpanded = this.$isoExpanded$delegate;
+            MutableState isoExpanded = this.isoExpanded;
             boolean expanded = (Boolean) isoExpanded.getValue();
             composer2.startReplaceableGroup(-1818784474);
             Object supportingTextLabel = composer2.rememberedValue();
@@ -91,8 +91,8 @@ public final class CameraSettingsSection implements kotlin.jvm.functions.Functio
             composer2.end(false);
             // DropdownMenuContent takes the selection state first and the expanded state second.
             // The odd kinds 1, 3 and 5 select the dropdown box branches.
-            MenuWidgets.ExposedDropdownMenuBox(expanded, onExpandedChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), lambdas.ComposableLambdaKt.rememberComposableLambda(-1638359832, new DropdownMenuContent(this.$isoSelection$delegate, isoExpanded, 1), composer2), composer2, 3504, 0);
-            MutableState apertureExpanded = this.$apertureExpanded$delegate;
+            MenuWidgets.ExposedDropdownMenuBox(expanded, onExpandedChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), lambdas.ComposableLambdaKt.rememberComposableLambda(-1638359832, new DropdownMenuContent(this.isoSelection, isoExpanded, 1), composer2), composer2, 3504, 0);
+            MutableState apertureExpanded = this.apertureExpanded;
             boolean expanded2 = (Boolean) apertureExpanded.getValue();
             composer2.startReplaceableGroup(-1818734448);
             Object supportingTextLabel2 = composer2.rememberedValue();
@@ -102,8 +102,8 @@ public final class CameraSettingsSection implements kotlin.jvm.functions.Functio
             }
             kotlin.jvm.functions.Function1 onExpandedChange2 = (kotlin.jvm.functions.Function1) supportingTextLabel2;
             composer2.end(false);
-            MenuWidgets.ExposedDropdownMenuBox(expanded2, onExpandedChange2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), lambdas.ComposableLambdaKt.rememberComposableLambda(176836639, new DropdownMenuContent(this.$apertureSelection$delegate, apertureExpanded, 3), composer2), composer2, 3504, 0);
-            MutableState shutterExpanded = this.$shutterExpanded$delegate;
+            MenuWidgets.ExposedDropdownMenuBox(expanded2, onExpandedChange2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), lambdas.ComposableLambdaKt.rememberComposableLambda(176836639, new DropdownMenuContent(this.apertureSelection, apertureExpanded, 3), composer2), composer2, 3504, 0);
+            MutableState shutterExpanded = this.shutterExpanded;
             boolean expanded3 = (Boolean) shutterExpanded.getValue();
             composer2.startReplaceableGroup(-1818682642);
             Object supportingTextLabel3 = composer2.rememberedValue();
@@ -113,8 +113,8 @@ public final class CameraSettingsSection implements kotlin.jvm.functions.Functio
             }
             kotlin.jvm.functions.Function1 onExpandedChange3 = (kotlin.jvm.functions.Function1) supportingTextLabel3;
             composer2.end(false);
-            MenuWidgets.ExposedDropdownMenuBox(expanded3, onExpandedChange3, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), lambdas.ComposableLambdaKt.rememberComposableLambda(1395116256, new DropdownMenuContent(this.$shutterSelection$delegate, shutterExpanded, 5), composer2), composer2, 3504, 0);
-            MutableState mutableState = this.$notesText$delegate;
+            MenuWidgets.ExposedDropdownMenuBox(expanded3, onExpandedChange3, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), lambdas.ComposableLambdaKt.rememberComposableLambda(1395116256, new DropdownMenuContent(this.shutterSelection, shutterExpanded, 5), composer2), composer2, 3504, 0);
+            MutableState mutableState = this.notesText;
             String value = (String) mutableState.getValue();
             Modifier options2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             composer2.startReplaceableGroup(-1818631722);

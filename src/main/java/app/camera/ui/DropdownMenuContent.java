@@ -28,18 +28,18 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
      * label.
      */
     public final int $kind;
-    public final MutableState $expanded$delegate;
-    public final MutableState $selection$delegate;
+    public final MutableState expanded;
+    public final MutableState selection;
 
     /**
-     * Parameter order differs from field order: the first state goes to $selection$delegate and
-     * the second to $expanded$delegate. Kinds 0 to 5 read the selection as a String. The default
+     * Parameter order differs from field order: the first state goes to selection and
+     * the second to expanded. Kinds 0 to 5 read the selection as a String. The default
      * kind reads both states as Boolean, so other value types there fail the casts.
      */
     public DropdownMenuContent(MutableState mutableState, MutableState mutableState2, int i) {
         this.$kind = i;
-        this.$selection$delegate = mutableState;
-        this.$expanded$delegate = mutableState2;
+        this.selection = mutableState;
+        this.expanded = mutableState2;
     }
 
     @Override
@@ -64,8 +64,8 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                     // empty list gives an open menu with no items.
                     for (String str : (List<String>) CameraOptions.isoValues) {
                         lambdas.ComposableLambdaImpl value = lambdas.ComposableLambdaKt.rememberComposableLambda(-1631551706, new MenuItemText(str, 1), composer2);
-                        MutableState mutableState = this.$selection$delegate;
-                        MutableState mutableState2 = this.$expanded$delegate;
+                        MutableState mutableState = this.selection;
+                        MutableState mutableState2 = this.expanded;
                         composer2.startReplaceableGroup(-427302511);
                         boolean supportingTextLabel = composer2.changed(str);
                         Object it = composer2.rememberedValue();
@@ -96,7 +96,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                 if ((anchorRole & 19) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    String options = (String) this.$selection$delegate.getValue();
+                    String options = (String) this.selection.getValue();
                     Modifier options2 = e0Var.menuAnchor(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "PrimaryNotEditable");
                     ExposedDropdownMenuDefaults z = ExposedDropdownMenuDefaults.INSTANCE;
                     TextFieldColors selectedTextColor = ExposedDropdownMenuDefaults.textFieldColors(composer3);
@@ -105,15 +105,15 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                     // selection state is fixed per instance, so the setter never needs rebuilding.
                     Object supportingTextLabel2 = composer3.rememberedValue();
                     if (supportingTextLabel2 == runtime.Composer.Empty) {
-                        supportingTextLabel2 = new StateSetterAction(this.$selection$delegate, 4);
+                        supportingTextLabel2 = new StateSetterAction(this.selection, 4);
                         composer3.updateRememberedValue(supportingTextLabel2);
                     }
                     composer3.end(false);
-                    TextFieldWidgets.OutlinedTextField(options, (kotlin.jvm.functions.Function1) supportingTextLabel2, options2, false, false, null, ComposableSingletons.isoLambda, ComposableSingletons.iso400Lambda, lambdas.ComposableLambdaKt.rememberComposableLambda(-994650145, new SettingsContentLambda(this.$expanded$delegate, 0), composer3), null, null, null, true, 0, 0, null, selectedTextColor, composer3, 819462192, 12582912, 4062520);
+                    TextFieldWidgets.OutlinedTextField(options, (kotlin.jvm.functions.Function1) supportingTextLabel2, options2, false, false, null, ComposableSingletons.isoLambda, ComposableSingletons.iso400Lambda, lambdas.ComposableLambdaKt.rememberComposableLambda(-994650145, new SettingsContentLambda(this.expanded, 0), composer3), null, null, null, true, 0, 0, null, selectedTextColor, composer3, 819462192, 12582912, 4062520);
                     // The Boolean is unboxed here, so a null in the expanded state throws a
                     // NullPointerException.
-                    boolean expanded = (Boolean) this.$expanded$delegate.getValue();
-                    MutableState mutableState3 = this.$expanded$delegate;
+                    boolean expanded = (Boolean) this.expanded.getValue();
+                    MutableState mutableState3 = this.expanded;
                     composer3.startReplaceableGroup(1976698558);
                     Object selectedIndex = composer3.rememberedValue();
                     if (selectedIndex == runtime.Composer.Empty) {
@@ -124,7 +124,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                     // The last flag shifts the scope bits three places left into mask 112 and ORs
                     // in 6. For example, anchorRole 4 gives 6 | 32 = 38, and anchorRole 2 gives 6
                     // | 16 = 22.
-                    e0Var.ExposedDropdownMenu(expanded, (kotlin.jvm.functions.Function0) selectedIndex, null, null, false, null, 0L, 0.0f, 0.0f, lambdas.ComposableLambdaKt.rememberComposableLambda(1193605286, new DropdownMenuContent(this.$selection$delegate, this.$expanded$delegate, 0), composer3), composer3, 48, 6 | ((anchorRole << 3) & 112));
+                    e0Var.ExposedDropdownMenu(expanded, (kotlin.jvm.functions.Function0) selectedIndex, null, null, false, null, 0L, 0.0f, 0.0f, lambdas.ComposableLambdaKt.rememberComposableLambda(1193605286, new DropdownMenuContent(this.selection, this.expanded, 0), composer3), composer3, 48, 6 | ((anchorRole << 3) & 112));
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -139,8 +139,8 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                     // index 2 and ResetStateAction index 1.
                     for (String str2 : (List<String>) CameraOptions.apertureValues) {
                         lambdas.ComposableLambdaImpl value2 = lambdas.ComposableLambdaKt.rememberComposableLambda(-1870488867, new MenuItemText(str2, 2), composer4);
-                        MutableState mutableState4 = this.$selection$delegate;
-                        MutableState mutableState5 = this.$expanded$delegate;
+                        MutableState mutableState4 = this.selection;
+                        MutableState mutableState5 = this.expanded;
                         composer4.startReplaceableGroup(-427250981);
                         boolean supportingTextLabel3 = composer4.changed(str2);
                         Object it2 = composer4.rememberedValue();
@@ -167,20 +167,20 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                 } else {
                     // Same layout as kind 1 for aperture, with StateSetterAction 5, FlagAction 8
                     // and nested kind 2.
-                    String options3 = (String) this.$selection$delegate.getValue();
+                    String options3 = (String) this.selection.getValue();
                     Modifier options4 = e0Var2.menuAnchor(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "PrimaryNotEditable");
                     ExposedDropdownMenuDefaults z2 = ExposedDropdownMenuDefaults.INSTANCE;
                     TextFieldColors selectedTextColor2 = ExposedDropdownMenuDefaults.textFieldColors(composer5);
                     composer5.startReplaceableGroup(1976726616);
                     Object supportingTextLabel4 = composer5.rememberedValue();
                     if (supportingTextLabel4 == runtime.Composer.Empty) {
-                        supportingTextLabel4 = new StateSetterAction(this.$selection$delegate, 5);
+                        supportingTextLabel4 = new StateSetterAction(this.selection, 5);
                         composer5.updateRememberedValue(supportingTextLabel4);
                     }
                     composer5.end(false);
-                    TextFieldWidgets.OutlinedTextField(options3, (kotlin.jvm.functions.Function1) supportingTextLabel4, options4, false, false, null, ComposableSingletons.apertureLambda, ComposableSingletons.apertureF28Lambda, lambdas.ComposableLambdaKt.rememberComposableLambda(306555222, new SettingsContentLambda(this.$expanded$delegate, 1), composer5), null, null, null, true, 0, 0, null, selectedTextColor2, composer5, 819462192, 12582912, 4062520);
-                    boolean expanded2 = (Boolean) this.$expanded$delegate.getValue();
-                    MutableState mutableState6 = this.$expanded$delegate;
+                    TextFieldWidgets.OutlinedTextField(options3, (kotlin.jvm.functions.Function1) supportingTextLabel4, options4, false, false, null, ComposableSingletons.apertureLambda, ComposableSingletons.apertureF28Lambda, lambdas.ComposableLambdaKt.rememberComposableLambda(306555222, new SettingsContentLambda(this.expanded, 1), composer5), null, null, null, true, 0, 0, null, selectedTextColor2, composer5, 819462192, 12582912, 4062520);
+                    boolean expanded2 = (Boolean) this.expanded.getValue();
+                    MutableState mutableState6 = this.expanded;
                     composer5.startReplaceableGroup(1976749763);
                     Object selectedIndex2 = composer5.rememberedValue();
                     if (selectedIndex2 == runtime.Composer.Empty) {
@@ -188,7 +188,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                         composer5.updateRememberedValue(selectedIndex2);
                     }
                     composer5.end(false);
-                    e0Var2.ExposedDropdownMenu(expanded2, (kotlin.jvm.functions.Function0) selectedIndex2, null, null, false, null, 0L, 0.0f, 0.0f, lambdas.ComposableLambdaKt.rememberComposableLambda(-1313950627, new DropdownMenuContent(this.$selection$delegate, this.$expanded$delegate, 2), composer5), composer5, 48, 6 | ((anchorRole2 << 3) & 112));
+                    e0Var2.ExposedDropdownMenu(expanded2, (kotlin.jvm.functions.Function0) selectedIndex2, null, null, false, null, 0L, 0.0f, 0.0f, lambdas.ComposableLambdaKt.rememberComposableLambda(-1313950627, new DropdownMenuContent(this.selection, this.expanded, 2), composer5), composer5, 48, 6 | ((anchorRole2 << 3) & 112));
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -203,8 +203,8 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                     // MenuItemText index 3 and ResetStateAction index 2.
                     for (String str3 : (List<String>) CameraOptions.shutterSpeedValues) {
                         lambdas.ComposableLambdaImpl value3 = lambdas.ComposableLambdaKt.rememberComposableLambda(-652209250, new MenuItemText(str3, 3), composer6);
-                        MutableState mutableState7 = this.$selection$delegate;
-                        MutableState mutableState8 = this.$expanded$delegate;
+                        MutableState mutableState7 = this.selection;
+                        MutableState mutableState8 = this.expanded;
                         composer6.startReplaceableGroup(-427199303);
                         boolean supportingTextLabel5 = composer6.changed(str3);
                         Object it3 = composer6.rememberedValue();
@@ -230,20 +230,20 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                 } else {
                     // Same layout as kind 1 for shutter speed, with StateSetterAction 6,
                     // FlagAction 9 and nested kind 4.
-                    String options5 = (String) this.$selection$delegate.getValue();
+                    String options5 = (String) this.selection.getValue();
                     Modifier options6 = e0Var3.menuAnchor(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "PrimaryNotEditable");
                     ExposedDropdownMenuDefaults z3 = ExposedDropdownMenuDefaults.INSTANCE;
                     TextFieldColors selectedTextColor3 = ExposedDropdownMenuDefaults.textFieldColors(composer7);
                     composer7.startReplaceableGroup(1976778327);
                     Object supportingTextLabel6 = composer7.rememberedValue();
                     if (supportingTextLabel6 == runtime.Composer.Empty) {
-                        supportingTextLabel6 = new StateSetterAction(this.$selection$delegate, 6);
+                        supportingTextLabel6 = new StateSetterAction(this.selection, 6);
                         composer7.updateRememberedValue(supportingTextLabel6);
                     }
                     composer7.end(false);
-                    TextFieldWidgets.OutlinedTextField(options5, (kotlin.jvm.functions.Function1) supportingTextLabel6, options6, false, false, null, ComposableSingletons.shutterSpeedLambda, ComposableSingletons.shutterSpeed1_60Lambda, lambdas.ComposableLambdaKt.rememberComposableLambda(1524834839, new SettingsContentLambda(this.$expanded$delegate, 2), composer7), null, null, null, true, 0, 0, null, selectedTextColor3, composer7, 819462192, 12582912, 4062520);
-                    boolean expanded3 = (Boolean) this.$expanded$delegate.getValue();
-                    MutableState mutableState9 = this.$expanded$delegate;
+                    TextFieldWidgets.OutlinedTextField(options5, (kotlin.jvm.functions.Function1) supportingTextLabel6, options6, false, false, null, ComposableSingletons.shutterSpeedLambda, ComposableSingletons.shutterSpeed1_60Lambda, lambdas.ComposableLambdaKt.rememberComposableLambda(1524834839, new SettingsContentLambda(this.expanded, 2), composer7), null, null, null, true, 0, 0, null, selectedTextColor3, composer7, 819462192, 12582912, 4062520);
+                    boolean expanded3 = (Boolean) this.expanded.getValue();
+                    MutableState mutableState9 = this.expanded;
                     composer7.startReplaceableGroup(1976801506);
                     Object selectedIndex3 = composer7.rememberedValue();
                     if (selectedIndex3 == runtime.Composer.Empty) {
@@ -251,7 +251,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                         composer7.updateRememberedValue(selectedIndex3);
                     }
                     composer7.end(false);
-                    e0Var3.ExposedDropdownMenu(expanded3, (kotlin.jvm.functions.Function0) selectedIndex3, null, null, false, null, 0L, 0.0f, 0.0f, lambdas.ComposableLambdaKt.rememberComposableLambda(-95671010, new DropdownMenuContent(this.$selection$delegate, this.$expanded$delegate, 4), composer7), composer7, 48, 6 | ((anchorRole3 << 3) & 112));
+                    e0Var3.ExposedDropdownMenu(expanded3, (kotlin.jvm.functions.Function0) selectedIndex3, null, null, false, null, 0L, 0.0f, 0.0f, lambdas.ComposableLambdaKt.rememberComposableLambda(-95671010, new DropdownMenuContent(this.selection, this.expanded, 4), composer7), composer7, 48, 6 | ((anchorRole3 << 3) & 112));
                 }
                 return Unit.INSTANCE;
             default:
@@ -264,7 +264,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                 } else {
                     // Shows "Pause" only when selection is true and expanded is false. Every other
                     // combination, including both true, shows "Start".
-                    if (((Boolean) this.$selection$delegate.getValue()).booleanValue() && !((Boolean) this.$expanded$delegate.getValue()).booleanValue()) {
+                    if (((Boolean) this.selection.getValue()).booleanValue() && !((Boolean) this.expanded.getValue()).booleanValue()) {
                         popUpTo = "Pause";
                     } else {
                         popUpTo = "Start";

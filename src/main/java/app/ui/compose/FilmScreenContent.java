@@ -38,16 +38,16 @@ import androidx.compose.runtime.CompositionLocalMap;
  * reads, so edits here are seen there.
  */
 public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
-    public final SoftwareKeyboardController density;
-    public final androidx.compose.ui.focus.FocusManager platformContext;
+    public final SoftwareKeyboardController keyboardController;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
     public final String filmName;
     public final kotlin.jvm.functions.Function1 onFilmChange;
     public final MutableState inputState;
     public final MutableState outputState;
 
-    public FilmScreenContent(SoftwareKeyboardController density, androidx.compose.ui.focus.FocusManager platformContext, String filmName, kotlin.jvm.functions.Function1 onFilmChange, MutableState inputState, MutableState outputState) {
-        this.density = density;
-        this.platformContext = platformContext;
+    public FilmScreenContent(SoftwareKeyboardController keyboardController, androidx.compose.ui.focus.FocusManager focusManager, String filmName, kotlin.jvm.functions.Function1 onFilmChange, MutableState inputState, MutableState outputState) {
+        this.keyboardController = keyboardController;
+        this.focusManager = focusManager;
         this.filmName = filmName;
         this.onFilmChange = onFilmChange;
         this.inputState = inputState;
@@ -72,16 +72,16 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues), 16, 0.0f, 2);
             composer.startReplaceableGroup(-140558507);
-            SoftwareKeyboardController currentDensity = this.density;
-            boolean densityChanged = composer.changed(currentDensity);
-            androidx.compose.ui.focus.FocusManager currentContext = this.platformContext;
-            boolean changed = densityChanged | composer.changedInstance(currentContext);
+            SoftwareKeyboardController currentKeyboard = this.keyboardController;
+            boolean keyboardChanged = composer.changed(currentKeyboard);
+            androidx.compose.ui.focus.FocusManager currentFocus = this.focusManager;
+            boolean changed = keyboardChanged | composer.changedInstance(currentFocus);
             Object pointerHandler = composer.rememberedValue();
             EmptyValue empty = runtime.Composer.Empty;
-            // The handler is rebuilt when either density or context changes, so it never pairs a
-            // new value with an old one.
+            // The handler is rebuilt when either the keyboard controller or the focus manager changes, so it
+            // never pairs a new value with an old one.
             if (changed || pointerHandler == empty) {
-                pointerHandler = new PointerHandler(0, currentDensity, currentContext);
+                pointerHandler = new PointerHandler(0, currentKeyboard, currentFocus);
                 composer.updateRememberedValue(pointerHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandler;
@@ -126,12 +126,12 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
             ui.Modifier fieldWithHandler = SuspendingPointerInputFilterKt.pointerInput(fieldModifier, kotlin.Unit.INSTANCE, noOpHandler);
             KeyboardOptions keyboardOptions = new KeyboardOptions(115);
             composer.startReplaceableGroup(-568493242);
-            // The same density/context test as the column handler, so both callbacks always track
+            // The same keyboard/focus test as the column handler, so both callbacks always track
             // the same pair.
-            boolean callbackChanged = composer.changed(currentDensity) | composer.changedInstance(currentContext);
+            boolean callbackChanged = composer.changed(currentKeyboard) | composer.changedInstance(currentFocus);
             Object callback = composer.rememberedValue();
             if (callbackChanged || callback == empty) {
-                callback = new CallbackFactory(currentDensity, currentContext, 0);
+                callback = new CallbackFactory(currentKeyboard, currentFocus, 0);
                 composer.updateRememberedValue(callback);
             }
             kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) callback;

@@ -166,8 +166,8 @@ public abstract class FilmSelectorKt {
             }
             MutableState outputState = (MutableState) outputHolder;
             composer.end(false);
-            androidx.compose.ui.platform.SoftwareKeyboardController density = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(CompositionLocalsKt.LocalSoftwareKeyboardController);
-            androidx.compose.ui.focus.FocusManager platformContext = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager);
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(CompositionLocalsKt.LocalSoftwareKeyboardController);
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager);
             String input = (String) inputState.getValue();
             composer.startReplaceableGroup(-2083301278);
             boolean filmChanged = composer.changed(film);
@@ -183,7 +183,7 @@ public abstract class FilmSelectorKt {
             runtime.EffectsKt.DisposableEffect(film, input, effectBlock, composer);
             // film, setFilm and both holders come from this function's stored state, so picker and
             // field changes flow back through them.
-            ScaffoldWidget.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, lambdas.ComposableLambdaKt.rememberComposableLambda(176047470, new FilmScreenContent(density, platformContext, film, setFilm, inputState, outputState), composer), composer, 805306368, 511);
+            ScaffoldWidget.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, lambdas.ComposableLambdaKt.rememberComposableLambda(176047470, new FilmScreenContent(keyboardController, focusManager, film, setFilm, inputState, outputState), composer), composer, 805306368, 511);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
