@@ -58,7 +58,7 @@ public final class AppDriver {
         if (qualifiers != null) {
             RuntimeEnvironment.setQualifiers(qualifiers);
         }
-        androidx.camera.testing.CameraScene.reset();
+        device.CameraScene.reset();
         if (launched != null) {
             launched.composition.dispose();
         }
@@ -95,14 +95,14 @@ public final class AppDriver {
     /** The camera's scene: "f,t,iso" such as "2.8,1/125,400" (t in seconds or 1/n), or "none" for no camera. */
     public void scene(String scene) {
         if (scene.equals("none")) {
-            androidx.camera.testing.CameraScene.cameraAvailable = false;
+            device.CameraScene.cameraAvailable = false;
             return;
         }
         String[] values = scene.split(",");
         String[] time = values[1].split("/");
         double seconds = time.length == 2 ? Double.parseDouble(time[0]) / Double.parseDouble(time[1])
                 : Double.parseDouble(time[0]);
-        androidx.camera.testing.CameraScene.set(Double.parseDouble(values[0]), seconds, Integer.parseInt(values[2]));
+        device.CameraScene.set(Double.parseDouble(values[0]), seconds, Integer.parseInt(values[2]));
     }
 
     /** Two fingers spreading (zoom above 1) or closing on the node that takes pointer input. */

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class BlackAndWhitePreviewTest {
     private static AppDriver open(float maxZoom) {
         AppDriver driver = AppDriver.launch(null);
-        androidx.camera.testing.CameraScene.maxZoom = maxZoom;
+        device.CameraScene.maxZoom = maxZoom;
         driver.step("tap:Black & White Preview");
         return driver;
     }

@@ -45,7 +45,7 @@ public class LightMeterTest {
     @Test
     public void pinchStepsTheZoomWithinTheCamerasRange() {
         AppDriver driver = AppDriver.launch(null);
-        androidx.camera.testing.CameraScene.maxZoom = 1.25f;
+        device.CameraScene.maxZoom = 1.25f;
         driver.step("tap:Light Meter");
         String[] expected = {"1.10x", "1.00x", "1.10x", "1.21x", "1.25x"};
         String[] pinches = {"out", "in", "out", "out", "out"};

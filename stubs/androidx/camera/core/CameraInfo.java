@@ -2,7 +2,7 @@
 package androidx.camera.core;
 
 public final class CameraInfo {
-    final ZoomState zoom = new ZoomState(androidx.camera.testing.CameraScene.minZoom, androidx.camera.testing.CameraScene.maxZoom);
+    final ZoomState zoom = new ZoomState(device.CameraScene.minZoom, device.CameraScene.maxZoom);
 
     public androidx.camera.core.CameraInfo getZoomState() {
         return this;

@@ -46,7 +46,7 @@ public class ImageAnalysis extends androidx.camera.core.UseCase {
         boolean busy = last != null && !last.done;
         if (analyzer != null && !(busy && Integer.valueOf(0).equals(config.options.options.get(androidx.camera.core.impl.ImageAnalysisConfig.OPTION_BACKPRESSURE_STRATEGY)))) {
             Bitmap image = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-            image.eraseColor(androidx.camera.testing.CameraScene.color);
+            image.eraseColor(device.CameraScene.color);
             Matrix matrix = new Matrix();
             ImageProxy frame = new ImageProxy(image, new ImmutableImageInfo(new androidx.camera.core.impl.TagBundle(), SystemClock.elapsedRealtimeNanos(), state.mRelativeRotation, matrix));
             last = new androidx.concurrent.futures.Completer();

@@ -21,18 +21,18 @@ public class ImageCapture extends androidx.camera.core.UseCase {
         }
         try {
             Bitmap image = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-            image.eraseColor(androidx.camera.testing.CameraScene.color);
+            image.eraseColor(device.CameraScene.color);
             try (FileOutputStream out = new FileOutputStream(output.file)) {
                 image.compress(Bitmap.CompressFormat.JPEG, 90, out);
             }
             ExifInterface exif = new ExifInterface(output.file.getAbsolutePath());
-            exif.setAttribute(ExifInterface.TAG_F_NUMBER, String.valueOf(androidx.camera.testing.CameraScene.aperture));
-            exif.setAttribute(ExifInterface.TAG_EXPOSURE_TIME, String.valueOf(androidx.camera.testing.CameraScene.exposureTime));
-            exif.setAttribute(ExifInterface.TAG_ISO_SPEED_RATINGS, String.valueOf(androidx.camera.testing.CameraScene.iso));
-            exif.setAttribute(ExifInterface.TAG_EXPOSURE_BIAS_VALUE, rational(androidx.camera.testing.CameraScene.exposureBias));
-            exif.setAttribute(ExifInterface.TAG_METERING_MODE, String.valueOf(androidx.camera.testing.CameraScene.meteringMode));
-            exif.setAttribute(ExifInterface.TAG_LIGHT_SOURCE, String.valueOf(androidx.camera.testing.CameraScene.lightSource));
-            exif.setAttribute(ExifInterface.TAG_EXPOSURE_INDEX, rational(androidx.camera.testing.CameraScene.exposureIndex));
+            exif.setAttribute(ExifInterface.TAG_F_NUMBER, String.valueOf(device.CameraScene.aperture));
+            exif.setAttribute(ExifInterface.TAG_EXPOSURE_TIME, String.valueOf(device.CameraScene.exposureTime));
+            exif.setAttribute(ExifInterface.TAG_ISO_SPEED_RATINGS, String.valueOf(device.CameraScene.iso));
+            exif.setAttribute(ExifInterface.TAG_EXPOSURE_BIAS_VALUE, rational(device.CameraScene.exposureBias));
+            exif.setAttribute(ExifInterface.TAG_METERING_MODE, String.valueOf(device.CameraScene.meteringMode));
+            exif.setAttribute(ExifInterface.TAG_LIGHT_SOURCE, String.valueOf(device.CameraScene.lightSource));
+            exif.setAttribute(ExifInterface.TAG_EXPOSURE_INDEX, rational(device.CameraScene.exposureIndex));
             exif.saveAttributes();
             executor.execute(() -> callback.onImageSaved(output.file));
         } catch (Exception e) {

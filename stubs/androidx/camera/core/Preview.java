@@ -12,7 +12,7 @@ public class Preview extends androidx.camera.core.UseCase {
     public void sendFrame() {
         if (camera != null && surfaceProvider != null) {
             android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888);
-            frame.eraseColor(androidx.camera.testing.CameraScene.color);
+            frame.eraseColor(device.CameraScene.color);
             surfaceProvider.onFrame(frame);
         }
     }

@@ -25,7 +25,7 @@ public final class ProcessCameraProvider {
     }
 
     public androidx.camera.lifecycle.LifecycleCamera bindToLifecycle(androidx.lifecycle.LifecycleOwner owner, androidx.camera.core.CameraSelector selector, androidx.camera.core.UseCase... useCases) {
-        if (!androidx.camera.testing.CameraScene.cameraAvailable) {
+        if (!device.CameraScene.cameraAvailable) {
             throw new IllegalArgumentException("No available camera can be found");
         }
         androidx.camera.lifecycle.LifecycleCamera camera = new androidx.camera.lifecycle.LifecycleCamera();

@@ -131,7 +131,6 @@ public final class AnimatedVisibilityState implements kotlin.jvm.functions.Funct
                     } else {
                         EnterTransition enter = EnterTransition.None;
                         ExitTransition exit = ExitTransition.None;
-                        int unused = androidx.compose.animation.AnimatedContentKt.$r8$clinit;
                         androidx.compose.animation.DefaultSizeAnimationSpec sizeSpec = androidx.compose.animation.DefaultSizeAnimationSpec.INSTANCE;
                         SizeTransform sizeTransform = new SizeTransform(sizeSpec);
                         transform = new ContentTransform(enter, exit, 0.0F, sizeTransform);

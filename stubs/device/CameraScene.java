@@ -1,5 +1,5 @@
 // Stand-in for the scene in front of the phone's camera: the values a run or a test sets, which the CameraX stand-in meters and writes into each photo's EXIF.
-package androidx.camera.testing;
+package device;
 
 public final class CameraScene {
     public static double aperture;
@@ -33,9 +33,9 @@ public final class CameraScene {
     }
 
     public static void set(double aperture, double exposureTime, int iso) {
-        androidx.camera.testing.CameraScene.aperture = aperture;
-        androidx.camera.testing.CameraScene.exposureTime = exposureTime;
-        androidx.camera.testing.CameraScene.iso = iso;
-        androidx.camera.testing.CameraScene.exposureIndex = iso;
+        device.CameraScene.aperture = aperture;
+        device.CameraScene.exposureTime = exposureTime;
+        device.CameraScene.iso = iso;
+        device.CameraScene.exposureIndex = iso;
     }
 }
