@@ -26,7 +26,7 @@ public final class CompassScreenKt {
         Animatable rotation = composer.remember(() -> AnimatableKt.Animatable(0f, 0.01f));
         // A grant is written to the status and starts location updates; a denial brings the rationale.
         androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(granted -> {
-            viewModel.permissionState.J.setValue((Boolean) granted ? PermissionStatus.GRANTED : PermissionStatus.DENIED);
+            viewModel.permissionState.mutableStatus.setValue((Boolean) granted ? PermissionStatus.GRANTED : PermissionStatus.DENIED);
             showRationale.setValue(!(Boolean) granted);
             if ((Boolean) granted) {
                 viewModel.locationTracker.startLocationUpdates();

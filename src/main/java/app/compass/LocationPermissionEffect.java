@@ -34,7 +34,7 @@ public final class LocationPermissionEffect extends coroutines.SuspendLambda imp
         kotlin.ResultKt.throwOnFailure(result);
         // The request is sent whenever the status is anything other than GRANTED, including denied
         // states.
-        if (holder.permissionState.J.getValue() != PermissionStatus.GRANTED) {
+        if (holder.permissionState.mutableStatus.getValue() != PermissionStatus.GRANTED) {
             launcher.launch("android.permission.ACCESS_FINE_LOCATION");
         }
         return kotlin.Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class LocationProviderReceiver extends BroadcastReceiver {
             // Refresh the GPS state; resume updates when GPS is on and permission is granted.
             host.updateGpsState();
             // Both conditions must hold; otherwise nothing is started here.
-            if ((Boolean) host.gpsEnabled.getValue() && host.permissionState.J.getValue() == PermissionStatus.GRANTED) {
+            if ((Boolean) host.gpsEnabled.getValue() && host.permissionState.mutableStatus.getValue() == PermissionStatus.GRANTED) {
                 host.startLocationUpdates();
             }
         }
