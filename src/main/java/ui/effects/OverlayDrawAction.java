@@ -14,42 +14,42 @@ import runtime.Composer;
  * arguments.
  */
 public final class OverlayDrawAction implements kotlin.jvm.functions.Function2 {
-    public final float x1;
+    public final float zoom;
 
-    public final float y1;
+    public final float maxZoom;
 
-    public final float x2;
+    public final float offsetX;
 
-    public final float y2;
+    public final float offsetY;
 
-    public final ParcelableSnapshotMutableFloatState state;
+    public final ParcelableSnapshotMutableFloatState intensity;
 
     public final kotlin.jvm.functions.Function3 setter;
 
-    public final kotlin.jvm.functions.Function1 action;
+    public final kotlin.jvm.functions.Function1 onMaxZoom;
 
-    public final Modifier angle;
+    public final Modifier modifier;
 
     /**
      * The last argument is not stored.
      */
-    public OverlayDrawAction(float x1, float y1, float x2, float y2, ParcelableSnapshotMutableFloatState state, kotlin.jvm.functions.Function3 setter, kotlin.jvm.functions.Function1 action, Modifier angle, int unusedo) {
-        this.x1 = x1;
-        this.y1 = y1;
-        this.x2 = x2;
-        this.y2 = y2;
-        this.state = state;
+    public OverlayDrawAction(float zoom, float maxZoom, float offsetX, float offsetY, ParcelableSnapshotMutableFloatState intensity, kotlin.jvm.functions.Function3 setter, kotlin.jvm.functions.Function1 onMaxZoom, Modifier modifier, int unused) {
+        this.zoom = zoom;
+        this.maxZoom = maxZoom;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.intensity = intensity;
         this.setter = setter;
-        this.action = action;
-        this.angle = angle;
+        this.onMaxZoom = onMaxZoom;
+        this.modifier = modifier;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer composerx = (Composer) composer;
+        Composer composerArg = (Composer) composer;
         ((Integer) changed).intValue();
-        int changedx = runtime.RecomposeScopeImpl.updateChangedFlags(1794049);
-        CameraScreen.TransformableContent(x1, y1, x2, y2, state, setter, action, angle, composerx, changedx);
+        int updatedFlags = runtime.RecomposeScopeImpl.updateChangedFlags(1794049);
+        CameraScreen.TransformableContent(zoom, maxZoom, offsetX, offsetY, intensity, setter, onMaxZoom, modifier, composerArg, updatedFlags);
         return Unit.INSTANCE;
     }
 }
