@@ -70,10 +70,10 @@ public final class AnalysisImageTask implements Runnable {
                     com.google.common.util.concurrent.ListenableFuture providerFuture = (com.google.common.util.concurrent.ListenableFuture) first;
                     androidx.camera.view.PreviewView previewView = (androidx.camera.view.PreviewView) second;
                     Executor executor = (Executor) third;
-                    ImageView view = (ImageView) fourth;
+                    ImageView imageView = (ImageView) fourth;
                     ParcelableSnapshotMutableFloatState intensity = (ParcelableSnapshotMutableFloatState) fifth;
                     LifecycleOwner owner = (LifecycleOwner) sixth;
-                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) seventh;
+                    kotlin.jvm.functions.Function1 onMaxZoom = (kotlin.jvm.functions.Function1) seventh;
                     try {
                         // This task runs as a listener of providerFuture, so get() does not wait.
                         // A failed future throws here and is logged below.
@@ -85,15 +85,15 @@ public final class AnalysisImageTask implements Runnable {
                         ImageAnalysisConfig config = new ImageAnalysisConfig(OptionsBundle.from(options));
                         ImageOutputConfig.validateConfig(config);
                         ImageAnalysis imageAnalysis = new ImageAnalysis(config);
-                        imageAnalysis.setAnalyzer(executor, new BlackAndWhiteAnalyzer(view, intensity));
+                        imageAnalysis.setAnalyzer(executor, new BlackAndWhiteAnalyzer(imageView, intensity));
                         CameraSelector cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cameraSelector, "DEFAULT_BACK_CAMERA");
                         // Unbind before binding again
                         provider.unbindAll();
-                        ZoomState cameraState = (ZoomState) provider.bindToLifecycle(owner, cameraSelector, preview, imageAnalysis).mCameraUseCaseAdapter.mAdapterCameraInfo.mCameraInfo.getZoomState().getValue();
+                        ZoomState zoomState = (ZoomState) provider.bindToLifecycle(owner, cameraSelector, preview, imageAnalysis).mCameraUseCaseAdapter.mAdapterCameraInfo.mCameraInfo.getZoomState().getValue();
                         // The callback runs only when a camera state value is present.
-                        if (cameraState != null) {
-                            callback.invoke(cameraState.getMaxZoomRatio());
+                        if (zoomState != null) {
+                            onMaxZoom.invoke(zoomState.getMaxZoomRatio());
                         }
                     } catch (Exception e) {
                         Log.e("BlackAndWhitePreview", "Use case binding failed", e);

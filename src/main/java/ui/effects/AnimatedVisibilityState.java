@@ -57,12 +57,12 @@ public final class AnimatedVisibilityState implements kotlin.jvm.functions.Funct
         this.sixth = sixth;
     }
 
-    public AnimatedVisibilityState(Context context, Executor executor, androidx.camera.view.PreviewView source, ImageView view, ParcelableSnapshotMutableFloatState intensity, LifecycleOwner owner, kotlin.jvm.functions.Function1 action) {
+    public AnimatedVisibilityState(Context context, Executor executor, androidx.camera.view.PreviewView previewView, ImageView imageView, ParcelableSnapshotMutableFloatState intensity, LifecycleOwner owner, kotlin.jvm.functions.Function1 action) {
         this.variant = 0;
         this.first = context;
         this.second = executor;
-        this.third = source;
-        this.fourth = view;
+        this.third = previewView;
+        this.fourth = imageView;
         this.fifth = intensity;
         this.sixth = owner;
         this.action = action;
@@ -85,10 +85,10 @@ public final class AnimatedVisibilityState implements kotlin.jvm.functions.Funct
                     Executor executor = (Executor) second;
                     ParcelableSnapshotMutableFloatState intensity = (ParcelableSnapshotMutableFloatState) fifth;
                     LifecycleOwner owner = (LifecycleOwner) sixth;
-                    androidx.camera.view.PreviewView source = (androidx.camera.view.PreviewView) third;
-                    ImageView view = (ImageView) fourth;
+                    androidx.camera.view.PreviewView previewView = (androidx.camera.view.PreviewView) third;
+                    ImageView imageView = (ImageView) fourth;
                     // Binds the camera once the provider is available
-                    providerFuture.addListener(new AnalysisImageTask(providerFuture, source, executor, view, intensity, owner, action, 0), executor);
+                    providerFuture.addListener(new AnalysisImageTask(providerFuture, previewView, executor, imageView, intensity, owner, action, 0), executor);
                     // The returned object is the effect's disposal result and holds
                     // providerFuture.
                     return new ui.effects.UnbindOnDispose(2, providerFuture);

@@ -56,28 +56,28 @@ public final class ColorFilterAction implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         switch (variant) {
             case 0:
                 {
-                    runtime.Composer composerx = (runtime.Composer) composer;
+                    runtime.Composer composer = (runtime.Composer) composerObject;
                     ((Integer) changed).intValue();
                     // flags is ORed with 1 before being passed on. The incoming changed value is
                     // ignored.
-                    int changedx = runtime.RecomposeScopeImpl.updateChangedFlags(flags | 1);
-                    ParcelableSnapshotMutableFloatState z = (ParcelableSnapshotMutableFloatState) source;
-                    kotlin.jvm.functions.Function1 c_2x = (kotlin.jvm.functions.Function1) target;
-                    ModifierCompanion n_2x = (ModifierCompanion) extra;
-                    CameraScreen.ControlPanel(value1, value2, value3, z, c_2x, n_2x, composerx, changedx);
+                    int changedFlags = runtime.RecomposeScopeImpl.updateChangedFlags(flags | 1);
+                    ParcelableSnapshotMutableFloatState intensityState = (ParcelableSnapshotMutableFloatState) source;
+                    kotlin.jvm.functions.Function1 onZoomChange = (kotlin.jvm.functions.Function1) target;
+                    ModifierCompanion modifier = (ModifierCompanion) extra;
+                    CameraScreen.ControlPanel(value1, value2, value3, intensityState, onZoomChange, modifier, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    runtime.Composer composer3 = (runtime.Composer) composer;
+                    runtime.Composer composer = (runtime.Composer) composerObject;
                     ((Integer) changed).intValue();
-                    int changed4 = runtime.RecomposeScopeImpl.updateChangedFlags(flags | 1);
+                    int changedFlags = runtime.RecomposeScopeImpl.updateChangedFlags(flags | 1);
                     // These casts hold only for objects built with the second constructor.
-                    CameraScreen.PreviewStack((androidx.camera.view.PreviewView) source, (ImageView) target, value1, value2, value3, extra, composer3, changed4);
+                    CameraScreen.PreviewStack((androidx.camera.view.PreviewView) source, (ImageView) target, value1, value2, value3, extra, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -24,12 +24,12 @@ public final class FloatStateSetter implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object zoom, Object offsetX, Object offsetY) {
         // The arguments must be boxed Floats. Any other type fails the cast before any state is
         // written.
-        float f = (Float) zoom;
-        float f2 = (Float) offsetX;
-        float f3 = (Float) offsetY;
-        zoomState.setFloatValue(f);
-        offsetXState.setFloatValue(f2);
-        offsetYState.setFloatValue(f3);
+        float newZoom = (Float) zoom;
+        float newOffsetX = (Float) offsetX;
+        float newOffsetY = (Float) offsetY;
+        zoomState.setFloatValue(newZoom);
+        offsetXState.setFloatValue(newOffsetX);
+        offsetYState.setFloatValue(newOffsetY);
         return Unit.INSTANCE;
     }
 }

@@ -27,28 +27,28 @@ public final class GraphicsLayerAction implements kotlin.jvm.functions.Function1
     @Override
     public final Object invoke(Object scope) {
         int variant = this.variant;
-        GraphicsLayerScope f_2 = (GraphicsLayerScope) scope;
+        GraphicsLayerScope layer = (GraphicsLayerScope) scope;
         switch (variant) {
             case 0:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f_2, "$this$graphicsLayer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     float f = scale;
-                    f_2.setScaleX(f);
-                    f_2.setScaleY(f);
-                    f_2.setTranslationX(translationX);
-                    f_2.setTranslationY(translationY);
-                    f_2.setAlpha(0.0f);
+                    layer.setScaleX(f);
+                    layer.setScaleY(f);
+                    layer.setTranslationX(translationX);
+                    layer.setTranslationY(translationY);
+                    layer.setAlpha(0.0f);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f_2, "$this$graphicsLayer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     float f2 = scale;
-                    f_2.setScaleX(f2);
-                    f_2.setScaleY(f2);
-                    f_2.setTranslationX(translationX);
-                    f_2.setTranslationY(translationY);
-                    f_2.setAlpha(1.0f);
+                    layer.setScaleX(f2);
+                    layer.setScaleY(f2);
+                    layer.setTranslationX(translationX);
+                    layer.setTranslationY(translationY);
+                    layer.setAlpha(1.0f);
                     return Unit.INSTANCE;
                 }
         }

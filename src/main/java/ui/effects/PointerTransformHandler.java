@@ -33,16 +33,11 @@ public final class PointerTransformHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope suspendAppScope, kotlin.coroutines.Continuation completer) {
-        float f = this.offsetY;
-        kotlin.jvm.functions.Function3 f2 = this.setter;
-        float f3 = this.zoom;
-        float f4 = this.maxZoom;
-        float f5 = this.offsetX;
+    public final Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         // The fields are final, so every gesture starts from the zoom and offsets this handler was
         // created with, not from later state.
-        TransformInteraction interaction = new TransformInteraction(f3, f4, f5, f, f2);
-        Object result = ForEachGestureKt.awaitEachGesture(suspendAppScope, new TransformGestureDetector(interaction, null), completer);
+        TransformInteraction interaction = new TransformInteraction(zoom, maxZoom, offsetX, offsetY, setter);
+        Object result = ForEachGestureKt.awaitEachGesture(scope, new TransformGestureDetector(interaction, null), continuation);
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         // Pass the suspension marker through, otherwise finish with Unit

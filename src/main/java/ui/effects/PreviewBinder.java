@@ -20,37 +20,34 @@ import runtime.Composer;
 public final class PreviewBinder implements kotlin.jvm.functions.Function2 {
     public final LifecycleOwner owner;
 
-    public final androidx.camera.view.PreviewView provider;
+    public final androidx.camera.view.PreviewView previewView;
 
-    public final ImageView view;
+    public final ImageView imageView;
 
-    public final ParcelableSnapshotMutableFloatState state;
+    public final ParcelableSnapshotMutableFloatState intensity;
 
     public final Executor executor;
 
-    public final kotlin.jvm.functions.Function1 callback;
+    public final kotlin.jvm.functions.Function1 onMaxZoom;
 
     public final int flags;
 
-    public PreviewBinder(LifecycleOwner owner, androidx.camera.view.PreviewView provider, ImageView view, ParcelableSnapshotMutableFloatState state, Executor executor, kotlin.jvm.functions.Function1 callback, int flags) {
+    public PreviewBinder(LifecycleOwner owner, androidx.camera.view.PreviewView previewView, ImageView imageView, ParcelableSnapshotMutableFloatState intensity, Executor executor, kotlin.jvm.functions.Function1 onMaxZoom, int flags) {
         this.owner = owner;
-        this.provider = provider;
-        this.view = view;
-        this.state = state;
+        this.previewView = previewView;
+        this.imageView = imageView;
+        this.intensity = intensity;
         this.executor = executor;
-        this.callback = callback;
+        this.onMaxZoom = onMaxZoom;
         this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Composer composerx = (Composer) composer;
+    public final Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
         ((Integer) changed).intValue();
-        int changedx = runtime.RecomposeScopeImpl.updateChangedFlags(flags | 1);
-        ParcelableSnapshotMutableFloatState z = state;
-        Executor executor = this.executor;
-        kotlin.jvm.functions.Function1 c_2x = callback;
-        CameraScreen.CameraSetup(owner, provider, view, z, executor, c_2x, composerx, changedx);
+        int changedFlags = runtime.RecomposeScopeImpl.updateChangedFlags(flags | 1);
+        CameraScreen.CameraSetup(owner, previewView, imageView, intensity, executor, onMaxZoom, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -17,44 +17,44 @@ import runtime.Composer;
 public final class PreviewOverlayAction implements kotlin.jvm.functions.Function2 {
     public final int variant;
 
-    public final float startX;
+    public final float value;
 
-    public final float startY;
+    public final float maxValue;
 
-    public final kotlin.jvm.functions.Function1 action;
+    public final kotlin.jvm.functions.Function1 onValueChange;
 
-    public final Modifier angle;
+    public final Modifier modifier;
 
     /**
      * The fifth argument is not stored.
      */
-    public PreviewOverlayAction(float startX, float startY, kotlin.jvm.functions.Function1 action, Modifier angle, int unusedo, int variant) {
+    public PreviewOverlayAction(float value, float maxValue, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, int unused, int variant) {
         this.variant = variant;
-        this.startX = startX;
-        this.startY = startY;
-        this.action = action;
-        this.angle = angle;
+        this.value = value;
+        this.maxValue = maxValue;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         switch (variant) {
             case 0:
                 {
-                    Composer composerx = (Composer) composer;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changed).intValue();
                     // The incoming changed value is unboxed but not used. A fixed value is passed
                     // on instead.
-                    int changedx = runtime.RecomposeScopeImpl.updateChangedFlags(3457);
-                    CameraScreen.SliderControl(startX, startY, action, angle, composerx, changedx);
+                    int changedFlags = runtime.RecomposeScopeImpl.updateChangedFlags(3457);
+                    CameraScreen.SliderControl(value, maxValue, onValueChange, modifier, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Composer composer2 = (Composer) composer;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changed).intValue();
-                    int changed1 = runtime.RecomposeScopeImpl.updateChangedFlags(1);
-                    Sliders.SliderPanel(startX, startY, action, angle, composer2, changed1);
+                    int changedFlags = runtime.RecomposeScopeImpl.updateChangedFlags(1);
+                    Sliders.SliderPanel(value, maxValue, onValueChange, modifier, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }
