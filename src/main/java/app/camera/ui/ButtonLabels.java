@@ -17,18 +17,18 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
     public static final ButtonLabels cancelButton = new ButtonLabels(1);
     public final int $kind;
 
-    public ButtonLabels(int i) {
-        this.$kind = i;
+    public ButtonLabels(int kind) {
+        this.$kind = kind;
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch ($kind) {
             case 0:
-                RowScope columnScope = (RowScope) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer2 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Skips only when bits 16 and 1 read exactly 16 and getSkipping() holds.
                 if ((intValue & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -37,11 +37,11 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                RowScope columnScope2 = (RowScope) scope;
+                RowScope rowScope2 = (RowScope) scope;
                 Composer composer3 = (Composer) composer;
                 int intValue2 = ((Number) changed).intValue();
                 // This branch expects a TextButton scope name, unlike the Button scope in kind 0.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {

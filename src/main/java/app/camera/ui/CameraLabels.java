@@ -22,8 +22,8 @@ public final class CameraLabels implements kotlin.jvm.functions.Function2 {
     public static final CameraLabels shutterSpeed1_60Label = new CameraLabels(8);
     public final int $kind;
 
-    public CameraLabels(int i) {
-        this.$kind = i;
+    public CameraLabels(int kind) {
+        this.$kind = kind;
     }
 
     @Override

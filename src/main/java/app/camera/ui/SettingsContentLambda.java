@@ -33,7 +33,7 @@ import text.TextFieldValue;
 import unnamed.ComposableLambdas;
 
 /**
- * id picks the content and fixes what state holds: Boolean for 0 to 2 and the default, v_2 for 5,
+ * id picks the content and fixes what state holds: Boolean for 0 to 2 and the default, TextFieldValue for 5,
  * and whatever FlagAction takes for 3 and 4.
  */
 public final class SettingsContentLambda implements kotlin.jvm.functions.Function2 {
@@ -157,7 +157,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
 					composer.startReplaceableGroup(773219014);
 					Object action = composer.rememberedValue();
 					if (action == empty) {
-						// Index 8 is the StateSetterAction branch that stores a v_2, the type this
+						// Index 8 is the StateSetterAction branch that stores a TextFieldValue, the type this
 						// field passes on each change.
 						action = new StateSetterAction(state, 8);
 						composer.updateRememberedValue(action);

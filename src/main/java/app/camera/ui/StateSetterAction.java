@@ -10,7 +10,7 @@ import text.TextFieldValue;
 
 /**
  * index fixes the expected input type: Boolean for 0 to 2 and the default, String for 3 to 7, and
- * v_2 for 8. Any other type throws ClassCastException.
+ * TextFieldValue for 8. Any other type throws ClassCastException.
  */
 public final class StateSetterAction implements kotlin.jvm.functions.Function1 {
 	public final int index;

@@ -33,7 +33,7 @@ public final class ToggleAction implements kotlin.jvm.functions.Function0 {
                     secondState.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
-            // Any kind other than 0 resets first to an empty v_2 and second to false.
+            // Any kind other than 0 resets first to an empty TextFieldValue and second to false.
             default:
                 this.first.setValue(new TextFieldValue("", 0L, 6));
                 this.second.setValue(Boolean.FALSE);
