@@ -61,7 +61,7 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
                         ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(companion, 16);
                         layouts.ColumnMeasurePolicy columnPolicy = layouts.ColumnLayout.measurePolicy(layouts.Arrangements.Top, ui.Alignments.Start, composerRef, 0);
                         int compositeKeyHash = composerRef.compoundKeyHash;
-                        CompositionLocalMap composedModifier = composerRef.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerRef.getCurrentCompositionLocalMap();
                         ui.Modifier materialized = ui.ModifierMaterializer.materialize(padded, composerRef);
                         node.ComposeUiNode.Companion.getClass();
                         node.NodeConstructor constructorLambda = node.ComposeUiNode.constructor;
@@ -72,7 +72,7 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
                             composerRef.useNode();
                         }
                         runtime.Updater.set(columnPolicy, node.ComposeUiNode.setMeasurePolicy, composerRef);
-                        runtime.Updater.set(composedModifier, node.ComposeUiNode.setResolvedCompositionLocals, composerRef);
+                        runtime.Updater.set(localMap, node.ComposeUiNode.setResolvedCompositionLocals, composerRef);
                         node.NodeSetter setBlock = node.ComposeUiNode.setCompositeKeyHash;
                         // The set block runs when inserting is set or when the stored rememberedValue() differs
                         // from compositeKeyHash.
@@ -94,9 +94,9 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
                                 : headingValue >= 157.5 && headingValue < 202.5 ? " S"
                                 : headingValue >= 202.5 && headingValue < 247.5 ? " SW"
                                 : headingValue >= 247.5 && headingValue < 292.5 ? " W" : headingValue >= 292.5 && headingValue < 337.5 ? " NW" : "" : " N");
-                        TextStyle typography = ((TypographyScheme) composerRef.consume(TypographyLocal.LocalTypography)).displayLarge;
+                        TextStyle textStyle = ((TypographyScheme) composerRef.consume(TypographyLocal.LocalTypography)).displayLarge;
                         TextWidgets.Text(label, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, null, null, 0L, null,
-                                new style.TextAlignment(3), 0L, 0, false, 0, 0, typography, composerRef, 48, 0, 65020);
+                                new style.TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composerRef, 48, 0, 65020);
                         layouts.SpacerLayout.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 8), composerRef);
                         PermissionStatus status = (PermissionStatus) ((MutableState) permissionState).getValue();
                         boolean showRationale = (Boolean) ((MutableState) rationaleState).getValue();
@@ -135,7 +135,7 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
                         ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(companion, 4, 0.0F, 2);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(layouts.Arrangements.Start, alignment, composerRef, 48);
                         int compositeKeyHash = composerRef.compoundKeyHash;
-                        CompositionLocalMap composedModifier = composerRef.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerRef.getCurrentCompositionLocalMap();
                         ui.Modifier materialized = ui.ModifierMaterializer.materialize(padded, composerRef);
                         node.ComposeUiNode.Companion.getClass();
                         node.NodeConstructor constructorLambda = node.ComposeUiNode.constructor;
@@ -146,7 +146,7 @@ public final class CompassComposables implements kotlin.jvm.functions.Function3 
                             composerRef.useNode();
                         }
                         runtime.Updater.set(rowPolicy, node.ComposeUiNode.setMeasurePolicy, composerRef);
-                        runtime.Updater.set(composedModifier, node.ComposeUiNode.setResolvedCompositionLocals, composerRef);
+                        runtime.Updater.set(localMap, node.ComposeUiNode.setResolvedCompositionLocals, composerRef);
                         node.NodeSetter setBlock = node.ComposeUiNode.setCompositeKeyHash;
                         if (composerRef.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerRef.rememberedValue(), compositeKeyHash)) {
                             runtime.Updater.updateCompositeKeyHash(compositeKeyHash, composerRef, compositeKeyHash, setBlock);

@@ -60,9 +60,9 @@ public final class CompassDial implements kotlin.jvm.functions.Function1 {
             float tickInner = radius - radius * 0.3F;
             int cyBits = (int) (center & 0xffffffffL);
             float cy = Float.intBitsToFloat(cyBits);
-            float sinA = (float) Math.sin(angle) * tickInner + cy;
+            float tickStartY = (float) Math.sin(angle) * tickInner + cy;
             long tickStart = (long) Float.floatToRawIntBits(cosA * tickInner + cx) << 32
-                    | Float.floatToRawIntBits(sinA) & 0xffffffffL;
+                    | Float.floatToRawIntBits(tickStartY) & 0xffffffffL;
             float cxOuter = Float.intBitsToFloat(cxBits);
             float outerX = (float) Math.cos(angle) * radius + cxOuter;
             float cyOuter = Float.intBitsToFloat(cyBits);
@@ -124,9 +124,9 @@ public final class CompassDial implements kotlin.jvm.functions.Function1 {
                     float innerT = radius - tickLength;
                     int cyBits2 = (int) (center & 0xffffffffL);
                     float cy2 = Float.intBitsToFloat(cyBits2);
-                    float sinT = (float) Math.sin(radians) * innerT + cy2;
+                    float tickStartPosY = (float) Math.sin(radians) * innerT + cy2;
                     long tickStartPos = (long) Float.floatToRawIntBits(cosT * innerT + cx2) << 32
-                            | Float.floatToRawIntBits(sinT) & 0xffffffffL;
+                            | Float.floatToRawIntBits(tickStartPosY) & 0xffffffffL;
                     float cx3 = Float.intBitsToFloat(cxBits2);
                     float outerTickX = (float) Math.cos(radians) * radius + cx3;
                     float cy3 = Float.intBitsToFloat(cyBits2);

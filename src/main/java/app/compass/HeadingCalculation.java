@@ -27,26 +27,26 @@ implements Function6 {
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        ResultKt.throwOnFailure(object);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         float rawHeading = this.heading;
         float offset = this.headingOffset;
         PermissionStatus status = this.permissionStatus;
         boolean available = this.correctionAvailable;
         boolean enabled = this.correctionEnabled;
-        float floatValue;
+        float correctedHeading;
         float fullTurn;
         // The offset is subtracted only when permission is GRANTED and correction is both
         // available and enabled. In every other case the raw heading is used.
         if (status == PermissionStatus.GRANTED && enabled && available) {
             this.viewModel.sensorTracker.getClass();
-            floatValue = rawHeading - offset;
+            correctedHeading = rawHeading - offset;
             fullTurn = 360;
         } else {
             fullTurn = 360;
-            floatValue = rawHeading % fullTurn;
+            correctedHeading = rawHeading % fullTurn;
         }
         // Normalize into [0, 360)
-        return Float.valueOf((floatValue + fullTurn) % fullTurn);
+        return Float.valueOf((correctedHeading + fullTurn) % fullTurn);
     }
 }

@@ -5,18 +5,18 @@ package app.compass;
  */
 public final class LocationPermissionEffect extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
-    public final CompassViewModel holder;
+    public final CompassViewModel viewModel;
     public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
 
-    public LocationPermissionEffect(CompassViewModel holder, androidx.activity.compose.ManagedActivityResultLauncher launcher, kotlin.coroutines.Continuation completion) {
+    public LocationPermissionEffect(CompassViewModel viewModel, androidx.activity.compose.ManagedActivityResultLauncher launcher, kotlin.coroutines.Continuation completion) {
         super(2, completion);
-        this.holder = holder;
+        this.viewModel = viewModel;
         this.launcher = launcher;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
-        return new LocationPermissionEffect(holder, launcher, completion);
+        return new LocationPermissionEffect(viewModel, launcher, completion);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class LocationPermissionEffect extends coroutines.SuspendLambda imp
         kotlin.ResultKt.throwOnFailure(result);
         // The request is sent whenever the status is anything other than GRANTED, including denied
         // states.
-        if (holder.permissionState.mutableStatus.getValue() != PermissionStatus.GRANTED) {
+        if (viewModel.permissionState.mutableStatus.getValue() != PermissionStatus.GRANTED) {
             launcher.launch("android.permission.ACCESS_FINE_LOCATION");
         }
         return kotlin.Unit.INSTANCE;

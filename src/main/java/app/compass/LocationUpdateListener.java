@@ -4,8 +4,6 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.os.Bundle;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 /**
  * Publishes each new fix into the tracker's state.
  */
@@ -19,13 +17,10 @@ public final class LocationUpdateListener implements LocationListener {
     @Override
     public final void onLocationChanged(Location location) {
         LocationTracker tracker = this.tracker;
-        MutableStateFlow locationState = tracker.location;
-        locationState.setValue(location);
+        tracker.location.setValue(location);
         tracker.updateDeclination(location);
         // locationReady is set last, after the location is stored and updateDeclination has run.
-        Boolean ready = Boolean.TRUE;
-        MutableStateFlow locationReady = tracker.locationReady;
-        locationReady.setValue(ready);
+        tracker.locationReady.setValue(Boolean.TRUE);
     }
 
     /**

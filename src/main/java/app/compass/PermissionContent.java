@@ -7,13 +7,13 @@ import permission.PermissionCardKt;
  */
 public final class PermissionContent implements kotlin.jvm.functions.Function2 {
 
-    public final PermissionStatus permissionState;
+    public final PermissionStatus status;
     public final boolean showRationale;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onRequest;
 
-    public PermissionContent(PermissionStatus permissionState, boolean showRationale, boolean enabled, kotlin.jvm.functions.Function0 onRequest, int mask) {
-        this.permissionState = permissionState;
+    public PermissionContent(PermissionStatus status, boolean showRationale, boolean enabled, kotlin.jvm.functions.Function0 onRequest, int mask) {
+        this.status = status;
         this.showRationale = showRationale;
         this.enabled = enabled;
         this.onRequest = onRequest;
@@ -24,9 +24,7 @@ public final class PermissionContent implements kotlin.jvm.functions.Function2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         int changed = runtime.RecomposeScopeImpl.updateChangedFlags(1);
-        boolean isEnabled = enabled;
-        kotlin.jvm.functions.Function0 callback = onRequest;
-        PermissionCardKt.PermissionCard(permissionState, showRationale, isEnabled, callback, composer, changed);
+        PermissionCardKt.PermissionCard(status, showRationale, enabled, onRequest, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,16 +26,16 @@ public final class PermissionContentLambda implements kotlin.jvm.functions.Funct
     }
 
     /**
-     * Arguments arrive as Object and are cast per branch. p2 is the change mask as a Number. Every
+     * Arguments arrive as Object and are cast per branch. changedObject is the change mask as a Number. Every
      * branch returns Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         switch (this.id) {
             case 0:
-                layouts.ColumnScope outlinedCard = (layouts.ColumnScope) p0;
-                runtime.Composer composer = (runtime.Composer) p1;
-                int changed = ((Number) p2).intValue();
+                layouts.ColumnScope outlinedCard = (layouts.ColumnScope) scope;
+                runtime.Composer composer = (runtime.Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedCard, "$this$OutlinedCard");
                 // Only when the masked bits equal exactly 16 and composer.getSkipping() is true does the
                 // branch call skipToGroupEnd() and emit nothing.
@@ -78,9 +78,9 @@ public final class PermissionContentLambda implements kotlin.jvm.functions.Funct
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                RowScope button = (RowScope) p0;
-                runtime.Composer composer2 = (runtime.Composer) p1;
-                int changed2 = ((Number) p2).intValue();
+                RowScope button = (RowScope) scope;
+                runtime.Composer composer2 = (runtime.Composer) composerObject;
+                int changed2 = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -89,9 +89,9 @@ public final class PermissionContentLambda implements kotlin.jvm.functions.Funct
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                RowScope textButton = (RowScope) p0;
-                runtime.Composer composer3 = (runtime.Composer) p1;
-                int changed3 = ((Number) p2).intValue();
+                RowScope textButton = (RowScope) scope;
+                runtime.Composer composer3 = (runtime.Composer) composerObject;
+                int changed3 = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
@@ -101,9 +101,9 @@ public final class PermissionContentLambda implements kotlin.jvm.functions.Funct
                 return kotlin.Unit.INSTANCE;
             // Reached for id 3 (enableLocationContent), which uses the theme's labelSmall style.
             default:
-                RowScope textButton2 = (RowScope) p0;
-                runtime.Composer composer4 = (runtime.Composer) p1;
-                int changed4 = ((Number) p2).intValue();
+                RowScope textButton2 = (RowScope) scope;
+                runtime.Composer composer4 = (runtime.Composer) composerObject;
+                int changed4 = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButton2, "$this$TextButton");
                 if ((changed4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();

@@ -25,11 +25,11 @@ public final class PermissionTextLambda implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.id) {
             case 0:
-                runtime.Composer composer = (runtime.Composer) p0;
-                int changed = ((Number) p1).intValue();
+                runtime.Composer composer = (runtime.Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 // Uses mask 3 with expected value 2, unlike the 17/16 check in the three-argument
                 // lambdas.
                 if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -84,8 +84,8 @@ public final class PermissionTextLambda implements kotlin.jvm.functions.Function
                     }
                     return kotlin.Unit.INSTANCE;
                 case 1:
-                    runtime.Composer composer2 = (runtime.Composer) p0;
-                    int changed2 = ((Number) p1).intValue();
+                    runtime.Composer composer2 = (runtime.Composer) composerObject;
+                    int changed2 = ((Number) changedObject).intValue();
                     if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
@@ -94,8 +94,8 @@ public final class PermissionTextLambda implements kotlin.jvm.functions.Function
                     return kotlin.Unit.INSTANCE;
                 // Handles id 2 and any higher id.
                 default:
-                    runtime.Composer composer3 = (runtime.Composer) p0;
-                    int changed3 = ((Number) p1).intValue();
+                    runtime.Composer composer3 = (runtime.Composer) composerObject;
+                    int changed3 = ((Number) changedObject).intValue();
                     if ((changed3 & 3) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {

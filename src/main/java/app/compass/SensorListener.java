@@ -84,10 +84,9 @@ public final class SensorListener implements SensorEventListener {
                 // within [-180, 180].
                 float heading = (float) Math.toDegrees(orientationAngles[0]);
                 Float boxedHeading = heading;
-                MutableStateFlow azimuth = state.azimuth;
                 // The raw azimuth is updated on every valid event. Only the smoothed value is
                 // throttled.
-                azimuth.setValue(boxedHeading);
+                state.azimuth.setValue(boxedHeading);
                 ArrayList headingHistory = state.headingHistory;
                 headingHistory.add(Float.valueOf(heading));
                 // The history keeps only the latest historySize (10) headings, dropping the oldest
