@@ -5,12 +5,12 @@ import gesture.PressScope
 import input.PointerChange
 
 class CollectRunner(
-    private val flow: suspend PressScope.(Offset) -> Unit,
-    private val consumer: PressScope,
-    private val ownerRef: PointerChange,
+    private val block: suspend PressScope.(Offset) -> Unit,
+    private val pressScope: PressScope,
+    private val change: PointerChange,
 ) {
     suspend fun run() {
-        // Runs flow with consumer as receiver and the pointer's current position.
-        flow(consumer, ownerRef.position)
+        // Runs block with pressScope as receiver and the pointer's current position.
+        block(pressScope, change.position)
     }
 }

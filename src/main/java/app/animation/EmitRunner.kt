@@ -3,12 +3,12 @@ package app.animation
 import collection.ElementSource
 
 class EmitRunner(
-    private val it: ElementSource,
+    private val source: ElementSource,
 ) {
     suspend fun SequenceScope<Any>.run() {
         while (true) {
             // Stops at the first null, so a null is never yielded.
-            val element: Any = it.nextOrNull() ?: break
+            val element: Any = source.nextOrNull() ?: break
             yield(element)
         }
     }

@@ -5,12 +5,12 @@ import kotlinx.coroutines.Job
 
 class SequenceRunner(
     private val sequenceJob: Job,
-    private val block: PressScope,
+    private val pressScope: PressScope,
 ) {
     suspend fun run() {
         // Waits for the job to finish, including by cancellation, before resetting the press
         // scope.
         sequenceJob.join()
-        block.reset()
+        pressScope.reset()
     }
 }

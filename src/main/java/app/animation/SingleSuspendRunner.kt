@@ -3,10 +3,10 @@ package app.animation
 import gesture.PressScope
 
 class SingleSuspendRunner(
-    private val func: PressScope,
+    private val pressScope: PressScope,
 ) {
     suspend fun run() {
         // Resets the press scope at once, without awaiting any job.
-        func.reset()
+        pressScope.reset()
     }
 }

@@ -3,18 +3,17 @@ package app.animation
 import kotlinx.coroutines.Job
 
 class StartAnimationRunner(
-    private val job: DeltaAnimation,
-    private val scope: ScrollNode,
-    private val animationSpec: ScrollSpec,
-    private val scopeContainer: Job,
+    private val animation: DeltaAnimation,
+    private val node: ScrollNode,
+    private val spec: ScrollSpec,
+    private val job: Job,
 ) {
-    suspend fun run(block: ScrollingScope) {
+    suspend fun run(target: ScrollingScope) {
         // Seeds value before animating so the first frame has a delta.
-        val delta = scope.computeDelta(animationSpec)
-        job.value = delta
-        job.animate(
-            { frameDelta -> scope.applyFrame(block, frameDelta, scopeContainer) },
-            { job.value = scope.computeDelta(animationSpec) },
+        animation.value = node.computeDelta(spec)
+        animation.animate(
+            { frameDelta -> node.applyFrame(target, frameDelta, job) },
+            { animation.value = node.computeDelta(spec) },
         )
     }
 }

@@ -3,11 +3,10 @@ package app.animation
 import kotlinx.coroutines.coroutineScope
 
 class WithContextRunner(
-    private val ownerRef: ScrollHandler,
+    private val handler: ScrollHandler,
 ) {
     suspend fun run(): Any? {
-        val block = ownerRef.channel
         // coroutineScope returns only after ChannelReader and any children it starts complete.
-        return coroutineScope { ChannelReader(block).run(this) }
+        return coroutineScope { ChannelReader(handler.channel).run(this) }
     }
 }
