@@ -166,14 +166,14 @@ public final class AboutScreenContent implements Function3 {
                 // isLargeText selects the smaller size: 16 sp instead of 20 sp.
                 long fontSize = isLargeText ? TextUnitKt.getSp(16) : TextUnitKt.getSp(20);
                 long letterSpacing = TextUnitKt.getSp(4);
-                TextStyle titleStyle2 = new TextStyle(0L, fontSize, fontWeight, fontFamily, letterSpacing, 0, 0L, 16777049);
+                TextStyle titleStyle = new TextStyle(0L, fontSize, fontWeight, fontFamily, letterSpacing, 0, 0L, 16777049);
                 CompositionLocal colorSchemeLocal = ColorSchemeLocal.LocalColorScheme;
 
                 TextWidgets.Text(
                         "Analog Photography Assistant",
                         padded,
                         ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface,
-                        0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle2,
+                        0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle,
                         composer,
                         54, 0, 65016
                 );
@@ -191,17 +191,15 @@ public final class AboutScreenContent implements Function3 {
                 // outer column.
                 composer.end(true);
 
-                Function0 rowFourAction = onRowFourClick;
-                Function0 rowFiveAction = onRowFiveClick;
                 // The seven callbacks are passed in fixed order as one list to ItemGrid, together
                 // with gridColumns. The other branch builds the same list, so keep the two in
                 // step.
-                List listOf = ListFactory.listOf(
+                List rowActions = ListFactory.listOf(
                         onRowOneClick,
                         onRowTwoClick,
                         onRowThreeClick,
-                        rowFourAction,
-                        rowFiveAction,
+                        onRowFourClick,
+                        onRowFiveClick,
                         onRowSixClick,
                         onRowSevenClick
                 );
@@ -211,7 +209,7 @@ public final class AboutScreenContent implements Function3 {
 
                 ListFactory.ItemGrid(
                         gridColumns,
-                        listOf,
+                        rowActions,
                         PaddingKt.padding(gridModifier, largePadding, 0.0f, 2),
                         composer,
                         0
@@ -261,15 +259,15 @@ public final class AboutScreenContent implements Function3 {
 
                 // This branch reads the Context from the composition. The other branch uses the
                 // context field instead.
-                Context context1 = (Context) aboutComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                Context localContext = (Context) aboutComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 // The FeedbackEmailAction is rebuilt only when the Context instance changes or the
                 // slot is still empty. Otherwise the Button receives the same callback object on
                 // every recomposition.
                 aboutComposer.startReplaceableGroup(-532143646);
-                boolean changedContext = aboutComposer.changedInstance(context1);
+                boolean changedContext = aboutComposer.changedInstance(localContext);
                 Object currentFeedbackAction = aboutComposer.rememberedValue();
                 if (changedContext || currentFeedbackAction == composerEmpty) {
-                    currentFeedbackAction = new FeedbackEmailAction(context1, 0);
+                    currentFeedbackAction = new FeedbackEmailAction(localContext, 0);
                     aboutComposer.updateRememberedValue(currentFeedbackAction);
                 }
                 Function0 sendFeedbackCallback = (Function0) currentFeedbackAction;
@@ -377,11 +375,11 @@ public final class AboutScreenContent implements Function3 {
                 // This follows the same remember pattern as the other branch, keyed on the context
                 // field. Kind 1 behaves like kind 0 in FeedbackEmailAction.
                 composer.startReplaceableGroup(-532058160);
-                Context context1 = this.context;
-                boolean changedContext = composer.changedInstance(context1);
+                Context localContext = this.context;
+                boolean changedContext = composer.changedInstance(localContext);
                 Object currentFeedbackAction = composer.rememberedValue();
                 if (changedContext || currentFeedbackAction == composerEmpty) {
-                    currentFeedbackAction = new FeedbackEmailAction(context1, 1);
+                    currentFeedbackAction = new FeedbackEmailAction(localContext, 1);
                     composer.updateRememberedValue(currentFeedbackAction);
                 }
                 Function0 sendFeedbackCallback = (Function0) currentFeedbackAction;
@@ -399,14 +397,12 @@ public final class AboutScreenContent implements Function3 {
                 // Closes the side column, so the grid below becomes the row's second child.
                 composer.end(true);
 
-                Function0 rowFourAction = onRowFourClick;
-                Function0 rowFiveAction = onRowFiveClick;
-                List listOf = ListFactory.listOf(
+                List rowActions = ListFactory.listOf(
                         onRowOneClick,
                         onRowTwoClick,
                         onRowThreeClick,
-                        rowFourAction,
-                        rowFiveAction,
+                        onRowFourClick,
+                        onRowFiveClick,
                         onRowSixClick,
                         onRowSevenClick
                 );
@@ -419,7 +415,7 @@ public final class AboutScreenContent implements Function3 {
                 // unweighted side column is measured.
                 ListFactory.ItemGrid(
                         gridColumns,
-                        listOf,
+                        rowActions,
                         PaddingKt.padding(new LayoutWeightElement(1.0f, true), largePadding),
                         composer,
                         0

@@ -106,13 +106,13 @@ public final class ElevatedCardItem implements Function3 {
                 long tint = ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).primary;
                 Painter painter = (Painter) this.content;
                 // The same label string goes to both the Icon call and the Text below.
-                String str = this.label;
-                IconWidgets.Icon(painter, str, iconModifier, tint, composer, 384, 0);
+                String labelText = this.label;
+                IconWidgets.Icon(painter, labelText, iconModifier, tint, composer, 384, 0);
 
                 SpacerLayout.Spacer(SizeKt.height(modifier, 8), composer);
 
                 TextStyle textStyle = ((TypographyScheme) composer.consume(TypographyLocal.LocalTypography)).titleLarge;
-                TextWidgets.Text(str, null, 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022);
+                TextWidgets.Text(labelText, null, 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022);
 
                 // Closes the node opened by startNode. Each branch must close it exactly once, or
                 // the group structure goes out of balance.

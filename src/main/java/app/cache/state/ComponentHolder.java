@@ -9,5 +9,5 @@ public final class ComponentHolder {
     /**
      * This field is static and mutable, and it stays null until something assigns it.
      */
-    public static ImageLoader component;
+    public static ImageLoader imageLoader;
 }

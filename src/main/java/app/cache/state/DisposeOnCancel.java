@@ -12,7 +12,7 @@ public final class DisposeOnCancel implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object cause) {
         // Any throwable from cancel() is swallowed, so the callback always returns Unit.INSTANCE.
         try {
             this.handle.cancel();

@@ -28,7 +28,7 @@ public final class MemoryTrimCallbacks implements ComponentCallbacks2 {
      * @param context The application [Context].
      */
     public MemoryTrimCallbacks(RealImageLoader owner, Context context) {
-        coil.network.NetworkObserver f;
+        coil.network.NetworkObserver monitor;
         this.context = context;
         // The owner is held weakly so these callbacks never keep it alive. Once the reference is
         // cleared, the next callback unregisters.
@@ -41,17 +41,17 @@ public final class MemoryTrimCallbacks implements ComponentCallbacks2 {
         // permission. It also falls back when building RealNetworkObserver throws.
         if (connectivityManager == null
                 || androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") != 0) {
-            f = new CodeLookup(7);
+            monitor = new CodeLookup(7);
         } else {
             try {
-                f = new RealNetworkObserver(connectivityManager, this);
+                monitor = new RealNetworkObserver(connectivityManager, this);
             } catch (Exception ignored) {
-                f = new CodeLookup(7);
+                monitor = new CodeLookup(7);
             }
         }
-        this.networkMonitor = f;
+        this.networkMonitor = monitor;
         // The connectivity flag starts from a single read of whichever monitor was chosen.
-        this.connected = f.isOnline();
+        this.connected = monitor.isOnline();
         this.shutdownStarted = new AtomicBoolean(false);
     }
 
@@ -69,7 +69,7 @@ public final class MemoryTrimCallbacks implements ComponentCallbacks2 {
     @Override
     public final void onConfigurationChanged(Configuration configuration) {
         // A configuration change is used only to notice that the owner has been collected.
-        if (((RealImageLoader) this.owner.get()) == null) unregister();
+        if (this.owner.get() == null) unregister();
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class StartContinuation extends kotlin.coroutines.jvm.internal.Cont
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks the label as resumed, while the low bits keep the suspension point.
         this.label |= Integer.MIN_VALUE;
         return coil.util.Lifecycles.awaitStarted(null, this);
