@@ -14,17 +14,17 @@ public final class CrossFadeFactory implements TransitionFactory {
 	}
 
 	@Override
-	public final Transition build(TransitionTarget target, ImageResult dataSource) {
-		// Only SuccessResult sources can cross-fade; any other source gets a NoTransition.
-		if (!(dataSource instanceof SuccessResult)) {
-			return new NoTransition(target, dataSource);
+	public final Transition build(TransitionTarget target, ImageResult result) {
+		// Only a SuccessResult can cross-fade; any other result gets a NoTransition.
+		if (!(result instanceof SuccessResult)) {
+			return new NoTransition(target, result);
 		}
 
-		if (((SuccessResult) dataSource).dataSource == 1) {
-			return new NoTransition(target, dataSource);
+		if (((SuccessResult) result).dataSource == 1) {
+			return new NoTransition(target, result);
 		}
 
-		return new CrossFadeTransition(target, dataSource, durationMillis);
+		return new CrossFadeTransition(target, result, durationMillis);
 	}
 
 	@Override

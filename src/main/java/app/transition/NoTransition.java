@@ -6,28 +6,25 @@ import coil.request.ErrorResult;
 import coil.request.ImageResult;
 import coil.request.SuccessResult;
 
-import android.graphics.drawable.Drawable;
-
 /**
- * Holds the target and source but applies no animation. This is the fallback wherever a cross-fade
+ * Holds the target and result but applies no animation. This is the fallback wherever a cross-fade
  * is not built.
  */
 public final class NoTransition implements Transition {
 	public final TransitionTarget target;
-	public final ImageResult dataSource;
+	public final ImageResult result;
 
-	public NoTransition(TransitionTarget target, ImageResult dataSource) {
+	public NoTransition(TransitionTarget target, ImageResult result) {
 		this.target = target;
-		this.dataSource = dataSource;
+		this.result = result;
 	}
 
 	@Override
 	public final void start() {
-		if (dataSource instanceof SuccessResult) {
-			Drawable drawable = ((SuccessResult) dataSource).drawable;
-			target.onSuccess(drawable);
-		} else if (dataSource instanceof ErrorResult) {
-			target.onError(dataSource.getDrawable());
+		if (result instanceof SuccessResult) {
+			target.onSuccess(((SuccessResult) result).drawable);
+		} else if (result instanceof ErrorResult) {
+			target.onError(result.getDrawable());
 		}
 	}
 }

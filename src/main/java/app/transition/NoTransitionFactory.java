@@ -7,8 +7,8 @@ import coil.request.ImageResult;
 public final class NoTransitionFactory implements TransitionFactory {
 
 	@Override
-	public final Transition build(TransitionTarget target, ImageResult dataSource) {
-		return new NoTransition(target, dataSource);
+	public final Transition build(TransitionTarget target, ImageResult result) {
+		return new NoTransition(target, result);
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import coil.request.ImageResult;
 
 public interface TransitionFactory {
 
-	Transition build(TransitionTarget target, ImageResult dataSource);
+	Transition build(TransitionTarget target, ImageResult result);
 
 
 	/**
