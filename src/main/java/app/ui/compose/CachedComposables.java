@@ -6,9 +6,7 @@ public abstract class CachedComposables {
 
     static {
         // Built once at class load, so every caller shares these two wrapper instances.
-        ExposureComposables exposureComposables = ExposureComposables.OVER;
-        overText = new lambdas.ComposableLambdaImpl(exposureComposables, false, -890633702);
-        ResetCancelButtons resetCancelButtons = ResetCancelButtons.RESET;
-        resetButton = new lambdas.ComposableLambdaImpl(resetCancelButtons, false, 436231993);
+        overText = new lambdas.ComposableLambdaImpl(ExposureComposables.OVER, false, -890633702);
+        resetButton = new lambdas.ComposableLambdaImpl(ResetCancelButtons.RESET, false, 436231993);
     }
 }

@@ -16,8 +16,8 @@ public final class CallbackFactory implements kotlin.jvm.functions.Function1 {
     public final SoftwareKeyboardController controller;
     public final androidx.compose.ui.focus.FocusManager manager;
 
-    public CallbackFactory(SoftwareKeyboardController controller, androidx.compose.ui.focus.FocusManager manager, int i) {
-        this.kind = i;
+    public CallbackFactory(SoftwareKeyboardController controller, androidx.compose.ui.focus.FocusManager manager, int kind) {
+        this.kind = kind;
         this.controller = controller;
         this.manager = manager;
     }

@@ -32,8 +32,8 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final Object first;
     public final Object second;
 
-    public PointerHandler(int i, Object first, Object second) {
-        this.kind = i;
+    public PointerHandler(int kind, Object first, Object second) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
     }

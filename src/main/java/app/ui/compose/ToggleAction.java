@@ -11,8 +11,8 @@ public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     public final MutableState first;
     public final MutableState second;
 
-    public ToggleAction(MutableState first, MutableState second, int i) {
-        this.kind = i;
+    public ToggleAction(MutableState first, MutableState second, int kind) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
     }
