@@ -25,16 +25,16 @@ public final class ExposureComposables implements kotlin.jvm.functions.Function2
     public static final ExposureComposables SELECT_FILM_TITLE = new ExposureComposables(4);
     public final int kind;
 
-    public ExposureComposables(int i) {
-        this.kind = i;
+    public ExposureComposables(int kind) {
+        this.kind = kind;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                int changed = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 // The bit test runs first, so getSkipping() is consulted only when the low two bits of
                 // changed equal 2. For any other value the text is always emitted.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
@@ -67,8 +67,8 @@ public final class ExposureComposables implements kotlin.jvm.functions.Function2
                 return Unit.INSTANCE;
             // Plain label text with every other argument left at its default.
             case 1:
-                Composer composer2 = (Composer) obj;
-                int changed2 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerObject;
+                int changed2 = ((Number) changedObject).intValue();
                 if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
                     TextWidgets.Text(
                             "Metered Exposure (seconds)",
@@ -97,8 +97,8 @@ public final class ExposureComposables implements kotlin.jvm.functions.Function2
             // Shows the "Select film" label with a color read from the same local as case 0, but
             // onSurfaceVariant instead of onErrorContainer.
             case 2:
-                Composer composer3 = (Composer) obj;
-                int changed3 = ((Number) obj2).intValue();
+                Composer composer3 = (Composer) composerObject;
+                int changed3 = ((Number) changedObject).intValue();
                 if ((changed3 & 3) != 2 || !composer3.getSkipping()) {
                     IconWidgets.Icon(
                             graphics.Icons.film(),
@@ -114,15 +114,15 @@ public final class ExposureComposables implements kotlin.jvm.functions.Function2
                 return Unit.INSTANCE;
             // Kind 3 emits nothing; the only call it can make is skipToGroupEnd() on the skip path.
             case 3:
-                Composer composer4 = (Composer) obj;
-                int changed4 = ((Number) obj2).intValue();
+                Composer composer4 = (Composer) composerObject;
+                int changed4 = ((Number) changedObject).intValue();
                 if ((changed4 & 3) != 2 || !composer4.getSkipping()) {} else {
                     composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer5 = (Composer) obj;
-                int changed5 = ((Number) obj2).intValue();
+                Composer composer5 = (Composer) composerObject;
+                int changed5 = ((Number) changedObject).intValue();
                 if ((changed5 & 3) != 2 || !composer5.getSkipping()) {
                     TextWidgets.Text(
                             "Select Film",

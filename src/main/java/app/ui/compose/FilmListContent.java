@@ -38,8 +38,8 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
     public final Object fourth;
     public final Object fifth;
 
-    public FilmListContent(Object first, Object second, Object third, Object fourth, Object fifth, int i) {
-        this.kind = i;
+    public FilmListContent(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -48,11 +48,11 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                int changed = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     ui.ModifierCompanion base = ui.ModifierCompanion.INSTANCE;
                     ui.Modifier scrollModifier = ScrollKt.verticalScroll(base, ScrollKt.rememberScrollState(composer), true);
@@ -143,8 +143,8 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
                 }
                 break;
             default:
-                Composer composer2 = (Composer) obj;
-                int changed2 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerObject;
+                int changed2 = ((Number) changedObject).intValue();
                 if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
                     androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.first;
                     boolean entryChanged = composer2.changedInstance(entry);

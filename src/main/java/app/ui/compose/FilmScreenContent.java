@@ -55,18 +55,18 @@ public final class FilmScreenContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues paddingValues = (PaddingValues) obj;
-        runtime.Composer composer = (runtime.Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
+        PaddingValues paddingValues = (PaddingValues) paddingObject;
+        runtime.Composer composer = (runtime.Composer) composerObject;
+        int changedFlags = ((Number) changedObject).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        // If bits 2 and 4 (mask 6) of intValue are both clear, one is filled in from the check on
+        // If bits 2 and 4 (mask 6) of changedFlags are both clear, one is filled in from the check on
         // paddingValues: 4 if it passes, 2 if not. Otherwise the caller's bits are kept, e.g. 0
         // with a passing check gives 4.
-        int i = (intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue;
+        int flags = (changedFlags & 6) == 0 ? changedFlags | (composer.changed(paddingValues) ? 4 : 2) : changedFlags;
         // The skip path needs bit 16 and bit 2 set and bit 1 clear. 18 and 22 both qualify (22 &
         // 19 = 18); 4 and 20 never do.
-        if ((i & 19) == 18 && composer.getSkipping()) {
+        if ((flags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;

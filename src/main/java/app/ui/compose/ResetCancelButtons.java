@@ -17,17 +17,17 @@ public final class ResetCancelButtons implements kotlin.jvm.functions.Function3 
     public static final ResetCancelButtons CANCEL = new ResetCancelButtons(1);
     public final int kind;
 
-    public ResetCancelButtons(int i) {
-        this.kind = i;
+    public ResetCancelButtons(int kind) {
+        this.kind = kind;
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
-                RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope scope = (RowScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Mask 17 tests bits 0 and 4 together. Only the value 16 (bit 4 set, bit 0 clear)
                 // lets getSkipping() be consulted. For example, 0, 1 and 17 always emit the label.
@@ -58,9 +58,9 @@ public final class ResetCancelButtons implements kotlin.jvm.functions.Function3 
                 return Unit.INSTANCE;
             // Any kind other than 0 lands here and shows Cancel.
             default:
-                RowScope scope2 = (RowScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                RowScope scope2 = (RowScope) scopeObject;
+                Composer composer2 = (Composer) composerObject;
+                int changed2 = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     TextWidgets.Text(

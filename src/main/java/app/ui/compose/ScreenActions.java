@@ -19,8 +19,8 @@ public final class ScreenActions implements kotlin.jvm.functions.Function0 {
     public final Object argument;
     public final MutableState state;
 
-    public ScreenActions(Object target, Object argument, MutableState state, int i) {
-        this.kind = i;
+    public ScreenActions(Object target, Object argument, MutableState state, int kind) {
+        this.kind = kind;
         this.target = target;
         this.argument = argument;
         this.state = state;
