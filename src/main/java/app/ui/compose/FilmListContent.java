@@ -84,8 +84,8 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
                     // three pairs inside the loop. Keep the calls paired when editing.
                     composer.startReplaceableGroup(693831587);
                     List list = (List) this.first;
-                    for (String str : (List<String>) list) {
-                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) this.second, str);
+                    for (String item : (List<String>) list) {
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) this.second, item);
                         composer.startReplaceableGroup(693858254);
                         // Supporting text is built only while the third setting's state is true;
                         // otherwise it is null.
@@ -93,18 +93,18 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
                                 .state.getValue()).booleanValue()
                                 ? lambdas.ComposableLambdaKt.rememberComposableLambda(
                                 -2038166049,
-                                new TextContents(str, 5),
+                                new TextContents(item, 5),
                                 composer)
                                 : null;
                         composer.end(false);
                         composer.startReplaceableGroup(-1893525690);
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.fourth;
-                        // The single | makes both g calls always run. The click action is rebuilt
-                        // only when onSelect or str changes, or when the slot is still empty.
-                        boolean keysChanged = composer.changed(onSelect) | composer.changed(str);
+                        // The single | makes both changed calls always run. The click action is rebuilt
+                        // only when onSelect or item changes, or when the slot is still empty.
+                        boolean keysChanged = composer.changed(onSelect) | composer.changed(item);
                         Object cached = composer.rememberedValue();
                         if (keysChanged || cached == runtime.Composer.Empty) {
-                            cached = new ScreenActions(onSelect, str, (MutableState) this.fifth, 0);
+                            cached = new ScreenActions(onSelect, item, (MutableState) this.fifth, 0);
                             composer.updateRememberedValue(cached);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
@@ -115,7 +115,7 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
                         // height of the gap between rows.
                         float spacing = 4;
                         ListItemWidgets.ListItem(
-                                lambdas.ComposableLambdaKt.rememberComposableLambda(-1444046085, new ExposureListContent(str, selected),
+                                lambdas.ComposableLambdaKt.rememberComposableLambda(-1444046085, new ExposureListContent(item, selected),
                                         composer),
                                 androidx.compose.foundation.layout.PaddingKt.padding(rowModifier, spacing, 0.0f, 2),
                                 supporting,
@@ -129,7 +129,7 @@ public final class FilmListContent implements kotlin.jvm.functions.Function2 {
                         composer.startReplaceableGroup(693894429);
                         // An item equal to CollectionsKt.last(list) gets no spacer. With duplicate strings,
                         // every copy of that value loses it.
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(str, kotlin.collections.CollectionsKt.last(list))) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(item, kotlin.collections.CollectionsKt.last(list))) {
                             layouts.SpacerLayout.Spacer(
                                     androidx.compose.foundation.layout.SizeKt.height(base, spacing), composer);
                         }

@@ -52,17 +52,17 @@ public final class ScreenActions implements kotlin.jvm.functions.Function0 {
                         Object systemService = context.getSystemService("location");
                         LocationManager locationManager = systemService instanceof LocationManager ? (LocationManager) systemService : null;
                         if (locationManager != null) {
-                            Location lastKnownLocation = locationManager.getLastKnownLocation("gps");
-                            Location lastKnownLocation2 = locationManager.getLastKnownLocation("network");
+                            Location gpsLocation = locationManager.getLastKnownLocation("gps");
+                            Location networkLocation = locationManager.getLastKnownLocation("network");
                             // When only one fix exists, that fix is used. When both exist, the
                             // smaller accuracy radius wins and a tie goes to network; a gps fix at
                             // 12 m beats network at 30 m.
-                            if (lastKnownLocation == null || lastKnownLocation2 == null) {
-                                location = lastKnownLocation != null ? lastKnownLocation : lastKnownLocation2;
-                            } else if (lastKnownLocation.getAccuracy() < lastKnownLocation2.getAccuracy()) {
-                                location = lastKnownLocation;
+                            if (gpsLocation == null || networkLocation == null) {
+                                location = gpsLocation != null ? gpsLocation : networkLocation;
+                            } else if (gpsLocation.getAccuracy() < networkLocation.getAccuracy()) {
+                                location = gpsLocation;
                             } else {
-                                location = lastKnownLocation2;
+                                location = networkLocation;
                             }
                         }
                     }
@@ -80,8 +80,8 @@ public final class ScreenActions implements kotlin.jvm.functions.Function0 {
                 return Unit.INSTANCE;
             default:
                 // Stores the option's value first, then sets the state to false.
-                Integer num = ((Option) this.argument).value;
-                ((MutableSetting) this.target).setValue.invoke(num);
+                Integer value = ((Option) this.argument).value;
+                ((MutableSetting) this.target).setValue.invoke(value);
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
