@@ -24,21 +24,21 @@ public final class CameraTask implements Runnable {
     public final void run() {
         switch (this.id) {
             case 0:
-                ((androidx.camera.core.processing.concurrent.DualSurfaceProcessorNode) this.receiver).createAndSendSurfaceOutput((CameraInternal) this.useCaseName, (CameraInternal) this.useCaseConfig, (SurfaceEdge) this.sessionConfig, (SurfaceEdge) this.surfaceConfig, (Map.Entry) this.useCaseList);
+                ((androidx.camera.core.processing.concurrent.DualSurfaceProcessorNode) this.receiver).createAndSendSurfaceOutput((CameraInternal) this.first, (CameraInternal) this.second, (SurfaceEdge) this.third, (SurfaceEdge) this.fourth, (Map.Entry) this.fifth);
                 return;
             // Every id other than 0 runs the reset path: log, update the attach state with the new
             // configuration, then add or remove the metering use case, reset and update the capture
             // session, in that order.
             default:
                 Camera2CameraImpl camera = (Camera2CameraImpl) this.receiver;
-                String name = (String) this.useCaseName;
-                SessionConfig config = (SessionConfig) this.useCaseConfig;
-                UseCaseConfig session = (UseCaseConfig) this.sessionConfig;
-                StreamSpec surface = (StreamSpec) this.surfaceConfig;
-                List useCases = (List) this.useCaseList;
+                String name = (String) this.first;
+                SessionConfig sessionConfig = (SessionConfig) this.second;
+                UseCaseConfig useCaseConfig = (UseCaseConfig) this.third;
+                StreamSpec streamSpec = (StreamSpec) this.fourth;
+                List captureTypes = (List) this.fifth;
                 camera.getClass();
                 camera.debugLog("Use case "+name+" RESET", null);
-                camera.mUseCaseAttachState.updateUseCase(name, config, session, surface, useCases);
+                camera.mUseCaseAttachState.updateUseCase(name, sessionConfig, useCaseConfig, streamSpec, captureTypes);
                 camera.addOrRemoveMeteringRepeatingUseCase();
                 camera.resetCaptureSession();
                 camera.updateCaptureSessionConfig();
@@ -55,19 +55,19 @@ public final class CameraTask implements Runnable {
     /**
      * kind becomes id. The other arguments are stored unchanged and interpreted only in run().
      */
-    public CameraTask(Object receiver, Object useCaseName, Object useCaseConfig, Object sessionConfig, Object surfaceConfig, Object useCaseList, int kind) {
+    public CameraTask(Object receiver, Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
         this.id = kind;
         this.receiver = receiver;
-        this.useCaseName = useCaseName;
-        this.useCaseConfig = useCaseConfig;
-        this.sessionConfig = sessionConfig;
-        this.surfaceConfig = surfaceConfig;
-        this.useCaseList = useCaseList;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
     public final Object receiver;
-    public final Object useCaseName;
-    public final Object useCaseConfig;
-    public final Object sessionConfig;
-    public final Object surfaceConfig;
-    public final Object useCaseList;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
 }

@@ -23,12 +23,12 @@ public final class SurfaceReleaser implements androidx.core.util.Consumer {
     @Override
     public final void accept(Object result) {
         PreviewSession previewSession = session;
-        SurfaceTexture st = texture;
+        SurfaceTexture texture = this.texture;
         Surface surface = this.surface;
         previewSession.getClass();
         // The frame listener is cleared before release so no callback reaches a released texture.
-        st.setOnFrameAvailableListener(null);
-        st.release();
+        texture.setOnFrameAvailableListener(null);
+        texture.release();
         surface.release();
         // The count is lowered before releaseIfUnused(), so that check sees this surface as gone.
         previewSession.activeSurfaceCount--;

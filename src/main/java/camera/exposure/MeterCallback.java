@@ -23,20 +23,20 @@ public final class MeterCallback implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object result) {
         switch (kind) {
             case 0: {
-                MeterReading meter = (MeterReading) o;
-                Intrinsics.checkNotNullParameter(meter, "reading");
+                MeterReading reading = (MeterReading) result;
+                Intrinsics.checkNotNullParameter(reading, "reading");
 
                 // Both branches store their result first and only then set evaluatingExposure to
                 // false, ending the evaluation.
-                meterReadingMutable.setValue(meter);
+                meterReadingMutable.setValue(reading);
                 this.evaluatingExposure.setValue(false);
                 return Unit.INSTANCE;
             }
             default: {
-                String settings = (String) o;
+                String settings = (String) result;
                 Intrinsics.checkNotNullParameter(settings, "settings");
 
                 unnamed.NotesComposables.insertText(meterReadingMutable, settings);
