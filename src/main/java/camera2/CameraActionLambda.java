@@ -42,17 +42,15 @@ public final class CameraActionLambda implements kotlin.jvm.functions.Function2 
          // feed into them.
          int updatedFlags = runtime.RecomposeScopeImpl.updateChangedFlags(27655);
          kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)this.callback;
-         kotlin.jvm.functions.Function0 action = this.action;
-         LightMeterScreen.isoMenu((ui.Modifier)this.target, this.value, this.enabled, callback, action, composer, updatedFlags);
+         LightMeterScreen.isoMenu((ui.Modifier)this.target, this.value, this.enabled, callback, this.action, composer, updatedFlags);
          return kotlin.Unit.INSTANCE;
       }
       default: {
          runtime.Composer composer = (runtime.Composer)composerArg;
          ((Number)changedArg).intValue();
          int updatedFlags = runtime.RecomposeScopeImpl.updateChangedFlags(27649);
-         kotlin.jvm.functions.Function0 action = this.action;
          kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.callback;
-         LightMeterScreen.meterPanel(this.enabled, (camera2.MeterState)this.target, this.value, action, callback, composer, updatedFlags);
+         LightMeterScreen.meterPanel(this.enabled, (camera2.MeterState)this.target, this.value, this.action, callback, composer, updatedFlags);
          return kotlin.Unit.INSTANCE;
       }
       }

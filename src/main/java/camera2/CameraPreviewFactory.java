@@ -32,12 +32,7 @@ public final class CameraPreviewFactory implements kotlin.jvm.functions.Function
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
       androidx.camera.view.PreviewView previewView = new androidx.camera.view.PreviewView(context);
       previewView.setImplementationMode(androidx.camera.view.PreviewView.ImplementationMode.PERFORMANCE);
-      MutableState cameraState = this.cameraState;
-      MutableState errorMessageState = this.errorMessageState;
-      LifecycleOwner lifecycleOwner = this.lifecycleOwner;
-      kotlin.jvm.functions.Function0 onFailure = this.onFailure;
-      MutableState imageCaptureState = this.imageCaptureState;
-      InitCameraCoroutine initCamera = new InitCameraCoroutine(context, lifecycleOwner, onFailure, previewView, imageCaptureState, cameraState, errorMessageState, null);
+      InitCameraCoroutine initCamera = new InitCameraCoroutine(context, this.lifecycleOwner, this.onFailure, previewView, this.imageCaptureState, this.cameraState, this.errorMessageState, null);
       // Start camera setup on the given scope
       BuildersKt.launch(this.scope, null, initCamera, 3);
       return previewView;

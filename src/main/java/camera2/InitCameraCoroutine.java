@@ -42,9 +42,7 @@ public final class InitCameraCoroutine extends coroutines.SuspendLambda implemen
 
    @Override
    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
-      MutableState cameraState = this.cameraState;
-      MutableState errorMessageState = this.errorMessageState;
-      return new InitCameraCoroutine(this.context, this.lifecycleOwner, this.onFailure, this.previewView, this.imageCaptureState, cameraState, errorMessageState, completion);
+      return new InitCameraCoroutine(this.context, this.lifecycleOwner, this.onFailure, this.previewView, this.imageCaptureState, this.cameraState, this.errorMessageState, completion);
    }
 
    @Override

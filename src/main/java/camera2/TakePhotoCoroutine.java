@@ -39,10 +39,8 @@ public final class TakePhotoCoroutine extends coroutines.SuspendLambda implement
 
    @Override
    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
-      kotlin.jvm.functions.Function1 onPhotoSaved = this.onPhotoSaved;
-      MutableState errorMessageState = this.errorMessageState;
       // Copies every field into a fresh instance bound to the new completion.
-      return new TakePhotoCoroutine(this.shouldCapture, this.context, this.onFailure, this.imageCaptureState, this.cameraState, this.requestId, onPhotoSaved, errorMessageState, completion);
+      return new TakePhotoCoroutine(this.shouldCapture, this.context, this.onFailure, this.imageCaptureState, this.cameraState, this.requestId, this.onPhotoSaved, this.errorMessageState, completion);
    }
 
    @Override
