@@ -159,12 +159,12 @@ public final class CameraCoordinator implements androidx.camera.core.OnImageSave
          if (searchParents) {
             androidx.navigation.NavGraph parent = ((androidx.navigation.NavGraph)this.source).parent;
             if (parent != null) {
-               CameraCoordinator parentNodes = parent.impl;
+               CameraCoordinator parentImpl = parent.impl;
                if (kotlin.text.StringsKt.isBlank(route)) {
                   return null;
                }
 
-               return parentNodes.findNodeByRoute(route, true);
+               return parentImpl.findNodeByRoute(route, true);
             }
          }
 
@@ -290,7 +290,7 @@ public final class CameraCoordinator implements androidx.camera.core.OnImageSave
                // Every camera info must carry the Camera2 implementation before its id can be
                // compared.
                androidx.core.util.Preconditions.checkState("CameraInfo doesn't contain Camera2 implementation.", implementation instanceof androidx.camera.camera2.internal.Camera2CameraInfoImpl);
-               if (pairedId.equals(((androidx.camera.camera2.internal.Camera2CameraInfoImpl)((androidx.camera.camera2.internal.Camera2CameraInfoImpl)implementation).mCamera2CameraInfo.mCamera2CameraInfoImpl).mCameraId)) {
+               if (pairedId.equals(((androidx.camera.camera2.internal.Camera2CameraInfoImpl)implementation).mCamera2CameraInfo.mCamera2CameraInfoImpl.mCameraId)) {
                   return pairedId;
                }
             }
