@@ -13,11 +13,11 @@ public final class Offset {
         this.packedValue = packedValue;
     }
 
-    public static long copy(long value, float y, int invoke) {
-        // Bit 0 of invoke keeps the packed x, otherwise x becomes 0. Bit 1 keeps the packed y,
+    public static long copy(long value, float y, int mask) {
+        // Bit 0 of mask keeps the packed x, otherwise x becomes 0. Bit 1 keeps the packed y,
         // otherwise the y argument is used.
-        float targetX = (invoke & 1) != 0 ? Float.intBitsToFloat((int) (value >> 32)) : 0.0F;
-        float targetY = (invoke & 2) != 0 ? Float.intBitsToFloat((int) (value & 0xFFFFFFFFL)) : y;
+        float targetX = (mask & 1) != 0 ? Float.intBitsToFloat((int) (value >> 32)) : 0.0F;
+        float targetY = (mask & 2) != 0 ? Float.intBitsToFloat((int) (value & 0xFFFFFFFFL)) : y;
 
         // Masking the low half stops a negative y's sign-extended int from overwriting the x bits.
         return (long) Float.floatToRawIntBits(targetX) << 32 | Float.floatToRawIntBits(targetY) & 0xFFFFFFFFL;

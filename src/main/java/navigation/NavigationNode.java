@@ -20,9 +20,9 @@ public abstract class NavigationNode {
     }
 
 
-    public abstract NavigationHandle createHandle(NavigationRequest rallyNavigationRequest);
+    public abstract NavigationHandle createHandle(NavigationRequest request);
 
-    public void onCommand(NavigationCommand rallyNavigationCommand) {
+    public void onCommand(NavigationCommand command) {
 
     }
 
@@ -30,11 +30,11 @@ public abstract class NavigationNode {
     /**
      * resolveTarget is called again for every event, so no target is held by this class.
      */
-    public void dispatch(NavigationEvent rallyNavigationEvent) {
-        resolveTarget().onEvent(rallyNavigationEvent);
+    public void dispatch(NavigationEvent event) {
+        resolveTarget().onEvent(event);
     }
 
-    public void onAttach(NavigationHost rallyNavigationHost) {
+    public void onAttach(NavigationHost host) {
 
     }
 
