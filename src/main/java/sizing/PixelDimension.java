@@ -21,8 +21,7 @@ public final class PixelDimension extends sizing.Dimension {
          return true;
       } else {
          if (other instanceof PixelDimension) {
-            int otherPx = ((PixelDimension)other).px;
-            if (this.px == otherPx) {
+            if (this.px == ((PixelDimension)other).px) {
                return true;
             }
          }

@@ -30,8 +30,7 @@ public final class ScreenSizeResolver implements SizeResolver, coil.size.Display
          return true;
       } else {
          if (other instanceof ScreenSizeResolver) {
-            Context otherContext = ((ScreenSizeResolver)other).context;
-            if (Intrinsics.areEqual(this.context, otherContext)) {
+            if (Intrinsics.areEqual(this.context, ((ScreenSizeResolver)other).context)) {
                return true;
             }
          }

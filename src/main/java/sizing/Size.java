@@ -27,8 +27,7 @@ public final class Size {
          return false;
       } else {
          Size otherSize = (Size)other;
-         sizing.Dimension otherWidth = otherSize.width;
-         if (!Intrinsics.areEqual(this.width, otherWidth)) {
+         if (!Intrinsics.areEqual(this.width, otherSize.width)) {
             return false;
          } else if (!Intrinsics.areEqual(this.height, otherSize.height)) {
             return false;

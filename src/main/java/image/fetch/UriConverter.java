@@ -50,7 +50,7 @@ public final class UriConverter {
                                 // The path must start with '/'. Relative paths fall through and
                                 // return null.
                                 if (path.length() > 0 && CharsKt.equals(path.charAt(0), '/', false)
-                                        && (String) kotlin.collections.CollectionsKt.firstOrNull(uri.getPathSegments()) != null) {
+                                        && kotlin.collections.CollectionsKt.firstOrNull(uri.getPathSegments()) != null) {
                                     // With no scheme, the whole URI string is used as the file
                                     // path.
                                     if (!Intrinsics.areEqual(uri.getScheme(), "file")) return new File(uri.toString());
