@@ -7,41 +7,41 @@ import kotlin.Unit;
 import runtime.Composer;
 
 /**
- * This holds the screen's inputs and forwards all six, together with p1, to NotesComposables.NotesBottomBar on every call.
+ * This holds the screen's inputs and forwards all six, together with the composer, to NotesComposables.NotesBottomBar on every call.
  */
 public final class NotesScreen implements kotlin.jvm.functions.Function2 {
-    public final Modifier viewState;
-    public final kotlin.jvm.functions.Function0 onOpenNote;
-    public final kotlin.jvm.functions.Function0 onDeleteAll;
+    public final Modifier modifier;
+    public final kotlin.jvm.functions.Function0 onDate;
+    public final kotlin.jvm.functions.Function0 onLocation;
+    public final kotlin.jvm.functions.Function0 onCameraSettings;
     public final kotlin.jvm.functions.Function0 onShare;
-    public final kotlin.jvm.functions.Function0 onAddNote;
-    public final kotlin.jvm.functions.Function0 onSettings;
+    public final kotlin.jvm.functions.Function0 onDeleteAll;
 
     public NotesScreen(
-            Modifier viewState,
-            kotlin.jvm.functions.Function0 onOpenNote,
-            kotlin.jvm.functions.Function0 onDeleteAll,
+            Modifier modifier,
+            kotlin.jvm.functions.Function0 onDate,
+            kotlin.jvm.functions.Function0 onLocation,
+            kotlin.jvm.functions.Function0 onCameraSettings,
             kotlin.jvm.functions.Function0 onShare,
-            kotlin.jvm.functions.Function0 onAddNote,
-            kotlin.jvm.functions.Function0 onSettings,
+            kotlin.jvm.functions.Function0 onDeleteAll,
             int flags) {
-        this.viewState = viewState;
-        this.onOpenNote = onOpenNote;
-        this.onDeleteAll = onDeleteAll;
+        this.modifier = modifier;
+        this.onDate = onDate;
+        this.onLocation = onLocation;
+        this.onCameraSettings = onCameraSettings;
         this.onShare = onShare;
-        this.onAddNote = onAddNote;
-        this.onSettings = onSettings;
+        this.onDeleteAll = onDeleteAll;
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
-        Composer p1 = (Composer) arg0;
-        ((Integer) arg1).getClass();
-        // arg1 must be a non-null Integer, or the line above throws. Its value is not used
-        // otherwise, and n comes from updateChangedFlags(199729).
-        int n = runtime.RecomposeScopeImpl.updateChangedFlags(199729);
-        NotesComposables.NotesBottomBar(this.viewState, this.onOpenNote, this.onDeleteAll,
-                this.onShare, this.onAddNote, this.onSettings, p1, n);
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedObject).getClass();
+        // changedObject must be a non-null Integer, or the line above throws. Its value is not used
+        // otherwise, and changedFlags comes from updateChangedFlags(199729).
+        int changedFlags = runtime.RecomposeScopeImpl.updateChangedFlags(199729);
+        NotesComposables.NotesBottomBar(this.modifier, this.onDate, this.onLocation,
+                this.onCameraSettings, this.onShare, this.onDeleteAll, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
