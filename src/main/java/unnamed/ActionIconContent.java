@@ -40,16 +40,16 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (index) {
             case 0: {
-                Composer c = (Composer) arg0;
-                int i = ((Number) arg1).intValue();
-                // When the low two bits of i equal 2 and c.getSkipping() returns true, c.skipToGroupEnd() runs and
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                // When the low two bits of changed equal 2 and composer.getSkipping() returns true, composer.skipToGroupEnd() runs and
                 // nothing is drawn. All eight cases share this test on a two-bit mask, unlike the
                 // 17 mask in TextButtonContent.
-                if ((i & 3) == 2 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The icon is read from the static field Icons.trash and built only while that
                     // field is null. Once it is stored, later calls reuse the same instance.
@@ -116,18 +116,18 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                     // instead, and the last three icons pass 0L. The final argument is 4 here and
                     // 12 for those three.
                     IconWidgets.Icon(icon, "Delete all notes", null,
-                            ((ColorScheme) c.consume(ColorSchemeLocal.LocalColorScheme)).error,
-                            c, 48, 4);
+                            ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).error,
+                            composer, 48, 4);
                 }
                 break;
             }
             // Cases 1 to 3 differ only in their string. Each passes 0L as the third argument and
             // ends with mask 0x1fffe.
             case 1: {
-                Composer c = (Composer) arg0;
-                int i = ((Number) arg1).intValue();
-                if ((i & 3) == 2 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextWidgets.Text(
                             "Delete All Notes",
@@ -145,7 +145,7 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                             0,
                             0,
                             null,
-                            c,
+                            composer,
                             0x6,
                             0x0,
                             0x1fffe);
@@ -153,10 +153,10 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 2: {
-                Composer c = (Composer) arg0;
-                int i = ((Number) arg1).intValue();
-                if ((i & 3) == 2 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextWidgets.Text(
                             "Are you sure you want to delete all notes? This action cannot be undone.",
@@ -174,7 +174,7 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                             0,
                             0,
                             null,
-                            c,
+                            composer,
                             0x6,
                             0x0,
                             0x1fffe);
@@ -182,10 +182,10 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 3: {
-                Composer c = (Composer) arg0;
-                int i = ((Number) arg1).intValue();
-                if ((i & 3) == 2 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextWidgets.Text(
                             "...",
@@ -203,7 +203,7 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                             0,
                             0,
                             null,
-                            c,
+                            composer,
                             0x6,
                             0x0,
                             0x1fffe);
@@ -211,11 +211,11 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 4: {
-                Composer c = (Composer) arg0;
-                int i = ((Number) arg1).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 // This is the same two-bit test as the text cases, written in hex.
-                if ((i & 0x3) == 0x2 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                if ((changed & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This icon is cached in Icons.calendar, a different field from the one that
                     // holds the trash icon, so the two never overwrite each other.
@@ -294,16 +294,16 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
 
                     // This reads the scheme's onSurfaceVariant, where the trash icon reads error.
                     IconWidgets.Icon(icon, "Insert Date/Time", null,
-                            ((ColorScheme) c.consume(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant,
-                            c, 48, 4);
+                            ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant,
+                            composer, 48, 4);
                 }
                 break;
             }
             case 5: {
-                Composer c = (Composer) arg0;
-                int i = ((Number) arg1).intValue();
-                if ((i & 0x3) == 0x2 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                if ((changed & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This icon is cached in Icons.gpsFix.
                     graphics.ImageVector icon = Icons.gpsFix;
@@ -352,15 +352,15 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
 
                     // This passes 0L and 12 where the first two icons pass a read value and 4.
                     IconWidgets.Icon(icon, "Insert Location", null,
-                            0L, c, 48, 12);
+                            0L, composer, 48, 12);
                 }
                 break;
             }
             case 6: {
-                Composer c = (Composer) arg0;
-                int i = ((Number) arg1).intValue();
-                if ((i & 0x3) == 0x2 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                if ((changed & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This icon is cached in Icons.aperture.
                     graphics.ImageVector icon = Icons.aperture;
@@ -423,16 +423,16 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                     }
 
                     IconWidgets.Icon(icon, "Record camera settings", null,
-                            0L, c, 48, 12);
+                            0L, composer, 48, 12);
                 }
                 break;
             }
             // This handles index 7 and every other value not listed above.
             default: {
-                Composer c = (Composer) arg0;
-                int i = ((Number) arg1).intValue();
-                if ((i & 0x3) == 0x2 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                if ((changed & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This icon is cached in Icons.shareNetwork.
                     graphics.ImageVector icon = Icons.shareNetwork;
@@ -476,7 +476,7 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                     // The string, the 0L and the 12 match the GPS and aperture calls. Only the
                     // icon differs.
                     IconWidgets.Icon(icon, "Share notes", null,
-                            0L, c, 48, 12);
+                            0L, composer, 48, 12);
                 }
                 break;
             }

@@ -26,26 +26,26 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        // Both branches cast arg0 to RowScope, arg1 to Composer and arg2 to Number. The wrong type throws
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        // Both branches cast scopeObject to RowScope, composerObject to Composer and changedObject to Number. The wrong type throws
         // ClassCastException.
         switch (index) {
             case 0: {
-                RowScope tb = (RowScope) arg0;
-                Composer c = (Composer) arg1;
-                int i = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(tb, "$this$TextButton");
-                // When bits 0 and 4 of i read exactly 16 and c.getSkipping() returns true, c.skipToGroupEnd() runs and no
+                RowScope scope = (RowScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                // When bits 0 and 4 of changed read exactly 16 and composer.getSkipping() returns true, composer.skipToGroupEnd() runs and no
                 // text is drawn.
-                if ((i & 17) == 16 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only this label passes the scheme's error colour. Cancel passes 0L
                     // in that position and ends with 0x1fffe instead of 0x1fffa.
                     TextWidgets.Text(
                             "Delete",
                             null,
-                            ((ColorScheme) c.consume(ColorSchemeLocal.LocalColorScheme)).error,
+                            ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).error,
                             0L,
                             null,
                             null,
@@ -58,7 +58,7 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
                             0,
                             0,
                             null,
-                            c,
+                            composer,
                             0x6,
                             0x0,
                             0x1fffa);
@@ -67,12 +67,12 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
             }
             // This covers every index other than 0, not just 1.
             default: {
-                RowScope tb = (RowScope) arg0;
-                Composer c = (Composer) arg1;
-                int i = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(tb, "$this$TextButton");
-                if ((i & 17) == 16 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                RowScope scope = (RowScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextWidgets.Text(
                             "Cancel",
@@ -90,7 +90,7 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
                             0,
                             0,
                             null,
-                            c,
+                            composer,
                             0x6,
                             0x0,
                             0x1fffe);
